@@ -1,0 +1,21 @@
+package app.character2;
+
+import vg.l_2;
+
+import wg.u_2;
+
+/**
+ * Key selector returning null for any item, shared through INSTANCE.
+ */
+public final class NullItemKey extends u_2 implements l_2 {
+    public static final NullItemKey INSTANCE = new NullItemKey();
+
+    public NullItemKey() {
+        super(1);
+    }
+
+    @Override
+    public final Void l(Object it) {
+        return null;
+    }
+}

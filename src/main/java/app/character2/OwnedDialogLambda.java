@@ -1,0 +1,52 @@
+package app.character2;
+
+import app.di.Outcome;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Renders the owned page with a result that succeeded but holds no characters.
+ */
+final class OwnedDialogLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public static final OwnedDialogLambda INSTANCE = new OwnedDialogLambda();
+
+    OwnedDialogLambda() {
+        super(2);
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        invoke(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        if (((i & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(2059137182, i, -1, "eu.melbevia.tibia.characters.list.ComposableSingletons$CharactersScreenKt.lambda-9.<anonymous> (CharactersScreen.kt:392)");
+            }
+            // The owned page is selected explicitly, unlike EmptyDialogLambda, which leaves the
+            // page null.
+            CharactersViewModel.Page page = CharactersViewModel.Page.OWNED;
+            // The result is a Success wrapping an empty list, not null, so the screen is given a
+            // completed result with zero entries.
+            Outcome.Success success = new Outcome.Success(CollectionsKt.emptyList());
+            CharactersViewModel.State state = new CharactersViewModel.State(true, page, null, null, success, null, null, null, null, null, 1004, null);
+            // Same argument order as the other samples. The Function0 callbacks share a type, so a
+            // swap would not be caught.
+            CharactersScreenKt.renderCharactersScreen(state, OwnedDialogDismissAction.INSTANCE, OwnedDialogIgnoreFlag.INSTANCE, OwnedDialogConfirmAction.INSTANCE, OwnedDialogIgnoreSelection.INSTANCE, OwnedDialogRetryAction.INSTANCE, composer, 224696);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+                return;
+            }
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

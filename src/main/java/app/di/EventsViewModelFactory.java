@@ -1,0 +1,34 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+
+import app.events.EventsViewModel;
+
+import app.raid.data.RaidFetcher;
+
+import vg.p_2;
+
+import wg.k0_2;
+import wg.t_2;
+import wg.u_2;
+
+public final class EventsViewModelFactory extends u_2 implements p_2 {
+  public EventsViewModelFactory() {
+    super(2);
+  }
+
+  @Override
+  public Object w0(Object scope, Object parameters) {
+    return create((kl.a_2)scope, (hl.a_2)parameters);
+  }
+
+  /**
+   * Like EventCalendarViewModelFactory, this builds from RaidFetcher alone; the ViewModel return
+   * type requires EventsViewModel to extend it.
+   */
+  public final ViewModel create(kl.a_2 $this$viewModel, hl.a_2 it) {
+    t_2.g($this$viewModel, "$this$viewModel");
+    t_2.g(it, "it");
+    return new EventsViewModel((RaidFetcher)$this$viewModel.f(k0_2.b(RaidFetcher.class), null, null));
+  }
+}

@@ -1,0 +1,63 @@
+package app.eventcalendar;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.MaterialTheme;
+import androidx.compose.material.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+
+import app.ui.Colors;
+
+import eu.melbevia.tibia.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class ScheduleUpcomingLambda extends Lambda implements Function3 {
+  public static final ScheduleUpcomingLambda INSTANCE =
+      new ScheduleUpcomingLambda();
+
+  ScheduleUpcomingLambda() {
+    super(3);
+  }
+
+  /**
+   * Draws the upcoming schedule heading as a list item in the secondary-text color; the item scope
+   * must be non-null.
+   */
+  public final void renderContent(LazyItemScope item, Composer $composer, int $changed) {
+    Intrinsics.checkNotNullParameter(item, "$this$item");
+    // Skip when nothing relevant changed since the last composition
+    if (((($changed & 0x51) ^ 0x10) == 0) && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
+    } else {
+      if (ComposerKt.isTraceInProgress()) {
+        // Same key as scheduleUpcomingContent in EventsCalendarSingletons. traceEventEnd runs
+        // under the same check, so the two calls always pair up.
+        ComposerKt.traceEventStart(78362782, $changed, -1, "com.example.tibia.eventcalendar.list.ComposableSingletons$EventsCalendarScreenKt.lambda-2.<anonymous> (EventsCalendarScreen.kt:100)");
+      }
+      String text = StringResources_androidKt.stringResource(R.string.events_schedule_upcoming, $composer, 0);
+      TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 8).a();
+      TextKt.Text(
+          text,
+          null, Colors.INSTANCE.getSecondaryText($composer, 6),
+          0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+          style,
+          $composer, 0, 0, 32762);
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
+      }
+    }
+  }
+
+  @Override
+  public Object invoke(Object p1, Object p2, Object p3) {
+    // Wrong argument types throw ClassCastException, and a null p3 throws NullPointerException.
+    renderContent((LazyItemScope) p1, (Composer) p2, ((Number) p3).intValue());
+    return Unit.INSTANCE;
+  }
+}

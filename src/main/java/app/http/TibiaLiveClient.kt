@@ -1,0 +1,294 @@
+package app.http
+
+import android.util.Log
+import app.di.Result2 as Result
+import app.map.MapStyle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.decodeFromStream
+import okhttp3.Cache
+import okhttp3.Dispatcher
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Call
+import retrofit2.HttpException
+import retrofit2.Retrofit
+import serialization.converter.c_2
+import tibia.model.CharacterRequests
+import tibia.model.DeleteObserverAccountRequest
+import tibia.model.Error
+import tibia.model.HouseRequests
+import tibia.model.IntegrityTokenRequest
+import tibia.model.LinkObserverAccountRequest
+import tibia.model.PostObserverRaidsRequest
+import tibia.model.ProVerificationRequest
+import tibia.model.SubscriptionRequest
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+class TibiaLiveClient(
+	dispatcher: Dispatcher,
+	interceptor: CacheInterceptor,
+	cacheDirectory: File
+) {
+
+	companion object
+
+	private var errorListener: ClientConfigurer? = null
+
+	private val json = Json {
+		d(true)
+	}
+
+	private val api: TibiaLiveApi
+
+	init {
+		val client = OkHttpClient.Builder()
+			.J(60, TimeUnit.SECONDS)
+			.d(20, TimeUnit.SECONDS)
+			.dispatcher(dispatcher)
+			.a(interceptor)
+			.cache(Cache(cacheDirectory, 100L * 1024L * 1024L))
+			.build()
+
+		val converterFactory = c_2.a(json, "application/json".toMediaType())
+		val retrofit = Retrofit.Builder()
+			.baseUrl("https://api.companion.example/")
+			.addConverterFactory(converterFactory)
+			.client(client)
+			.build()
+
+		api = retrofit.create(TibiaLiveApi::class.java)
+	}
+
+	private fun mapException(e: Exception): Result.Failure {
+		val error: Error? = if (e is HttpException) {
+			// Only HTTP failures carry an error body; a body that is missing or not a valid Error
+			// JSON gives null, and the original exception is returned unchanged.
+			e.response()?.errorBody()?.byteStream()?.let {
+				runCatching { json.decodeFromStream<Error>(it) }.getOrNull()
+			}
+		} else {
+			null
+		}
+
+		Log.e("HTTP", "API Error: ${e.message}")
+
+		// A parsed API error is reported to the listener; an unauthorized observer maps to a network error
+		return if (error != null) {
+			// Until setErrorListener is called, parsed errors are only logged and returned, not
+			// reported.
+			errorListener?.configure(error)
+
+			// An unauthorized-observer error becomes a NetworkError, but only after the listener
+			// above has already seen the parsed error.
+			if ((error is Error.ObserverUnauthorizedError)) {
+				Result.Failure(NetworkError())
+			} else {
+				Result.Failure(e)
+			}
+		} else {
+			Result.Failure(e)
+		}
+	}
+
+	private suspend fun <T> execute(block: suspend () -> T): Result<T> {
+		return try {
+			// The block runs on the IO dispatcher, so callers can invoke these methods from the
+			// main thread.
+			val response = withContext(Dispatchers.IO) {
+				block()
+			}
+			Result.Success(response)
+		} catch (e: Exception) {
+			mapException(e)
+		}
+	}
+
+	/**
+	 * Unlike execute, this runs a Retrofit Call itself, so non-2xx responses and empty bodies must
+	 * be turned into failures here.
+	 */
+	private suspend fun <T : Any> executeBody(block: () -> Call<T>): Result<T> {
+		return try {
+			val response = withContext(Dispatchers.IO) {
+				block().execute()
+			}
+
+			if (response.isSuccessful) {
+				val body = response.body()
+				if (body != null) {
+					Result.Success(body)
+				} else {
+					// A 2xx response without a body is treated as a failure. Its errorBody is
+					// null, so mapException returns this exception without notifying the listener.
+					throw HttpException(response)
+				}
+			} else {
+				throw HttpException(response)
+			}
+		} catch (e: Exception) {
+			mapException(e)
+		}
+	}
+
+	fun setErrorListener(errorListener: ClientConfigurer) {
+		this.errorListener = errorListener
+	}
+
+	suspend fun fetchStatus() = execute {
+		api.getObserverCharacters()
+	}
+
+	suspend fun fetchPlayer(player: String) = execute {
+		api.getObserverRaid(player)
+	}
+
+	suspend fun fetchGuild(guild: String) = execute {
+		api.getRaidTypes(guild)
+	}
+
+	suspend fun submitReport(reportRequest: PostObserverRaidsRequest) = execute {
+		api.postObserverRaids(reportRequest)
+	}
+
+	suspend fun fetchResource(request: IntegrityTokenRequest) = executeBody {
+		api.postInfo(request)
+	}
+
+    suspend fun fetchLatest() = executeBody {
+        api.getInfo()
+    }
+
+    suspend fun fetchOnlinePlayers() = execute {
+        api.getSounds()
+    }
+
+    suspend fun fetchNews() = execute {
+        api.getStatus()
+    }
+
+    suspend fun fetchCharacterDeaths(player: String) = execute {
+        api.getWorld(player)
+    }
+    suspend fun fetchHighscores() = execute {
+        api.getWorlds()
+    }
+
+    suspend fun sendReceipt(request: ProVerificationRequest) = execute {
+	    api.verifyPro(request)
+	    // The response is discarded, so callers get Result<Unit> and only learn whether the call
+	    // succeeded.
+	    Unit
+    }
+
+    suspend fun updateSettings(request: SubscriptionRequest) = execute {
+        api.postSubscribe(request)
+	    Unit
+    }
+
+    suspend fun deleteEntry(request: LinkObserverAccountRequest) = execute {
+        api.postObserverAccount(request)
+	    Unit
+    }
+
+    suspend fun logEvent(request: DeleteObserverAccountRequest) = execute {
+        api.deleteObserverAccount(request)
+	    Unit
+    }
+
+    suspend fun fetchKillStatistics(name: String) = execute {
+        api.getCharacter(name)
+    }
+
+    suspend fun fetchWorldInfo(world: String) = execute {
+        api.getCharacterPlaytime(world)
+    }
+
+	suspend fun fetchHouses(houseId: String) = execute {
+		api.getCharacterSnippet(houseId)
+	}
+
+	suspend fun fetchAuction(bid: CharacterRequests) = execute {
+		api.postCharacters(bid)
+	}
+
+	suspend fun fetchBoostedCreature() = execute {
+		api.getConfig()
+	}
+
+	suspend fun fetchCharacterList() = execute {
+		api.getEventCalendar()
+	}
+
+	suspend fun fetchBestiary() = execute {
+		api.getFrontpage()
+	}
+
+    suspend fun fetchMarket(name: String) = execute {
+        api.getGuild(name)
+    }
+
+    suspend fun fetchTibiaCoins(name: String) = execute {
+        api.getGuilds(name)
+    }
+
+    suspend fun fetchTrades(
+        world: String,
+        category: String,
+        vocation: String,
+        page: Int
+    ) = execute {
+        api.getHighscores(world, category, vocation, page)
+    }
+
+    suspend fun fetchGuildMembers(world: String, guild: String) = execute {
+        api.getHouse(world, guild)
+    }
+
+	suspend fun fetchTransfers(
+		sourceWorld: String,
+		targetWorld: String,
+		pvpType: String,
+	) = execute {
+		api.getHouses(sourceWorld, targetWorld, pvpType)
+	}
+
+	suspend fun fetchNotifications(houseId: String, houseLevel: HouseRequests) = execute {
+    	api.postHouses(houseId, houseLevel)
+	}
+
+	suspend fun fetchSettings() = execute {
+		api.getMapInfo()
+	}
+
+	suspend fun fetchCalendar() = execute {
+		api.getMapMarkers()
+	}
+
+	suspend fun search(
+		zoom: Int,
+		level: Int,
+		x: Int,
+		y: Int,
+		floor: MapStyle,
+		version: String
+	) = execute {
+		// The map style is sent by its label, not by the enum itself.
+		api.getMapTile(zoom, level, x, y, floor.label, version)
+	}
+
+    suspend fun fetchItem(id: Int) = execute {
+        api.getNews(id)
+    }
+
+	suspend fun fetchSpell(id: Int) = execute {
+		api.getNewsById(id)
+	}
+
+	suspend fun fetchPing() = execute {
+		api.getObserverAccounts()
+	}
+
+}

@@ -1,0 +1,30 @@
+package app.localdata;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class NewHouseNotification extends Lambda implements Function1 {
+    final boolean value;
+
+    public final NotificationPreferences apply(NotificationPreferences preferences) {
+        Intrinsics.checkNotNullParameter(preferences, "$this$null");
+        // Mask 959 is 1023 minus 2^6. Only the seventh flag takes value, and the other nine keep
+        // their current settings despite the false arguments.
+        return NotificationPreferences.copy$default(preferences, false, false, false, false,
+                false, false, value, false,
+                false, false,
+                959, null
+        );
+    }
+
+    NewHouseNotification(boolean value) {
+        super(1);
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object preferences) {
+        return this.apply((NotificationPreferences) preferences);
+    }
+}

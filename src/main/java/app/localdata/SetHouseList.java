@@ -1,0 +1,34 @@
+package app.localdata;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class SetHouseList extends Lambda implements Function1 {
+    final List value;
+
+    public final LocalDataModel apply(LocalDataModel model) {
+        Intrinsics.checkNotNullParameter(model, "$this$modify");
+        // Mask 786431 is 2^20−1 minus 2^18. Only field 18 takes value, and every other field keeps
+        // its current value.
+        return LocalDataModel.copy$default(model, null, null, null,
+                null, null, null, null,
+                null, null, null, null, null,
+                null, null, null, null,
+                null, null, value, null,
+                786431, null
+        );
+    }
+
+    SetHouseList(List value) {
+        super(1);
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object model) {
+        return this.apply((LocalDataModel) model);
+    }
+}

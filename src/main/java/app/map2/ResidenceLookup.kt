@@ -1,0 +1,66 @@
+package app.map2
+
+import app.di.Result2
+import app.house2.HouseType
+import app.http.TibiaLiveClient
+import tibia.model.HouseRequests
+import tibia.model.Houses
+
+class ResidenceLookup(
+    private val api: TibiaLiveClient,
+) {
+
+    /**
+     * Succeeds only when every result succeeded. The house lists are then concatenated in argument
+     * order, and a success without data adds nothing. Otherwise the cause of the first failure is
+     * returned and any later results are dropped.
+     */
+    private fun combineResults(vararg transfersResults: Result2<*>): Result2<*> =
+        if (transfersResults.all { it is Result2.Success }) {
+            val houses = transfersResults
+                .flatMap {
+                    (it.getOrNull() as Houses?)?.houses?.toList().orEmpty()
+                }
+            Result2.Success(houses)
+        } else {
+            Result2.Failure((transfersResults.first { it is Result2.Failure } as Result2.Failure).cause)
+        }
+
+    suspend fun queryDetails(characterName: String, membersWorld: String) =
+        api.fetchGuildMembers(characterName, membersWorld)
+
+    suspend fun lookupResidence(name: String, world: String, type: HouseType): Result2<*> {
+        return when (type) {
+            HouseType.HOUSE -> {
+                val response = api.fetchTransfers(name, world, "house")
+                combineResults(response)
+            }
+
+            HouseType.GUILDHALL -> {
+                val response = api.fetchTransfers(name, world, "guildhall")
+                combineResults(response)
+            }
+
+            // Both requests always run, one after the other, even if the first fails. House
+            // entries come before guildhall entries in the combined list.
+            HouseType.BOTH -> {
+                val house = api.fetchTransfers(name, world, "house")
+                val guildhall = api.fetchTransfers(name, world, "guildhall")
+                combineResults(house, guildhall)
+            }
+        }
+    }
+
+    suspend fun searchCharacters(characterName: String, characterNames: List<String>): Result2<*> {
+        val response = api.fetchNotifications(
+            characterName = characterName,
+            houseRequests = HouseRequests(characterNames)
+        )
+        return if (response is Result2.Success) {
+            val houses = response.data.houses.toList()
+            Result2.Success(houses)
+        } else {
+            Result2.Failure((response as Result2.Failure).cause)
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.playtime;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.t_2;
+
+import app.playtime2.PlayTimeController;
+
+public final class PlayTimeViewModel extends ViewModel {
+	private final t_2 flow;
+
+	public PlayTimeViewModel(PlayTimeController playTimeController) {
+		// Captured once at construction; getFlow always returns this same instance.
+		this.flow = playTimeController.getPlayTimeState();
+	}
+
+	@NonNull
+	public final t_2 getFlow() {
+		return this.flow;
+	}
+}

@@ -1,0 +1,24 @@
+package app.worlds.detail;
+
+import app.ui.lambda.ComposableLambdaKt;
+
+import vg.Function3;
+
+public final class MiniWorldChangesSingletons {
+  public static final MiniWorldChangesSingletons INSTANCE;
+
+  public static Function3 lambda1;
+
+  static {
+    MiniWorldChangesSingletons miniworldchangessingletons;
+    miniworldchangessingletons = new MiniWorldChangesSingletons();
+    INSTANCE = miniworldchangessingletons;
+    // The key 803384270 is the same one SettingsButtonContent passes when tracing; change both
+    // together.
+    lambda1 = ComposableLambdaKt.composableLambdaInstance(803384270, false, SettingsButtonContent.instance);
+  }
+
+  public final Function3 getSettingsButtonLambda() {
+    return lambda1;
+  }
+}

@@ -1,0 +1,46 @@
+package app.worlds.detail;
+
+import eu.melbevia.tibia.R;
+import jg.g0_2;
+import k0.m_2;
+import vg.r_2;
+import w.i0_2;
+import w.r0_2;
+import wg.t_2;
+import wg.u_2;
+
+/**
+ * Stateless singleton. Its key -729967421 equals the one stored with lambda$Ursagodon$1 in
+ * MiniWorldChanges.
+ */
+final class UrsagodonLambda extends u_2 implements r_2 {
+    public static final UrsagodonLambda INSTANCE = new UrsagodonLambda();
+
+    UrsagodonLambda() {
+        super(4);
+    }
+
+    public final void Content(r0_2 $this$$receiver, int it, k0.k_2 $composer, int $changed) {
+        t_2.g($this$$receiver, "$this$$receiver");
+        // Skip when nothing changed and the composer allows skipping
+        if (($changed & 641) == 128 && $composer.s()) {
+            $composer.A();
+        } else {
+            if (m_2.M()) {
+                m_2.X(-729967421, $changed, -1, "app.worlds.detail.ComposableSingletons$MiniWorldChangesDataKt.lambda-27.<anonymous> (MiniWorldChangesData.kt:269)");
+            }
+            // The only non-zero float given to i0_2.m is 8, in the third slot. 11 is 1 + 2 + 8,
+            // which leaves out 4. The trailing 48 and 4 match the i0_2.k calls.
+            MiniWorldChangesKt.TibiaImage(R.drawable.mwc_ursagodon, i0_2.m(v0.h_2.v, 0.0f, 0.0f, j2.h_2.l(8), 0.0f, 11, null), 0.0f, $composer, 48, 4);
+            if (m_2.M()) {
+                m_2.W();
+            }
+        }
+    }
+
+    @Override
+    public Object a0(Object obj, Object obj2, Object obj3, Object obj4) {
+        Content((r0_2) obj, ((Number) obj2).intValue(), (k0.k_2) obj3, ((Number) obj4).intValue());
+        return g0_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package eu.melbevia.tibia.characters.detail
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+
+class RequireActivityProvider(private val fragment: Fragment) : () -> FragmentActivity {
+    /**
+     * Throws IllegalStateException if the fragment is not attached to an activity.
+     */
+    override fun invoke() = fragment.requireActivity()
+}

@@ -1,0 +1,12 @@
+package eu.melbevia.tibia.characters.detail
+
+import app.character.CharacterViewModel
+
+/**
+ * Same behaviour as ViewsCardClickAdapter: forwards clicks to onViewsCardClicked.
+ */
+private class ViewsCardClickAdapterAlt(private val viewModel: CharacterViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.onViewsCardClicked()
+    }
+}

@@ -1,0 +1,96 @@
+package eu.melbevia.tibia.guilds.list
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.di.BaseViewBindingFragment
+import eu.melbevia.tibia.R
+import eu.melbevia.tibia.databinding.FragmentGuildsBinding
+import eu.melbevia.tibia.listselect.ListSelectItem
+import eu.melbevia.tibia.listselect.ListSelectResult
+import ext.collectInScope
+import ext.collectNonNull
+import ext.getSavedStateFlow
+import ext.navigateSafely
+import ext.setOnClickBlock
+import norlatia.GuildAdapter
+import norlatia.GuildFragmentDirections
+import norlatia.WorldGuildViewModel
+import integration.NavGraphDirections
+import app.main.MainViewModel
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class GuildsFragment : BaseViewBindingFragment<FragmentGuildsBinding>() {
+
+    override val bindingInflater = FragmentGuildsBinding::inflate
+    private lateinit var guildsAdapter: GuildAdapter
+
+    /**
+     * Scoped to the activity rather than this fragment, so the loading states collected below
+     * reach the activity's shared view model.
+     */
+    private val resultViewModel: MainViewModel by activityViewModel()
+    private val viewModel: WorldGuildViewModel by viewModel()
+
+    override fun onScreenReady() = with(binding) {
+        // The list's own size does not depend on how many guilds the adapter holds.
+        recyclerView.setHasFixedSize(true)
+        recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        // Assigned before the filteredGuilds collector below, which calls setItems on this
+        // lateinit field.
+        guildsAdapter = GuildAdapter(viewModel)
+        recyclerView.adapter = guildsAdapter
+        worldChip.setOnClickBlock(viewModel::onWorldSelectorClicked)
+        // The showAll and showInactive collectors set isChecked, which re-fires these listeners,
+        // so the view model's setters receive values they just emitted and must accept repeats.
+        activeChip.setOnCheckedChangeListener { _, isChecked ->
+            viewModel.setShowAll(isChecked)
+        }
+        inactiveChip.setOnCheckedChangeListener { _, isChecked ->
+            viewModel.setShowInactive(isChecked)
+        }
+        resultViewModel.collectLoadingStates(
+            this@GuildsFragment,
+            viewModel.worldsLoading,
+            viewModel.guildsLoading,
+        )
+
+        collectNonNull(viewModel.selectedWorld) { world ->
+            worldChip.text = world
+        }
+        collectNonNull(viewModel.showAll) { showAll ->
+            activeChip.isChecked = showAll
+        }
+        collectNonNull(viewModel.showInactive) { showInactive ->
+            inactiveChip.isChecked = showInactive
+        }
+        collectNonNull(viewModel.filteredGuilds) { guilds ->
+            guildsAdapter.setItems(guilds)
+        }
+        // Result of the world picker opened on NavigateToWorldSelectionEvent
+        collectInScope(getSavedStateFlow<ListSelectResult>("WORLD_REQUEST")) { result ->
+            viewModel.selectWorld(result.name)
+        }
+        // The requestKey passed to listSelect must equal the key collected above, or the picked
+        // world is never delivered back to this screen.
+        collectInScope(viewModel.events) { event ->
+            when (event) {
+                is WorldGuildViewModel.Event.NavigateToGuildEvent -> navigateSafely(
+                    GuildFragmentDirections.actionGuild(
+                        guild = event.guild,
+                    ),
+                    this@GuildsFragment,
+                )
+                is WorldGuildViewModel.Event.NavigateToWorldSelectionEvent -> navigateSafely(
+                    NavGraphDirections.listSelect(
+                        requestKey = "WORLD_REQUEST",
+                        title = getString(R.string.guilds_select_world),
+                        items = ListSelectItem.fromWorlds(event.worlds),
+                    ),
+                    this@GuildsFragment,
+                )
+            }
+        }
+    }
+
+    companion object
+}

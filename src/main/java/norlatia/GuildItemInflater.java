@@ -1,0 +1,32 @@
+package norlatia;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import databinding.AdapterItemGuildBinding;
+
+import wg.q_2;
+import wg.t_2;
+
+/**
+ * A single shared instance with no fields. The 3 passed to super matches the three arguments taken
+ * by R.
+ */
+final class GuildItemInflater extends q_2 implements vg.q_2 {
+    public static final GuildItemInflater INSTANCE = new GuildItemInflater();
+
+    GuildItemInflater() {
+        super(3, AdapterItemGuildBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Leu/example/tibia/databinding/AdapterItemGuildBinding;", 0);
+    }
+
+    public final AdapterItemGuildBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+        t_2.g(layoutInflater, "p0");
+        return AdapterItemGuildBinding.inflate(layoutInflater, parent, attachToParent);
+    }
+
+    @Override
+    public Object R(Object layoutInflater, Object parent, Object attachToParent) {
+        // attachToParent is unboxed from Boolean, so a null there throws NullPointerException.
+        return inflate((LayoutInflater) layoutInflater, (ViewGroup) parent, (Boolean) attachToParent);
+    }
+}

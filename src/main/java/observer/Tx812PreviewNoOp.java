@@ -1,0 +1,25 @@
+package observer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback for the TX812 preview; invoking it changes nothing and returns Unit.
+ */
+final class Tx812PreviewNoOp extends Lambda implements Function0 {
+    public static final Tx812PreviewNoOp INSTANCE = new Tx812PreviewNoOp();
+
+    Tx812PreviewNoOp() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        noOp();
+        return Unit.INSTANCE;
+    }
+
+    public final void noOp() {
+    }
+}

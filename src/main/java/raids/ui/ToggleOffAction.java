@@ -1,0 +1,31 @@
+package raids.ui;
+
+import jg.g0_2;
+
+import k0.u0_2;
+
+import wg.u_2;
+
+final class ToggleOffAction extends u_2 implements vg.a_2 {
+
+    final u0_2 $state;
+
+    ToggleOffAction(u0_2 state) {
+        super(0);
+        this.$state = state;
+    }
+
+    @Override
+    public Object C() {
+        Run();
+        return g0_2.a;
+    }
+
+    /**
+     * Passes true to updateQuadeNorUndiscovered, the same value ToggleOnAction passes to its
+     * update.
+     */
+    public final void Run() {
+        ComposablesKt.updateQuadeNorUndiscovered(this.$state, true);
+    }
+}
