@@ -52,9 +52,9 @@ public abstract class MembershipState {
         private final long joinedTimestamp;
         private final String title;
         public GuildMember(String rank, long joinedTimestamp, String title) {
+            super(null);
             // The rank must not be null. The title may be null.
             Intrinsics.checkNotNullParameter(rank, "rank");
-            super(null);
             this.rank = rank;
             this.joinedTimestamp = joinedTimestamp;
             this.title = title;

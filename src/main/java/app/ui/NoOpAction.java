@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * Stateless action that ToggleChip substitutes for a defaulted onClick; C() only returns
- * jg.g0_2.a.
+ * Stateless action that ToggleChip substitutes for a defaulted onClick, and MapCard's shared
+ * default click action; C() only returns jg.g0_2.a.
  */
 final class NoOpAction extends wg.u_2 implements vg.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();

@@ -11,9 +11,9 @@ public final class ItemKeyLambda extends u_2 implements l_2 {
     final List worlds;
 
     public ItemKeyLambda(l_2 keySelector, List worlds) {
+        super(1);
         this.keySelector = keySelector;
         this.worlds = worlds;
-        super(1);
     }
 
     /**

@@ -18,10 +18,10 @@ final class LazyColumnWorldsLambda extends u_2 implements l_2 {
     final int dirty;
 
     LazyColumnWorldsLambda(List worlds, l_2 onWorldSelected, int dirty) {
+        super(1);
         this.worlds = worlds;
         this.onWorldSelected = onWorldSelected;
         this.dirty = dirty;
-        super(1);
     }
 
     public final void invoke(e0_2 LazyColumn) {

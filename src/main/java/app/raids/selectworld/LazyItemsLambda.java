@@ -29,10 +29,10 @@ public final class LazyItemsLambda extends u_2 implements r_2 {
     final int dirty;
 
     public LazyItemsLambda(List worlds, l_2 onWorldSelected, int dirty) {
+        super(4);
         this.worlds = worlds;
         this.onWorldSelected = onWorldSelected;
         this.dirty = dirty;
-        super(4);
     }
 
     public final void invokeItems(i_2 items, int index, k_2 composer, int changed) {

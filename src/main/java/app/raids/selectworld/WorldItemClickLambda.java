@@ -16,9 +16,9 @@ final class WorldItemClickLambda extends u_2 implements vg.a_2 {
     final WorldsLoader.WorldSummary world;
 
     WorldItemClickLambda(l_2 onWorldSelected, WorldsLoader.WorldSummary world) {
+        super(0);
         this.onWorldSelected = onWorldSelected;
         this.world = world;
-        super(0);
     }
 
     @Override

@@ -39,9 +39,9 @@ final class WorldItemContentLambda extends u_2 implements p_2 {
     final int flags;
 
     WorldItemContentLambda(WorldsLoader.WorldSummary world, int flags) {
+        super(2);
         this.world = world;
         this.flags = flags;
-        super(2);
     }
 
     public final void invokeItemContent(k_2 composer, int changed) {

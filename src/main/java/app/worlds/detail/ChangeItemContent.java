@@ -156,11 +156,11 @@ public final class ChangeItemContent extends u_2 implements r_2 {
     }
 
     public ChangeItemContent(List items, Set selectedChangeIds, p_2 onSelectionChanged, int changedBits) {
+        super(4);
         this.items = items;
         this.selectedChangeIds = selectedChangeIds;
         this.onSelectionChanged = onSelectionChanged;
         this.changedBits = changedBits;
-        super(4);
     }
 
     @Override

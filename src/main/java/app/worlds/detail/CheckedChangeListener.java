@@ -15,9 +15,9 @@ final class CheckedChangeListener extends u_2 implements vg.l_2 {
     final p_2 $onSelectionChanged;
 
     CheckedChangeListener(p_2 onSelectionChanged, String changeId) {
+        super(1);
         this.$onSelectionChanged = onSelectionChanged;
         this.$changeId = changeId;
-        super(1);
     }
 
     public final void invoke(boolean checked) {

@@ -13,9 +13,9 @@ public final class ItemIndexMapper extends u_2 implements vg.l_2 {
     final vg.l_2 $keySelector;
 
     public ItemIndexMapper(vg.l_2 keySelector, List items) {
+        super(1);
         this.$keySelector = keySelector;
         this.$items = items;
-        super(1);
     }
 
     public final Object invoke(int index) {

@@ -16,10 +16,10 @@ final class SelectionToggleAction extends u_2 implements vg.a_2 {
     final boolean $selected;
 
     SelectionToggleAction(p_2 onSelectionChanged, String changeId, boolean selected) {
+        super(0);
         this.$onSelectionChanged = onSelectionChanged;
         this.$changeId = changeId;
         this.$selected = selected;
-        super(0);
     }
 
     @Override
