@@ -469,7 +469,7 @@ super(2);
 {
 t_2.g(scope, "$this$single");
 t_2.g(it, "it");
-dk.p_2 dispatcher = (dk.p_2)scope.f(k0_2.b(dk.p_2.class), null, null);
+okhttp3.Dispatcher dispatcher = (okhttp3.Dispatcher)scope.f(k0_2.b(dk.p_2.class), null, null);
 CacheInterceptor cacheInterceptor = (CacheInterceptor)scope.f(k0_2.b(CacheInterceptor.class), null, null);
 // This is the only lookup in this file whose second argument is not null. The "network-cache"
 // string must stay the same as the one the File is provided under.

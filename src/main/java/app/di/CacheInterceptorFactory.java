@@ -27,6 +27,6 @@ public final class CacheInterceptorFactory extends u_2 implements p_2 {
     t_2.g(it, "it");
     // The first lookup is keyed by dk.p_2 and cast to it; Logger and SyncStateStore follow in
     // constructor order.
-    return new CacheInterceptor((dk.p_2)$this$single.f(k0_2.b(dk.p_2.class), null, null), (Logger)$this$single.f(k0_2.b(Logger.class), null, null), (SyncStateStore)$this$single.f(k0_2.b(SyncStateStore.class), null, null));
+    return new CacheInterceptor((okhttp3.Dispatcher)$this$single.f(k0_2.b(dk.p_2.class), null, null), (Logger)$this$single.f(k0_2.b(Logger.class), null, null), (SyncStateStore)$this$single.f(k0_2.b(SyncStateStore.class), null, null));
   }
 }

@@ -45,10 +45,10 @@ class TibiaLiveClient(
 
 	init {
 		val client = OkHttpClient.Builder()
-			.J(60, TimeUnit.SECONDS)
-			.d(20, TimeUnit.SECONDS)
+			.readTimeout(60, TimeUnit.SECONDS)
+			.connectTimeout(20, TimeUnit.SECONDS)
 			.dispatcher(dispatcher)
-			.a(interceptor)
+			.addInterceptor(interceptor)
 			.cache(Cache(cacheDirectory, 100L * 1024L * 1024L))
 			.build()
 
