@@ -1,7 +1,7 @@
 package app.ext
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.v_2
+import androidx.lifecycle.LifecycleOwner as v_2
 import androidx.lifecycle.viewModelScope
 import app.di.DataEvent
 import app.di.Event

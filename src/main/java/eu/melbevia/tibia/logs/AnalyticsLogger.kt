@@ -3,7 +3,7 @@ package eu.melbevia.tibia.logs
 import android.content.Context
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.analytics.ktx.logEvent
+import com.google.firebase.analytics.logEvent
 import io.sentry.u2_2
 
 class AnalyticsLogger(

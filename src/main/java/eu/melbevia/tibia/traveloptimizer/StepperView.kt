@@ -19,7 +19,7 @@ import extensions.findView
 import extensions.getThemeAttrValue
 import extensions.withStyledAttributes
 
-import p.a_2
+import androidx.cardview.widget.CardView as a_2
 
 class StepperView @JvmOverloads constructor(
     context: Context,
