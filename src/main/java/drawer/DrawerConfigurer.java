@@ -15,7 +15,7 @@ import gd.i_2;
 
 import app.ui.adapter.e_2;
 
-import j3.m_2;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public abstract class DrawerConfigurer {
             MainActivity activity,
             boolean isPremium,
             boolean isObserverEnabled,
-            m_2 navController) {
+            NavController navController) {
         DrawerItemFactory factory = DrawerItemFactory.INSTANCE;
         ArrayList drawerItems = new ArrayList<>();
         if (!isPremium) {
@@ -114,7 +114,7 @@ public abstract class DrawerConfigurer {
 
         // The list is handed over only after every conditional item has been added. Items added
         // later would not appear.
-        slider.getItemAdapter().j(drawerItems);
+        slider.getItemAdapter().set(drawerItems);
         // Runs after the items are set, so navController is wired to the final list.
         d_2.b(slider, navController, null, 2, null);
     }
