@@ -9,7 +9,7 @@ import adapter.BindingHolder;
 
 import app.ext.UiExtensionsKt;
 
-import databinding.AdapterItemGuildBinding;
+import app.ui.binding.GuildItemBinding;
 
 import eu.melbevia.tibia.R;
 
@@ -62,7 +62,7 @@ public final class GuildAdapter extends BindingAdapter {
     public void bindItem(final BindingHolder holder, final GuildItem item) {
         t_2.g(holder, "<this>");
         t_2.g(item, "item");
-        AdapterItemGuildBinding guildItemBinding = (AdapterItemGuildBinding) holder.getBinding();
+        GuildItemBinding guildItemBinding = (GuildItemBinding) holder.getBinding();
         guildItemBinding.nameTextView.setText(item.getName());
         TextView descriptionTextView = guildItemBinding.descriptionTextView;
         String description = item.getDescription();

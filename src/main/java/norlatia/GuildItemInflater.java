@@ -3,7 +3,7 @@ package norlatia;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import databinding.AdapterItemGuildBinding;
+import app.ui.binding.GuildItemBinding;
 
 import wg.q_2;
 import wg.t_2;
@@ -16,12 +16,12 @@ final class GuildItemInflater extends q_2 implements vg.q_2 {
     public static final GuildItemInflater INSTANCE = new GuildItemInflater();
 
     GuildItemInflater() {
-        super(3, AdapterItemGuildBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Leu/example/tibia/databinding/AdapterItemGuildBinding;", 0);
+        super(3, GuildItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Leu/example/tibia/databinding/AdapterItemGuildBinding;", 0);
     }
 
-    public final AdapterItemGuildBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
+    public final GuildItemBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
         t_2.g(layoutInflater, "p0");
-        return AdapterItemGuildBinding.inflate(layoutInflater, parent, attachToParent);
+        return GuildItemBinding.inflate(layoutInflater, parent, attachToParent);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.formatter.ValueFormatter
 import com.github.mikephil.charting.model.GradientColor
 import eu.melbevia.tibia.R
-import eu.melbevia.tibia.databinding.FragmentPlayTimeStatsBinding
+import app.ui.binding.PlayTimeStatsBinding as FragmentPlayTimeStatsBinding
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.LocalTime

@@ -12,7 +12,7 @@ import app.di.BaseViewBindingFragment
 import app.ext.setOnClickBlock
 import app.about.AppInfo
 import app.localdata.SyncStateStore
-import eu.melbevia.tibia.databinding.FragmentAboutBinding
+import app.ui.binding.AboutFragmentBinding as FragmentAboutBinding
 import org.koin.android.ext.android.inject
 import eu.melbevia.tibia.R
 

@@ -10,8 +10,8 @@ import app.di.BaseViewBindingFragment
 import app.ext.setFragmentResult
 import app.list.withSimpleList
 import eu.melbevia.tibia.R
-import eu.melbevia.tibia.databinding.AdapterItemListSelectBinding
-import eu.melbevia.tibia.databinding.FragmentListSelectBinding
+import app.ui.binding.ListSelectItemBinding as AdapterItemListSelectBinding
+import app.ui.binding.ListSelectBinding as FragmentListSelectBinding
 
 /**
  * Shows the items passed in the navigation args and returns the tapped one as a ListSelectResult

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
-import directions.NavGraphDirections
+import app.integration.GlobalDirections
 import drawer.setupDrawer
 import eu.melbevia.tibia.R
 import extensions.collectInScope
@@ -107,7 +107,7 @@ class MainActivity : AppCompatActivity() {
             when (event) {
                 ResetToolbarEvent -> {
                     binding.toolbar.isVisible = false
-                    navController.navigate(NavGraphDirections.actionGlobalWithoutToolbar())
+                    navController.navigate(GlobalDirections.actions.forceUpdate())
                 }
                 is UpdateToolbarTitleEvent -> {
                     val title = event.title.resolve(this@MainActivity)

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearSnapHelper
 import app.di.BaseViewBindingFragment
 import app.billing.ProBillingManager
 import eu.melbevia.tibia.R
-import eu.melbevia.tibia.databinding.FragmentGetProBinding
+import app.ui.binding.GetProBinding as FragmentGetProBinding
 import ext.collectInScope
 import ext.loadResource
 import ext.setOnClickBlock

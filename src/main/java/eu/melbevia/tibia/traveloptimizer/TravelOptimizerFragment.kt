@@ -16,7 +16,7 @@ import androidx.core.view.isVisible
 import app.di.BaseViewBindingFragment
 import app.di.TextHolder
 import eu.melbevia.tibia.R
-import eu.melbevia.tibia.databinding.FragmentTravelOptimizerBinding
+import app.ui.binding.TravelOptimizerBinding as FragmentTravelOptimizerBinding
 import app.ext.ResourceMapper
 import ext.collectInScope
 import ext.findActivityView

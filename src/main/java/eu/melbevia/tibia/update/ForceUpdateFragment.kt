@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import app.di.BaseViewBindingFragment
-import databinding.FragmentForceUpdateBinding
+import app.ui.binding.ForceUpdateBinding as FragmentForceUpdateBinding
 import eu.melbevia.tibia.R
 import extensions.setOnClickBlock
 import kotlinx.coroutines.Job

@@ -15,7 +15,7 @@ import blessings.BlessingsCalculatorViewModel
 import com.google.android.material.snackbar.Snackbar
 import com.robinhood.ticker.TickerView
 import eu.melbevia.tibia.R
-import eu.melbevia.tibia.databinding.FragmentBlessingsCalculatorBinding
+import app.ui.binding.BlessingsCalculatorFragmentBinding as FragmentBlessingsCalculatorBinding
 import ext.collectInScope
 import ext.findView
 import ext.onTextChanged2

@@ -14,7 +14,7 @@ import app.ui.AppTheme
 import app.ui.Spacing
 import app.ui.VocationSelector
 import com.google.android.material.snackbar.Snackbar
-import eu.melbevia.tibia.databinding.FragmentCharacterStatisticsCalculatorBinding
+import app.ui.binding.CharacterStatisticsCalculatorBinding as FragmentCharacterStatisticsCalculatorBinding
 import java.text.DecimalFormat
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import tibia.calculator.CalculatorViewModel

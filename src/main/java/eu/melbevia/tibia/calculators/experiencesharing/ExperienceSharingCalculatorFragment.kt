@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import app.di.BaseViewBindingFragment
 import calculator.CalculatorViewModel
 import com.google.android.material.snackbar.Snackbar
-import eu.melbevia.tibia.databinding.FragmentExperienceSharingCalculatorBinding
+import app.ui.binding.ExperienceSharingCalculatorBinding as FragmentExperienceSharingCalculatorBinding
 import ext.collectInScope
 import ext.onTextChanged2
 import org.koin.androidx.viewmodel.ext.android.viewModel

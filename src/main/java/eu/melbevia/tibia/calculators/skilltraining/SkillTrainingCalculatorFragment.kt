@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import com.google.android.material.snackbar.Snackbar
 import app.di.BaseViewBindingFragment
 import eu.melbevia.tibia.R
-import eu.melbevia.tibia.databinding.FragmentSkillTrainingCalculatorBinding
+import app.ui.binding.SkillTrainingCalculatorBinding as FragmentSkillTrainingCalculatorBinding
 import ext.collectInScope
 import ext.getListSelectResult
 import ext.navigateSafely

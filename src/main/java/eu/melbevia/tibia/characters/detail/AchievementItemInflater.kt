@@ -2,7 +2,7 @@ package eu.melbevia.tibia.characters.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.AdapterItemAchievementBinding
+import app.ui.binding.AchievementItemBinding as AdapterItemAchievementBinding
 
 /**
  * Factory for one achievement row binding; attachToParent goes straight to the generated inflate

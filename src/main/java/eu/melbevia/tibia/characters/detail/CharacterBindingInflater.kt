@@ -2,7 +2,7 @@ package eu.melbevia.tibia.characters.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.FragmentCharacterBinding
+import app.ui.binding.CharacterFragmentBinding as FragmentCharacterBinding
 
 /**
  * Shaped like the binding's static inflate so it can be passed as a factory; one shared instance.

@@ -196,7 +196,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
                 HousesListContent(characterViewModel)
             }
         }
-        binding.charactersComposeView.setContent {
+        binding.otherCharactersComposeView.setContent {
             AppTheme {
                 CharactersListContent(characterViewModel)
             }
@@ -283,7 +283,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
     private fun updateInfoGrid(character: Character) {
         binding.nameTextView.text = character.name
         binding.infoTextView.text = character.characterInfo(requireContext())
-        CharacterImageProvider.setCharacterImage(binding.image, character)
+        CharacterImageProvider.setCharacterImage(binding.imageView, character)
         updateNotes()
         // Loyalty title comes first, then the title, joined with ", ". Nulls are dropped, and when
         // both are null the empty result hides the view.
@@ -305,17 +305,17 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
     }
 
     private fun updateHeaderCard(character: Character) {
-        binding.headerComposeView.setContent {
+        binding.mapComposeView.setContent {
             HeaderCardContent(character)
         }
-        binding.infoGrid.binding.residenceTextView.text = character.residence
-        binding.infoGrid.binding.worldTextView.text = character.world
-        binding.infoGrid.binding.worldTextView.setOnClickListener { characterViewModel.openWorld(character.world) }
-        binding.infoGrid.binding.accountStatusTextView.text = getString(
+        binding.infoGrid.binding.topLeftTextView.text = character.residence
+        binding.infoGrid.binding.topRightTextView.text = character.world
+        binding.infoGrid.binding.topRightTextView.setOnClickListener { characterViewModel.openWorld(character.world) }
+        binding.infoGrid.binding.bottomLeftTextView.text = getString(
             if (character.accountStatus == AccountStatus.Premium) R.string.character_account_premium
             else R.string.character_account_free,
         )
-        binding.infoGrid.binding.lastLoginTextView.text = getLastLoginText(character)
+        binding.infoGrid.binding.bottomRightTextView.text = getLastLoginText(character)
     }
 
     private fun updateNotes() {
@@ -489,7 +489,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
     }
 
     private fun updateFormerNames(character: Character) {
-        binding.unlockedTitlesTextView.text = character.titlesUnlocked.toString()
+        binding.titlesUnlockedTextView.text = character.titlesUnlocked.toString()
         binding.formerNamesTextView.text = if (character.formerNames.isNotEmpty()) {
             character.formerNames.joinToString()
         } else {

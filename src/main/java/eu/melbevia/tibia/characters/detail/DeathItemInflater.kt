@@ -2,7 +2,7 @@ package eu.melbevia.tibia.characters.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import eu.melbevia.tibia.databinding.AdapterItemDeathBinding
+import app.ui.binding.DeathItemBinding as AdapterItemDeathBinding
 
 /**
  * Exposes AdapterItemDeathBinding.inflate as a function; p2 is the parent and p3 the

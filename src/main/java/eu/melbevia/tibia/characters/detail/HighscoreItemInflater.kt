@@ -2,7 +2,7 @@ package eu.melbevia.tibia.characters.detail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import databinding.AdapterItemCharacterHighscoreBinding
+import app.ui.binding.CharacterHighscoreItemBinding as AdapterItemCharacterHighscoreBinding
 
 /**
  * Factory for one highscore row binding; the boolean decides whether the row attaches to parent

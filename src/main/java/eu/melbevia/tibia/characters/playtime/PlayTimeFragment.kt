@@ -7,7 +7,7 @@ import androidx.navigation.fragment.navArgs
 import app.di.BaseViewBindingFragment
 import base.text
 import eu.melbevia.tibia.R
-import eu.melbevia.tibia.databinding.FragmentPlayTimeBinding
+import app.ui.binding.PlayTimeBinding as FragmentPlayTimeBinding
 import app.main.MainViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -13,7 +13,7 @@ import character.search.CharacterSearchViewModel
 import character.search.CharacterSearchViewModel.SearchEvent
 import com.google.android.material.snackbar.Snackbar
 import eu.melbevia.tibia.R
-import eu.melbevia.tibia.databinding.FragmentCharacterSearchBinding
+import app.ui.binding.CharacterSearchFragmentBinding as FragmentCharacterSearchBinding
 import extensions.collectInScope
 import extensions.navigateSafely
 import app.main.MainViewModel

@@ -3,7 +3,7 @@ package eu.melbevia.tibia.guilds.list
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.di.BaseViewBindingFragment
 import eu.melbevia.tibia.R
-import eu.melbevia.tibia.databinding.FragmentGuildsBinding
+import app.ui.binding.GuildsBinding as FragmentGuildsBinding
 import eu.melbevia.tibia.listselect.ListSelectItem
 import eu.melbevia.tibia.listselect.ListSelectResult
 import ext.collectInScope

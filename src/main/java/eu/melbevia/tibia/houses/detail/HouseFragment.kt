@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import app.di.BaseViewBindingFragment
 import com.google.android.material.snackbar.Snackbar
 import eu.melbevia.tibia.R
-import eu.melbevia.tibia.databinding.FragmentHouseBinding
+import app.ui.binding.HouseBinding as FragmentHouseBinding
 import app.ext.CharacterImageProvider
 import ext.characterInfo
 import ext.collectInScope
@@ -67,7 +67,7 @@ class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
         binding.cardViewRenders.setOnClickBlock(houseViewModel::onLookInsideClicked)
         binding.lookInsideButton.setOnClickBlock(houseViewModel::onLookInsideClicked)
 
-        binding.infoView.binding.statusTextView.text = when (house.status) {
+        binding.infoGrid.binding.topLeftTextView.text = when (house.status) {
             HouseAuctionState.Rented -> getString(R.string.house_status_occupied)
             // Started and finished auctions share one label.
             HouseAuctionState.AuctionStarted -> getString(R.string.house_status_auctioned)
@@ -75,14 +75,14 @@ class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
             HouseAuctionState.Locked -> getString(R.string.house_status_server_locked)
             HouseAuctionState.Unknown -> getString(R.string.house_status_unknown)
         }
-        binding.infoView.binding.sizeTextView.text = getString(R.string.house_size_m2).format(house.size)
+        binding.infoGrid.binding.topRightTextView.text = getString(R.string.house_size_m2).format(house.size)
         // The plural form is chosen from beds first, then the count is filled in, e.g. 1 picks the
         // singular form.
-        binding.infoView.binding.bedsTextView.text = resources.getQuantityText(
+        binding.infoGrid.binding.bottomLeftTextView.text = resources.getQuantityText(
             R.plurals.house_beds_count,
             house.beds,
         ).toString().format(house.beds)
-        binding.infoView.binding.rentTextView.text = getString(R.string.house_gold).format(GoldFormatter.format(house.rent))
+        binding.infoGrid.binding.bottomRightTextView.text = getString(R.string.house_gold).format(GoldFormatter.format(house.rent))
 
         // Views inside the auction card are only updated while it is shown.
         binding.auctionCardView.isVisible = house.isAuctioned
@@ -108,14 +108,14 @@ class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
         // The card is hidden before returning, so a null owner leaves no stale content visible.
         newOwner ?: return
         CharacterImageProvider.setDeadCharacterImage(binding.newOwnerImageView, newOwner)
-        binding.newOwnerNameTextView.text = newOwner.name
+        binding.newOwnerTextView.text = newOwner.name
         binding.newOwnerInfoTextView.text = newOwner.characterInfo(requireContext())
         binding.newOwnerLayout.setOnClickBlock(houseViewModel::onNewOwnerClicked)
     }
 
     private fun bindOwner(house: HouseDetail) {
         val owner = house.currentOwner
-        binding.ownerHeader.binding.titleTextView.text = if (owner != null) {
+        binding.currentOwnerInfoCardView.binding.titleTextView.text = if (owner != null) {
             getString(R.string.house_owner)
         } else {
             getString(R.string.house_no_owner)
@@ -124,7 +124,7 @@ class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
         binding.ownerLayout.isVisible = owner != null
         owner ?: return
         CharacterImageProvider.setDeadCharacterImage(binding.ownerImageView, owner)
-        binding.ownerNameTextView.text = owner.name
+        binding.ownerTextView.text = owner.name
         binding.ownerInfoTextView.text = owner.characterInfo(requireContext())
         val paidUntilTimestamp = house.paidUntilTimestamp
         if (paidUntilTimestamp != null) {
@@ -160,7 +160,7 @@ class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
                 if (houseViewModel.isHouseSaved(worldName, houseId)) {
                     houseViewModel.removeHouse(worldName, houseId)
                     item.icon = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_bookmark_border_white_24dp)
-                    Snackbar.make(binding.rootLayout, getString(R.string.house_removed_house), Snackbar.LENGTH_SHORT).show()
+                    Snackbar.make(binding.scrollView, getString(R.string.house_removed_house), Snackbar.LENGTH_SHORT).show()
                 } else {
                     // Saving depends on the limit status: OK saves, FREE_LIMIT shows the Pro
                     // prompt, LIMIT shows a plain alert and saves nothing.
@@ -168,7 +168,7 @@ class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
                         HouseLimitStatus.OK -> {
                             houseViewModel.saveHouse(worldName, houseId)
                             item.icon = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_bookmark_white_24dp)
-                            Snackbar.make(binding.rootLayout, getString(R.string.house_saved_house), Snackbar.LENGTH_SHORT).show()
+                            Snackbar.make(binding.scrollView, getString(R.string.house_saved_house), Snackbar.LENGTH_SHORT).show()
                         }
                         HouseLimitStatus.FREE_LIMIT -> showFreeLimitDialog()
                         HouseLimitStatus.LIMIT -> showTrackLimitMessage()

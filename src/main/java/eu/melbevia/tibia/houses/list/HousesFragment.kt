@@ -7,7 +7,7 @@ import androidx.appcompat.content.res.AppCompatResources
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.di.BaseViewBindingFragment
-import databinding.FragmentHousesBinding
+import app.ui.binding.HousesBinding as FragmentHousesBinding
 import eu.melbevia.tibia.R
 import eu.melbevia.tibia.listselect.ListSelectItem
 import eu.melbevia.tibia.listselect.ListSelectResult
@@ -68,7 +68,7 @@ class HousesFragment : BaseViewBindingFragment<FragmentHousesBinding>() {
             // refers to saved houses instead of unmatched filters.
             binding.floatingActionButton.setImageDrawable(AppCompatResources.getDrawable(requireContext(), if (it) R.drawable.ic_bookmark_border_white_24dp else R.drawable.ic_bookmark_white_24dp))
             binding.chipGroup.visibility = if (it) View.GONE else View.VISIBLE
-            binding.noHousesText.text = getString(if (it) R.string.houses_no_saved_houses else R.string.houses_no_matching_houses)
+            binding.noHousesTextView.text = getString(if (it) R.string.houses_no_saved_houses else R.string.houses_no_matching_houses)
         }
         collectInScope(viewModel.filteredHouses) {
             // Shows the empty layout whose text was chosen by the filtersExpanded collector above.

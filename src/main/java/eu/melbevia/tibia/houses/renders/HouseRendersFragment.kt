@@ -9,7 +9,7 @@ import app.di.BaseViewBindingFragment
 import com.bumptech.glide.Glide
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import eu.melbevia.tibia.R
-import eu.melbevia.tibia.databinding.FragmentHouseRendersBinding
+import app.ui.binding.HouseRendersBinding as FragmentHouseRendersBinding
 import extensions.findView
 import extensions.getThemeAttrValue
 import extensions.observe
@@ -56,8 +56,8 @@ class HouseRendersFragment : BaseViewBindingFragment<FragmentHouseRendersBinding
     }
 
     private fun showHouseInfo(name: String, floorCount: Int) {
-        binding.name.text = name
-        binding.floors.text = resources.getQuantityString(R.plurals.house_floors_count, floorCount, floorCount)
+        binding.nameTextView.text = name
+        binding.floorsTextView.text = resources.getQuantityString(R.plurals.house_floors_count, floorCount, floorCount)
     }
 
     private fun setupImageView() = with(binding) {
@@ -101,7 +101,7 @@ class HouseRendersFragment : BaseViewBindingFragment<FragmentHouseRendersBinding
         // Buttons are rebuilt from scratch on every emission, and the map is cleared with them so
         // no stale floor stays highlightable.
         floorButtonViews.clear()
-        floorButtons.removeAllViews()
+        floorButtonsLayout.removeAllViews()
         // With zero or one floor no buttons are shown, and updateCurrentFloor then highlights
         // nothing.
         if (floors.size <= 1) return@with
@@ -109,13 +109,13 @@ class HouseRendersFragment : BaseViewBindingFragment<FragmentHouseRendersBinding
         floors.reversed().forEach { floor ->
             val floorButton = layoutInflater.inflate(
                 R.layout.adapter_item_house_render_floor_button,
-                floorButtons,
+                floorButtonsLayout,
                 false,
             ) as CardView
             floorButton.findView<TextView>(R.id.floorTextView).text = floor.toString()
             floorButton.setOnClickListener { viewModel.selectFloor(floor) }
             floorButtonViews[floor] = floorButton
-            floorButtons.addView(floorButton)
+            floorButtonsLayout.addView(floorButton)
         }
     }
 
