@@ -4,7 +4,7 @@ import android.content.Context
 import app.billing.subscription.EntitlementCache
 import app.localdata.SyncStateStore
 import app.prefs.PreferencesController
-import app.ui.glide.GlideImageModel
+import app.ui.glide.ImageModel as GlideImageModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.GlideException
 import eu.melbevia.tibia.sync.push.CharacterNotificationType

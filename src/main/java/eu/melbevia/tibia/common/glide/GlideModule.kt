@@ -1,11 +1,11 @@
 package eu.melbevia.tibia.common.glide
 
 import android.content.Context
-import assets.AssetModel
+import app.ui.glide.ImageModel as AssetModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.Registry
 import com.bumptech.glide.load.Options
-import com.bumptech.glide.load.model.BaseGlideUrlLoader
+import com.bumptech.glide.load.model.stream.BaseGlideUrlLoader
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.Headers
 import com.bumptech.glide.load.model.LazyHeaders
@@ -18,7 +18,7 @@ import app.localdata.SyncStateStore
 import org.koin.core.component.KoinComponent
 import org.koin.core.context.GlobalContext
 
-@eu.melbevia.tibia.common.glide.GlideModule
+@com.bumptech.glide.annotation.GlideModule
 class GlideModule : AppGlideModule(), KoinComponent {
 
     override fun registerComponents(context: Context, glide: Glide, registry: Registry) {
