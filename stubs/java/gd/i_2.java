@@ -11,7 +11,7 @@ public class i_2 extends com.mikepenz.materialdrawer.model.PrimaryDrawerItem imp
 
     public i_2 G(boolean selectable) { throw null; }
 
-    public i_2 F(kotlin.jvm.functions.Function3<android.view.View, com.mikepenz.materialdrawer.model.interfaces.IDrawerItem, Integer, Boolean> listener) { throw null; }
+    public i_2 F(kotlin.jvm.functions.Function3 listener) { throw null; }
 
     public i_2 E(boolean enabled) { throw null; }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.mikepenz.materialdrawer.widget.MaterialDrawerSliderView;
 
 import eu.melbevia.tibia.R;
-import eu.melbevia.tibia.main.MainActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ext.UiExtensionsKt;
 
@@ -28,7 +28,7 @@ import kg.t_2;
 public abstract class DrawerConfigurer {
 
     public static final void setupDrawer(
-            MainActivity activity,
+            AppCompatActivity activity,
             boolean isPremium,
             boolean isObserverEnabled,
             NavController navController) {

@@ -1,3 +1,4 @@
+@file:JvmName("UiExtensionsKt")
 package app.ext
 
 import android.app.Activity
@@ -121,9 +122,9 @@ fun Int.dimenToPixels(context: Context): Float {
     return TypedValue.applyDimension(COMPLEX_UNIT_DIP, this.toFloat(), context.resources.displayMetrics)
 }
 
-fun Activity.findActivityView(@IdRes id: Int): View = findViewById(id)
+fun Activity.findActivityView(@IdRes id: Int): View = findViewById<View>(id)!!
 
-fun View.findChildView(@IdRes id: Int): View = findViewById(id)
+fun View.findChildView(@IdRes id: Int): View = findViewById<View>(id)!!
 
 fun Fragment.setFragmentResult(requestId: String, value: Any?) {
     val navController = findNavController()

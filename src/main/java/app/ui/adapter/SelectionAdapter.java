@@ -36,7 +36,7 @@ public interface SelectionAdapter extends RecyclerItem, ViewHolderFactory, Expan
     long getIdentifier();
 
     @Override
-    void unbindView(RecyclerView.e0_2 holder);
+    void unbindView(RecyclerView.ViewHolder holder);
 
     @Override
     void setIdentifier(long identifier);
@@ -45,13 +45,13 @@ public interface SelectionAdapter extends RecyclerItem, ViewHolderFactory, Expan
     void setExpanded(boolean expanded);
 
     @Override
-    void bindView(RecyclerView.e0_2 holder, List payloads);
+    void bindView(RecyclerView.ViewHolder holder, List payloads);
 
     @Override
     boolean isEnabled();
 
     @Override
-    RecyclerView.e0_2 getViewHolder(ViewGroup parent);
+    RecyclerView.ViewHolder getViewHolder(ViewGroup parent);
 
     @Override
     boolean isExpanded();

@@ -12,7 +12,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import androidx.navigation.ui.setupWithNavController
 import app.integration.GlobalDirections
-import drawer.setupDrawer
+import drawer.DrawerConfigurer.setupDrawer
 import eu.melbevia.tibia.R
 import extensions.collectInScope
 import extensions.getTopFragment
