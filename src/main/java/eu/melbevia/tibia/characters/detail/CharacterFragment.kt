@@ -178,8 +178,8 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
         }
     }
 
-    override fun V0() {
-        super.V0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         notificationDialog?.hide()
     }
 
@@ -188,7 +188,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
         // Without a character name the method stops here. No content is set, no collectors start
         // and nothing is loaded.
         characterArgs.characterName?.let { name = it } ?: run {
-            findNavController().T()
+            findNavController().popBackStack()
             return
         }
         binding.housesComposeView.setContent {

@@ -38,7 +38,7 @@ class SubscribedRaidsFragment : BaseComposeFragment() {
     }
 
     override fun onScreenReady() {
-        J1(true)
+        setHasOptionsMenu(true)
         viewModel.loadRaids()
     }
 

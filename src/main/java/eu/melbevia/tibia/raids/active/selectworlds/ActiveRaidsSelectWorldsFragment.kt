@@ -21,7 +21,7 @@ class ActiveRaidsSelectWorldsFragment : BaseComposeFragment() {
         viewModel.loadWorlds()
         // Navigate away whenever the state carries its finished event
         collectWhenActive(WorldFlowMapper(viewModel.state)) {
-            findNavController().T()
+            findNavController().popBackStack()
         }
     }
 
