@@ -11,16 +11,16 @@ import datasource.DefaultHttpDataSource;
 
 import kg.MapsKt;
 
-import l7.ExoPlayer;
-import l7.MediaItem;
-import l7.PlaybackException;
-import l7.Player;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
 
 import app.localdata.SyncStateStore;
 
 import tibia.model.Sound;
 
-import n8.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
 
 import wg.DefaultConstructorMarker;
 import wg.Intrinsics;
