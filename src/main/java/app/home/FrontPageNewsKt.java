@@ -711,7 +711,7 @@ public abstract class FrontPageNewsKt {
             }
         }
 
-        v6.b_2.a(pageCount, null, pagerState, false, pagerSpacing.getSpacingSmall(), contentPadding, null, null, null, r0.c_2.b(composer, 379460642, true, new TickerPage()), composer, 805527552, 458);
+        v6.b_2.a(pageCount, null, pagerState, false, pagerSpacing.getSpacingSmall(), contentPadding, null, null, null, true, r0.c_2.b(composer, 379460642, true, new TickerPage()), composer, 0, 0, 970);
         d1_2 theme = d1_2.a;
         long activeColor = theme.a(composer, 8).l();
         // Inactive indicators start from the same theme color as the active one, passed through
@@ -721,7 +721,7 @@ public abstract class FrontPageNewsKt {
         float two = 2;
         float indicatorHeight = j2.h_2.l(two);
         float indicatorSpacing = j2.h_2.l(two);
-        v6.d_2.a(pagerState, i0_2.m(boxCompanion, 0.0f, 0.0f, 0.0f, j2.h_2.l(3), 7, null), activeColor, inactiveColor, indicatorWidth, indicatorHeight, indicatorSpacing, null, composer, 1794096, 128);
+        v6.d_2.a(pagerState, i0_2.m(boxCompanion, 0.0f, 0.0f, 0.0f, j2.h_2.l(3), 7, null), pageCount, null, activeColor, inactiveColor, indicatorWidth, indicatorHeight, indicatorSpacing, null, composer, 0, 520);
         composer.J();
         composer.J();
         composer.K();
