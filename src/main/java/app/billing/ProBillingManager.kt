@@ -193,8 +193,8 @@ class ProBillingManager(
         val subscriptionUpdateParams =
             findActiveSubscription()?.let { purchase ->
                 BillingFlowParams.SubscriptionUpdateParams.newBuilder()
-                    .setOldSkuPurchaseToken(purchase.purchaseToken)
-                    .setReplaceSkusProrationMode(BillingFlowParams.ProrationMode.IMMEDIATE_WITH_TIME_PRORATION)
+                    .setOldPurchaseToken(purchase.purchaseToken)
+                    .setSubscriptionReplacementMode(BillingFlowParams.SubscriptionUpdateParams.ReplacementMode.WITH_TIME_PRORATION)
                     .build()
             }
 
