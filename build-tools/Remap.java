@@ -21,7 +21,8 @@ import java.util.stream.Stream;
  *   F owner name newName             a field
  * Method and field lookups follow the class hierarchy, so an app class that overrides a stub interface's
  * method (a lambda's w0) gets the real name (invoke), and so do invokedynamic lambdas.
- * args: mappingDir stubSourceDir classesDir stampFile (only classes newer than the stamp are the app's)
+ * args: mappingDir stubSourceDir classesDir stampFile (only classes newer than the stamp are the app's; their list is
+ * written to app-classes.txt beside the stamp)
  */
 public class Remap {
     static final Map<String, String> classes = new HashMap<>();
@@ -65,6 +66,10 @@ public class Remap {
             }
         }
         for (Path p : stubs) Files.delete(p);
+        // the next build deletes these first, so no class of a file that has left the build stays behind
+        List<String> list = new ArrayList<>();
+        for (Path p : app) if (!internalName(p).matches("(.*/)?R(\\$.*)?")) list.add(classesDir.relativize(p).toString());
+        Files.write(Paths.get(args[3]).resolveSibling("app-classes.txt"), list);
         System.out.println("remap: " + changed + " of " + app.size() + " app classes rewritten, " + stubs.size() + " stub classes left out");
     }
 

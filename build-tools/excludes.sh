@@ -10,7 +10,7 @@ log=$(mktemp)
 head -n "$head_lines" build-excludes.txt > "$log.head"
 cp "$log.head" build-excludes.txt
 for round in $(seq 1 40); do
-  if mvn -o -q -B compile -Djavac.maxerrs=100000 > "$log" 2>&1; then
+  if mvn -o -q -B process-classes -Djavac.maxerrs=100000 > "$log" 2>&1; then
     echo "compiles after $round rounds; $(tail -n +$((head_lines + 1)) build-excludes.txt | wc -l) files left out"
     exit 0
   fi
