@@ -1,0 +1,6 @@
+package f0;
+
+/** Stub (declarations only): androidx.compose.material.CheckboxKt under the minified name f0.n_2; see stubs/mapping/compose.map. */
+public abstract class n_2 {
+    public static void a(boolean p0, kotlin.jvm.functions.Function1 p1, androidx.compose.ui.Modifier p2, boolean p3, androidx.compose.foundation.interaction.MutableInteractionSource p4, androidx.compose.material.CheckboxColors p5, androidx.compose.runtime.Composer p6, int p7, int p8) { throw null; }
+}

@@ -1,0 +1,7 @@
+package k0;
+
+/** Stub (declarations only): androidx.compose.runtime.SkippableUpdater under the minified name k0.p1_2; see stubs/mapping/compose.map. */
+public abstract class p1_2 {
+    public static k0.SkippableUpdater a(androidx.compose.runtime.Composer p0) { throw null; }
+    public static k0.Composer b(androidx.compose.runtime.Composer p0) { throw null; }
+}

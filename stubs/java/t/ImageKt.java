@@ -1,0 +1,6 @@
+package t;
+
+/** Stub (declarations only): androidx.compose.foundation.ImageKt under the half-minified name t.ImageKt; see stubs/mapping/compose.map. */
+public abstract class ImageKt extends t.d0_2 {
+    public static void Image(androidx.compose.ui.graphics.painter.Painter p0, java.lang.String p1, androidx.compose.ui.Modifier p2, androidx.compose.ui.Alignment p3, androidx.compose.ui.layout.ContentScale p4, float p5, androidx.compose.ui.graphics.ColorFilter p6, androidx.compose.runtime.Composer p7, int p8, int p9) { throw null; }
+}

@@ -1,0 +1,6 @@
+package v;
+
+/** Stub (declarations only): androidx.compose.foundation.interaction.InteractionSourceKt under the minified name v.l_2; see stubs/mapping/compose.map. */
+public abstract class l_2 {
+    public static v.m_2 a() { throw null; }
+}

@@ -1,0 +1,6 @@
+package w;
+
+/** Stub (declarations only): androidx.compose.foundation.layout.ColumnScope$DefaultImpls under the minified name w.n_2; see stubs/mapping/compose.map. */
+public abstract class n_2 {
+    public static v0.Modifier a(androidx.compose.foundation.layout.ColumnScope p0, androidx.compose.ui.Modifier p1, float p2, boolean p3, int p4, java.lang.Object p5) { throw null; }
+}
