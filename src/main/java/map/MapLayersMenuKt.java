@@ -228,7 +228,7 @@ public abstract class MapLayersMenuKt {
                         l2_2.b(updater, layoutDirection, node.c());
                         l2_2.b(updater, viewConfiguration, node.f());
                         composer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+                        materializer.R(p1_2.a(p1_2.b(composer)), composer, 0);
                         composer.e(2058660585);
                         composer.e(-1163856341);
                         w.p_2 columnScope = w.p_2.a;
@@ -267,7 +267,7 @@ public abstract class MapLayersMenuKt {
                         l2_2.b(rowUpdater, rowLayoutDirection, node.c());
                         l2_2.b(rowUpdater, rowViewConfiguration, node.f());
                         composer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+                        rowMaterializer.R(p1_2.a(p1_2.b(composer)), composer, 0);
                         composer.e(2058660585);
                         composer.e(-678309503);
                         s0_2 rowScope = s0_2.a;
@@ -438,7 +438,7 @@ public abstract class MapLayersMenuKt {
             l2_2.b(updater, layoutDirection, node.c());
             l2_2.b(updater, viewConfiguration, node.f());
             $composer2.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b($composer2)), $composer2, 0);
+            materializerOf.R(p1_2.a(p1_2.b($composer2)), $composer2, 0);
             $composer2.e(2058660585);
 
             $composer2.e(-1163856341);

@@ -186,7 +186,7 @@ public abstract class QuadeNorScreenKt {
                     l2_2.b(nodeUpdater, layoutDirection, uiNode.c());
                     l2_2.b(nodeUpdater, viewConfiguration, uiNode.f());
                     contentComposer.h();
-                    eu.melbevia.tibia.R(k0.p1_2.a(k0.p1_2.b(contentComposer)), contentComposer, 0);
+                    materializer.R(k0.p1_2.a(k0.p1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.e(-1163856341);
                     w.p_2 columnScope = w.p_2.a;

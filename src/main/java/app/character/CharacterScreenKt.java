@@ -140,7 +140,7 @@ public abstract class CharacterScreenKt {
             l2_2.b(rowUpdater, layoutDirection, node.c());
             l2_2.b(rowUpdater, viewConfiguration, node.f());
             composer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+            rowContent.R(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-678309503);
             s0_2 rowScope = s0_2.a;
@@ -177,7 +177,7 @@ public abstract class CharacterScreenKt {
                 l2_2.b(boxUpdater, boxLayoutDirection, node.c());
                 l2_2.b(boxUpdater, boxViewConfiguration, node.f());
                 composer.h();
-                eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+                boxContent.R(p1_2.a(p1_2.b(composer)), composer, 0);
                 composer.e(2058660585);
                 composer.e(-2137368960);
                 w.i_2 boxScope = w.i_2.a;
@@ -217,7 +217,7 @@ public abstract class CharacterScreenKt {
             l2_2.b(columnUpdater, columnLayoutDirection, node.c());
             l2_2.b(columnUpdater, columnViewConfiguration, node.f());
             composer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+            columnContent.R(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
             w.p_2 columnScope = w.p_2.a;
@@ -323,7 +323,7 @@ public abstract class CharacterScreenKt {
             l2_2.b(rowUpdater, layoutDirection, node.c());
             l2_2.b(rowUpdater, viewConfiguration, node.f());
             composer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+            rowContent.R(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-678309503);
             s0_2 rowScope = s0_2.a;
@@ -417,7 +417,7 @@ public abstract class CharacterScreenKt {
                         l2_2.b(columnUpdater, layoutDirection, node.c());
                         l2_2.b(columnUpdater, viewConfiguration, node.f());
                         cardComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                        columnContent.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                         cardComposer.e(2058660585);
                         cardComposer.e(-1163856341);
                         w.p_2 columnScope = w.p_2.a;
@@ -561,7 +561,7 @@ public abstract class CharacterScreenKt {
         l2_2.b(columnUpdater, layoutDirection, node.c());
         l2_2.b(columnUpdater, viewConfiguration, node.f());
         composer.h();
-        eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+        columnContent.R(p1_2.a(p1_2.b(composer)), composer, 0);
         composer.e(2058660585);
         composer.e(-1163856341);
         w.p_2 columnScope = w.p_2.a;
@@ -657,7 +657,7 @@ public abstract class CharacterScreenKt {
             l2_2.b(boxUpdater, layoutDirection, node.c());
             l2_2.b(boxUpdater, viewConfiguration, node.f());
             composer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+            boxContent.R(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-2137368960);
             w.i_2 boxScope = w.i_2.a;

@@ -401,7 +401,7 @@ public abstract class CharactersScreenKt {
                         cardComposer.h();
                         // The measure policy, density, layout direction and view configuration are
                         // written to the node before its children are emitted.
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                        rowMaterializer.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                         cardComposer.e(2058660585);
                         cardComposer.e(-678309503);
                         s0_2 rowScope = s0_2.a;
@@ -431,7 +431,7 @@ public abstract class CharactersScreenKt {
                         l2_2.b(iconColumnUpdater, iconColumnLayoutDirection, node.c());
                         l2_2.b(iconColumnUpdater, iconColumnViewConfiguration, node.f());
                         cardComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                        iconColumnMaterializer.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                         cardComposer.e(2058660585);
                         cardComposer.e(-1163856341);
                         o_2 columnScope = w.p_2.a;
@@ -479,7 +479,7 @@ public abstract class CharactersScreenKt {
                         l2_2.b(textColumnUpdater, textColumnLayoutDirection, node.c());
                         l2_2.b(textColumnUpdater, textColumnViewConfiguration, node.f());
                         cardComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                        textColumnMaterializer.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                         cardComposer.e(2058660585);
                         cardComposer.e(-1163856341);
                         String detail = limitCardState.getDetail().b(cardComposer, 0);
@@ -646,7 +646,7 @@ public abstract class CharactersScreenKt {
                         l2_2.b(updater, layoutDirection, node.c());
                         l2_2.b(updater, viewConfiguration, node.f());
                         contentComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                        materializer.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-1163856341);
                         w.p_2 columnScope = w.p_2.a;
@@ -750,7 +750,7 @@ public abstract class CharactersScreenKt {
             l2_2.b(updater, layoutDirection, node.c());
             l2_2.b(updater, viewConfiguration, node.f());
             composer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+            materializer.R(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-2137368960);
             w.i_2 boxScope = w.i_2.a;

@@ -130,7 +130,7 @@ public abstract class FrontPageNewsKt {
                     l2_2.b(updater, layoutDirection, uiNode.c());
                     l2_2.b(updater, viewConfiguration, uiNode.f());
                     contentComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                    content.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.e(-2137368960);
                     w.i_2 boxScope = w.i_2.a;
@@ -335,7 +335,7 @@ public abstract class FrontPageNewsKt {
                         l2_2.b(columnUpdater, columnLayoutDirection, uiNode.c());
                         l2_2.b(columnUpdater, columnViewConfiguration, uiNode.f());
                         contentComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                        columnContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-1163856341);
                         w.p_2 columnScope = w.p_2.a;
@@ -366,7 +366,7 @@ public abstract class FrontPageNewsKt {
                         l2_2.b(rowUpdater, rowLayoutDirection, uiNode.c());
                         l2_2.b(rowUpdater, rowViewConfiguration, uiNode.f());
                         contentComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                        rowContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-678309503);
                         s0_2 rowScope = s0_2.a;
@@ -416,7 +416,7 @@ public abstract class FrontPageNewsKt {
                             l2_2.b(boxUpdater, boxLayoutDirection, uiNode.c());
                             l2_2.b(boxUpdater, boxViewConfiguration, uiNode.f());
                             contentComposer.h();
-                            eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                            boxContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                             contentComposer.e(2058660585);
                             contentComposer.e(-2137368960);
                             w.i_2 boxScope = w.i_2.a;
@@ -538,7 +538,7 @@ public abstract class FrontPageNewsKt {
         l2_2.b(outerUpdater, outerLayoutDirection, uiNode.c());
         l2_2.b(outerUpdater, outerViewConfiguration, uiNode.f());
         composer.h();
-        eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+        outerContent.R(p1_2.a(p1_2.b(composer)), composer, 0);
         composer.e(2058660585);
         composer.e(-1163856341);
         w.p_2 columnScope = w.p_2.a;
@@ -568,7 +568,7 @@ public abstract class FrontPageNewsKt {
         l2_2.b(listUpdater, listLayoutDirection, uiNode.c());
         l2_2.b(listUpdater, listViewConfiguration, uiNode.f());
         composer.h();
-        eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+        listContent.R(p1_2.a(p1_2.b(composer)), composer, 0);
         composer.e(2058660585);
         composer.e(-1163856341);
         composer.e(953460470);
@@ -652,7 +652,7 @@ public abstract class FrontPageNewsKt {
         l2_2.b(boxUpdater, boxLayoutDirection, boxNode.c());
         l2_2.b(boxUpdater, boxViewConfiguration, boxNode.f());
         composer.h();
-        eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+        boxContent.R(p1_2.a(p1_2.b(composer)), composer, 0);
         composer.e(2058660585);
         composer.e(-2137368960);
         w.i_2 boxScope = w.i_2.a;
@@ -843,7 +843,7 @@ public abstract class FrontPageNewsKt {
             l2_2.b(updater, layoutDirection, uiNode.c());
             l2_2.b(updater, viewConfiguration, uiNode.f());
             composer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+            content.R(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
             w.p_2 columnScope = w.p_2.a;

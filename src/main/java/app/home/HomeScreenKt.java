@@ -102,7 +102,7 @@ public abstract class HomeScreenKt {
         l2_2.b($this$Column, layoutDirection, q1.f_2.s.c());
         l2_2.b($this$Column, viewConfiguration, q1.f_2.s.f());
         composer.h();
-        eu.melbevia.tibia.R(k0.p1_2.a(k0.p1_2.b(composer)), composer, 0);
+        materializer.R(k0.p1_2.a(k0.p1_2.b(composer)), composer, 0);
         composer.e(2058660585);
         composer.e(-1163856341);
         w.p_2 columnScope = w.p_2.a;

@@ -83,7 +83,7 @@ final class UpdateAvailableContent extends u_2 implements p_2 {
             l2_2.b($this$Card, layoutDirection, q1.f_2.s.c());
             l2_2.b($this$Card, viewConfiguration, q1.f_2.s.f());
             $composer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b($composer)), $composer, 0);
+            materializer.R(p1_2.a(p1_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
             $composer.e(-678309503);
             s0_2 rowScope = s0_2.a;
@@ -115,7 +115,7 @@ final class UpdateAvailableContent extends u_2 implements p_2 {
             l2_2.b($this$Column, columnLayoutDirection, q1.f_2.s.c());
             l2_2.b($this$Column, columnViewConfiguration, q1.f_2.s.f());
             $composer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b($composer)), $composer, 0);
+            columnMaterializer.R(p1_2.a(p1_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
             $composer.e(-1163856341);
             w.p_2 columnScope = w.p_2.a;

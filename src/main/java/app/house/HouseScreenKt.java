@@ -113,7 +113,7 @@ public abstract class HouseScreenKt {
                     l2_2.b(rowUpdater, rowDirection, node.c());
                     l2_2.b(rowUpdater, rowViewConfig, node.f());
                     cardComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                    rowMaterializer.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     cardComposer.e(-678309503);
                     s0_2 rowScope = s0_2.a;
@@ -143,7 +143,7 @@ public abstract class HouseScreenKt {
                     l2_2.b(boxUpdater, boxDirection, node.c());
                     l2_2.b(boxUpdater, boxViewConfig, node.f());
                     cardComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                    boxMaterializer.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     cardComposer.e(-2137368960);
                     w.i_2 boxScope = w.i_2.a;
@@ -190,7 +190,7 @@ public abstract class HouseScreenKt {
                     l2_2.b(columnUpdater, columnDirection, node.c());
                     l2_2.b(columnUpdater, columnViewConfig, node.f());
                     cardComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                    columnMaterializer.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     cardComposer.e(-1163856341);
                     w.p_2 columnScope = w.p_2.a;
@@ -316,7 +316,7 @@ public abstract class HouseScreenKt {
                     l2_2.b(boxUpdater, boxDirection, node.c());
                     l2_2.b(boxUpdater, boxViewConfig, node.f());
                     cardComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                    boxMaterializer.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     cardComposer.e(-2137368960);
                     w.i_2 boxScope = w.i_2.a;
@@ -397,7 +397,7 @@ public abstract class HouseScreenKt {
         l2_2.b(columnUpdater, columnDirection, node.c());
         l2_2.b(columnUpdater, columnViewConfig, node.f());
         restartComposer.h();
-        eu.melbevia.tibia.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0);
+        columnMaterializer.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         restartComposer.e(-1163856341);
         w.p_2 columnScope = w.p_2.a;

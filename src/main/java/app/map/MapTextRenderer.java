@@ -125,7 +125,7 @@ public abstract class MapTextRenderer {
                 l2_2.b(updater, layoutDirection, nodeHelpers.c());
                 l2_2.b(updater, viewConfiguration, nodeHelpers.f());
                 composer.h();
-                eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+                content.R(p1_2.a(p1_2.b(composer)), composer, 0);
                 composer.e(2058660585);
                 composer.e(-2137368960);
                 w.i_2 boxScope = w.i_2.a;

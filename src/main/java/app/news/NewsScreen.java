@@ -161,7 +161,7 @@ public abstract class NewsScreen {
             l2_2.b(updater, layoutDirection, nodeFactory.c());
             l2_2.b(updater, viewConfiguration, nodeFactory.f());
             restartComposer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0);
+            materializerOf.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
             restartComposer.e(-1163856341);
             w.p_2 columnScope = w.p_2.a;
@@ -758,7 +758,7 @@ public abstract class NewsScreen {
                         l2_2.b(updater, layoutDirection, nodeFactory.c());
                         l2_2.b(updater, viewConfiguration, nodeFactory.f());
                         innerComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(innerComposer)), innerComposer, 0);
+                        materializerOf.R(p1_2.a(p1_2.b(innerComposer)), innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-1163856341);
                         w.p_2 columnScope = w.p_2.a;
@@ -805,7 +805,7 @@ public abstract class NewsScreen {
                         l2_2.b(textUpdater, textLayoutDirection, nodeFactory.c());
                         l2_2.b(textUpdater, textViewConfiguration, nodeFactory.f());
                         innerComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(innerComposer)), innerComposer, 0);
+                        textMaterializerOf.R(p1_2.a(p1_2.b(innerComposer)), innerComposer, 0);
                         innerComposer.e(2058660585);
                         innerComposer.e(-1163856341);
                         // Tickers and regular items use different keys (846657854, 846658176), so
@@ -1009,7 +1009,7 @@ public abstract class NewsScreen {
                     l2_2.b(updater, viewConfiguration, nodeFactory.f());
                     innerComposer.h();
 
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(innerComposer)), innerComposer, 0);
+                    materializerOf.R(p1_2.a(p1_2.b(innerComposer)), innerComposer, 0);
                     innerComposer.e(2058660585);
                     innerComposer.e(-678309503);
                     s0_2 rowScopeInstance = s0_2.a;

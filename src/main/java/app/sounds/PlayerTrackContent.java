@@ -95,7 +95,7 @@ final class PlayerTrackContent extends u_2 implements r_2 {
             l2_2.b(columnUpdater, columnDirection, node.c());
             l2_2.b(columnUpdater, columnConfiguration, node.f());
             composer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+            columnContent.R(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
             p_2 columnScope = p_2.a;
@@ -160,7 +160,7 @@ final class PlayerTrackContent extends u_2 implements r_2 {
             l2_2.b(rowUpdater, rowDirection, node.c());
             l2_2.b(rowUpdater, rowConfiguration, node.f());
             composer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+            rowContent.R(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-678309503);
             s0_2 rowScope = s0_2.a;
@@ -191,7 +191,7 @@ final class PlayerTrackContent extends u_2 implements r_2 {
             l2_2.b(imageUpdater, imageDirection, node.c());
             l2_2.b(imageUpdater, imageConfiguration, node.f());
             composer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+            imageContent.R(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-2137368960);
             w.i_2 imageScope = w.i_2.a;

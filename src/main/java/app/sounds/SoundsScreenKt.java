@@ -213,7 +213,7 @@ public abstract class SoundsScreenKt {
                         l2_2.b(updater, layoutDirection, node.c());
                         l2_2.b(updater, viewConfiguration, node.f());
                         contentComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                        materialized.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-1163856341);
                         w.p_2 columnScope = w.p_2.a;
@@ -334,7 +334,7 @@ public abstract class SoundsScreenKt {
         l2_2.b(updater, layoutDirection, node.c());
         l2_2.b(updater, viewConfiguration, node.f());
         restartComposer.h();
-        eu.melbevia.tibia.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, contentFlags >> 3 & 0x70);
+        materialized.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, contentFlags >> 3 & 0x70);
         restartComposer.e(2058660585);
         restartComposer.e(-678309503);
         if ((contentFlags >> 9 & 0xe & 0xb) == 2 && restartComposer.s()) {
@@ -638,7 +638,7 @@ public abstract class SoundsScreenKt {
                     l2_2.b(columnUpdater, columnDirection, node.c());
                     l2_2.b(columnUpdater, columnConfiguration, node.f());
                     contentComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                    columnContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.e(-1163856341);
                     w.p_2 columnScope = w.p_2.a;
@@ -673,7 +673,7 @@ public abstract class SoundsScreenKt {
                     l2_2.b(imageUpdater, imageDirection, node.c());
                     l2_2.b(imageUpdater, imageConfiguration, node.f());
                     contentComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                    imageContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.e(-2137368960);
                     w.i_2 imageScope = w.i_2.a;
@@ -710,7 +710,7 @@ public abstract class SoundsScreenKt {
                     l2_2.b(titleUpdater, titleDirection, node.c());
                     l2_2.b(titleUpdater, titleConfiguration, node.f());
                     contentComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                    titleContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.e(-2137368960);
                     String name = itemSound.getName();
@@ -880,7 +880,7 @@ public abstract class SoundsScreenKt {
                         l2_2.b(columnUpdater, columnDirection, node.c());
                         l2_2.b(columnUpdater, columnConfiguration, node.f());
                         contentComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                        columnContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-1163856341);
                         w.p_2 columnScope = w.p_2.a;
@@ -913,7 +913,7 @@ public abstract class SoundsScreenKt {
                         l2_2.b(imageUpdater, imageDirection, node.c());
                         l2_2.b(imageUpdater, imageConfiguration, node.f());
                         contentComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                        imageContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-2137368960);
                         w.i_2 imageScope = w.i_2.a;
@@ -954,7 +954,7 @@ public abstract class SoundsScreenKt {
                         l2_2.b(titleUpdater, titleDirection, node.c());
                         l2_2.b(titleUpdater, titleConfiguration, node.f());
                         contentComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                        titleContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-1163856341);
                         d1_2 theme = d1_2.a;
@@ -1084,7 +1084,7 @@ public abstract class SoundsScreenKt {
                 l2_2.b(updater, layoutDirection, node.c());
                 l2_2.b(updater, viewConfiguration, node.f());
                 contentComposer.h();
-                eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                materialized.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                 contentComposer.e(2058660585);
                 contentComposer.e(-1163856341);
                 w.p_2 columnScope = w.p_2.a;

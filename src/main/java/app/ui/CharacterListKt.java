@@ -209,7 +209,7 @@ public abstract class CharacterListKt {
                             l2_2.b(rowUpdater, rowLayoutDirection, node.c());
                             l2_2.b(rowUpdater, rowViewConfiguration, node.f());
                             composer2.h();
-                            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                            rowContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                             composer2.e(2058660585);
                             composer2.e(-678309503);
                             s0_2 rowScope = s0_2.a;
@@ -252,7 +252,7 @@ public abstract class CharacterListKt {
                             l2_2.b(columnUpdater, columnLayoutDirection, node.c());
                             l2_2.b(columnUpdater, columnViewConfiguration, node.f());
                             composer2.h();
-                            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                            columnContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                             composer2.e(2058660585);
                             composer2.e(-1163856341);
                             String name = characterItem.getName();
@@ -311,7 +311,7 @@ public abstract class CharacterListKt {
                             l2_2.b(rowUpdater, rowLayoutDirection, node.c());
                             l2_2.b(rowUpdater, rowViewConfiguration, node.f());
                             composer2.h();
-                            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                            rowContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                             composer2.e(2058660585);
                             composer2.e(-678309503);
                             s0_2 rowScope = s0_2.a;
@@ -367,7 +367,7 @@ public abstract class CharacterListKt {
                                 l2_2.b(barUpdater, barLayoutDirection, node.c());
                                 l2_2.b(barUpdater, barViewConfiguration, node.f());
                                 composer2.h();
-                                eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                                barContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                                 composer2.e(2058660585);
                                 composer2.e(-2137368960);
                                 composer2.J();
@@ -405,7 +405,7 @@ public abstract class CharacterListKt {
                             l2_2.b(columnUpdater, columnLayoutDirection, node.c());
                             l2_2.b(columnUpdater, columnViewConfiguration, node.f());
                             composer2.h();
-                            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                            columnContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                             composer2.e(2058660585);
                             composer2.e(-1163856341);
                             CharacterSpacing spacing = CharacterSpacing.INSTANCE;
@@ -438,7 +438,7 @@ public abstract class CharacterListKt {
                             l2_2.b(innerRowUpdater, innerRowLayoutDirection, node.c());
                             l2_2.b(innerRowUpdater, innerRowViewConfiguration, node.f());
                             composer2.h();
-                            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                            innerRowContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                             composer2.e(2058660585);
                             composer2.e(-678309503);
                             // The character image gets spacingSmall padding on one side only. The
@@ -475,7 +475,7 @@ public abstract class CharacterListKt {
                             l2_2.b(detailsUpdater, detailsLayoutDirection, node.c());
                             l2_2.b(detailsUpdater, detailsViewConfiguration, node.f());
                             composer2.h();
-                            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                            detailsContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                             composer2.e(2058660585);
                             composer2.e(-1163856341);
                             // The loaded card shows the snippet's name, which can differ from
@@ -535,7 +535,7 @@ public abstract class CharacterListKt {
                                 l2_2.b(memberRowUpdater, memberRowLayoutDirection, node.c());
                                 l2_2.b(memberRowUpdater, memberRowViewConfiguration, node.f());
                                 composer2.h();
-                                eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                                memberRowContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                                 composer2.e(2058660585);
                                 composer2.e(-678309503);
                                 MembershipState.GuildMember guildMember = (MembershipState.GuildMember) style;
@@ -600,7 +600,7 @@ public abstract class CharacterListKt {
                                 l2_2.b(worldUpdater, worldLayoutDirection, node.c());
                                 l2_2.b(worldUpdater, worldViewConfiguration, node.f());
                                 composer2.h();
-                                eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                                worldContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                                 composer2.e(2058660585);
                                 composer2.e(-2137368960);
                                 String world = characterItem.getSnippet().getWorld();
@@ -654,7 +654,7 @@ public abstract class CharacterListKt {
                                 l2_2.b(endBarUpdater, endBarLayoutDirection, node.c());
                                 l2_2.b(endBarUpdater, endBarViewConfiguration, node.f());
                                 composer2.h();
-                                eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                                endBarContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                                 composer2.e(2058660585);
                                 composer2.e(-2137368960);
                                 composer2.J();
@@ -712,7 +712,7 @@ public abstract class CharacterListKt {
                             l2_2.b(rowUpdater, rowLayoutDirection, node.c());
                             l2_2.b(rowUpdater, rowViewConfiguration, node.f());
                             composer2.h();
-                            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                            rowContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                             composer2.e(2058660585);
                             composer2.e(-678309503);
                             s0_2 rowScope = s0_2.a;
@@ -754,7 +754,7 @@ public abstract class CharacterListKt {
                             l2_2.b(columnUpdater, columnLayoutDirection, node.c());
                             l2_2.b(columnUpdater, columnViewConfiguration, node.f());
                             composer2.h();
-                            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                            columnContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                             composer2.e(2058660585);
                             composer2.e(-1163856341);
                             String name = characterItem.getName();
@@ -903,7 +903,7 @@ public abstract class CharacterListKt {
         l2_2.b(updater, layoutDirection, node.c());
         l2_2.b(updater, viewConfiguration, node.f());
         restartComposer.h();
-        eu.melbevia.tibia.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0);
+        content.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0);
         restartComposer.e(2058660585);
         restartComposer.e(-1163856341);
         restartComposer.e(-79785424);
@@ -972,7 +972,7 @@ public abstract class CharacterListKt {
                 l2_2.b(tileUpdater, tileLayoutDirection, tileNode.c());
                 l2_2.b(tileUpdater, tileViewConfiguration, tileNode.f());
                 restartComposer.h();
-                eu.melbevia.tibia.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0);
+                tileContent.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0);
                 restartComposer.e(2058660585);
                 restartComposer.e(-1163856341);
                 // Rows of three; the first row holds two when the count isn't a multiple of three
@@ -1015,7 +1015,7 @@ public abstract class CharacterListKt {
                     l2_2.b(rowUpdater, rowLayoutDirection, rowNode.c());
                     l2_2.b(rowUpdater, rowViewConfiguration, rowNode.f());
                     restartComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0);
+                    rowContent.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0);
                     restartComposer.e(2058660585);
                     restartComposer.e(-678309503);
                     s0_2 rowScope = s0_2.a;
@@ -1220,7 +1220,7 @@ public abstract class CharacterListKt {
                             l2_2.b(columnUpdater, columnLayoutDirection, node.c());
                             l2_2.b(columnUpdater, columnViewConfiguration, node.f());
                             composer2.h();
-                            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                            columnContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                             composer2.e(2058660585);
                             composer2.e(-1163856341);
                             d1.d_2 citizenPainter = t1.c_2.d(R.drawable.citizen_grayscale, composer2, 0);
@@ -1291,7 +1291,7 @@ public abstract class CharacterListKt {
                             l2_2.b(columnUpdater, columnLayoutDirection, node.c());
                             l2_2.b(columnUpdater, columnViewConfiguration, node.f());
                             composer2.h();
-                            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                            columnContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                             composer2.e(2058660585);
                             composer2.e(-1163856341);
                             // Passes a null modifier with defaults 2, so the image falls back to
@@ -1361,7 +1361,7 @@ public abstract class CharacterListKt {
                             l2_2.b(barUpdater, barLayoutDirection, node.c());
                             l2_2.b(barUpdater, barViewConfiguration, node.f());
                             composer2.h();
-                            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                            barContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                             composer2.e(2058660585);
                             composer2.e(-2137368960);
                             composer2.J();
@@ -1411,7 +1411,7 @@ public abstract class CharacterListKt {
                             l2_2.b(columnUpdater, columnLayoutDirection, node.c());
                             l2_2.b(columnUpdater, columnViewConfiguration, node.f());
                             composer2.h();
-                            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+                            columnContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                             composer2.e(2058660585);
                             composer2.e(-1163856341);
                             d1.d_2 citizenPainter = t1.c_2.d(R.drawable.citizen_grayscale, composer2, 0);

@@ -164,7 +164,7 @@ public abstract class ChipComponents {
                                                 rowViewConfiguration,
                                                 nodeCompanion.f());
                                         $composer2.h();
-                                        eu.melbevia.tibia.R(p1_2.a(p1_2.b($composer2)), $composer2, 0);
+                                        rowKey.R(p1_2.a(p1_2.b($composer2)), $composer2, 0);
                                         $composer2.e(2058660585);
                                         $composer2.e(-678309503);
                                         s0_2 rowScope = s0_2.a;
@@ -235,7 +235,7 @@ public abstract class ChipComponents {
                                                 colViewConfiguration,
                                                 nodeCompanion.f());
                                         $composer2.h();
-                                        eu.melbevia.tibia.R(p1_2.a(p1_2.b($composer2)), $composer2, 0);
+                                        colKey.R(p1_2.a(p1_2.b($composer2)), $composer2, 0);
                                         $composer2.e(2058660585);
                                         $composer2.e(-2137368960);
                                         final w.i_2 colKey3 =
@@ -385,10 +385,10 @@ public abstract class ChipComponents {
                     rowViewConfiguration,
                     nodeCompanion.f());
             $composer3.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b($composer3)), $composer3, 0);
+            rowKey.R(p1_2.a(p1_2.b($composer3)), $composer3, 0);
             $composer3.e(2058660585);
             $composer3.e(-678309503);
-            eu.melbevia.tibia.R(s0_2.a, $composer3, (($dirty << 3) & 112) | 6);
+            content.R(s0_2.a, $composer3, (($dirty << 3) & 112) | 6);
             // Both branches assign $composer2, so it is definitely assigned when w() is called
             // after the if.
             $composer2 = $composer3;
@@ -651,7 +651,7 @@ public abstract class ChipComponents {
                                                 rowViewConfiguration,
                                                 nodeCompanion.f());
                                         $composer3.h();
-                                        eu.melbevia.tibia.R(p1_2.a(p1_2.b($composer3)), $composer3, 0);
+                                        rowKey.R(p1_2.a(p1_2.b($composer3)), $composer3, 0);
                                         $composer3.e(2058660585);
                                         $composer3.e(-678309503);
                                         s0_2 rowScope = s0_2.a;
@@ -705,7 +705,7 @@ public abstract class ChipComponents {
                                                 colViewConfiguration,
                                                 nodeCompanion.f());
                                         $composer3.h();
-                                        eu.melbevia.tibia.R(p1_2.a(p1_2.b($composer3)), $composer3, 0);
+                                        colKey.R(p1_2.a(p1_2.b($composer3)), $composer3, 0);
                                         $composer3.e(2058660585);
                                         $composer3.e(-2137368960);
                                         final w.i_2 colKey3 =

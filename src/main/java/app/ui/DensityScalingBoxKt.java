@@ -120,7 +120,7 @@ public abstract class DensityScalingBoxKt {
             l2_2.b(updater, layoutDirection, nodeCompanion.c());
             l2_2.b(updater, viewConfiguration, nodeCompanion.f());
             restarter.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b(restarter)), restarter, outerFlags >> 3 & 0x70);
+            modifierMaterializerOf.R(p1_2.a(p1_2.b(restarter)), restarter, outerFlags >> 3 & 0x70);
             restarter.e(2058660585);
             if ((outerFlags >> 9 & 0xe & 0xb) == 2 && restarter.s()) {
                 restarter.A();
@@ -157,14 +157,14 @@ public abstract class DensityScalingBoxKt {
                 l2_2.b(updater2, layoutDirection2, nodeCompanion.c());
                 l2_2.b(updater2, viewConfiguration2, nodeCompanion.f());
                 restarter.h();
-                eu.melbevia.tibia.R(p1_2.a(p1_2.b(restarter)), restarter, innerFlags >> 3 & 0x70);
+                modifierMaterializerOf2.R(p1_2.a(p1_2.b(restarter)), restarter, innerFlags >> 3 & 0x70);
                 restarter.e(2058660585);
                 restarter.e(-2137368960);
                 if ((innerFlags >> 9 & 0xe & 0xb) == 2 && restarter.s()) {
                     restarter.A();
                 } else {
                     // The content call receives its own change slot plus 6 in the first slot.
-                    eu.melbevia.tibia.R(w.i_2.a, restarter, boxFlags >> 6 & 0x70 | 6);
+                    content.R(w.i_2.a, restarter, boxFlags >> 6 & 0x70 | 6);
                 }
                 restarter.J();
                 restarter.J();

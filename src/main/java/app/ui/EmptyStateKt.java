@@ -59,7 +59,7 @@ public abstract class EmptyStateKt {
         l2_2.b(updater, layoutDirection, nodeCompanion.c());
         l2_2.b(updater, viewConfiguration, nodeCompanion.f());
         restarter.h();
-        eu.melbevia.tibia.R(p1_2.a(p1_2.b(restarter)), restarter, 0);
+        modifierMaterializerOf.R(p1_2.a(p1_2.b(restarter)), restarter, 0);
         restarter.e(2058660585);
         restarter.e(-1163856341);
         w.p_2 columnScope = w.p_2.a;

@@ -90,7 +90,7 @@ public abstract class NetworkStateScreenKt {
             l2_2.b(updater, layoutDirection, nodeCompanion.c());
             l2_2.b(updater, viewConfiguration, nodeCompanion.f());
             $composer2.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b($composer2)), $composer2, 0);
+            materializer.R(p1_2.a(p1_2.b($composer2)), $composer2, 0);
             $composer2.e(2058660585);
             $composer2.e(-2137368960);
             w.i_2 boxScope = w.i_2.a;
@@ -127,7 +127,7 @@ public abstract class NetworkStateScreenKt {
             l2_2.b(updater2, layoutDirection2, nodeCompanion.c());
             l2_2.b(updater2, viewConfiguration2, nodeCompanion.f());
             $composer2.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b($composer2)), $composer2, 0);
+            materializer2.R(p1_2.a(p1_2.b($composer2)), $composer2, 0);
             $composer2.e(2058660585);
             $composer2.e(-1163856341);
             w.p_2 columnScope = w.p_2.a;
@@ -186,7 +186,7 @@ public abstract class NetworkStateScreenKt {
                         l2_2.b(updater3, layoutDirection3, nodeCompanion2.c());
                         l2_2.b(updater3, viewConfiguration3, nodeCompanion2.f());
                         $composer4.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b($composer4)), $composer4, 0);
+                        materializer3.R(p1_2.a(p1_2.b($composer4)), $composer4, 0);
                         $composer4.e(2058660585);
                         $composer4.e(-1163856341);
                         w.p_2 columnScope2 = w.p_2.a;
@@ -369,7 +369,7 @@ public abstract class NetworkStateScreenKt {
             }
             if (resource instanceof Outcome.Success) {
                 $composer2.e(929645784);
-                eu.melbevia.tibia.R(((Outcome.Success) resource).getData(), $composer2, $dirty >> 3 & 0x70);
+                content.R(((Outcome.Success) resource).getData(), $composer2, $dirty >> 3 & 0x70);
                 $composer2.J();
             } else if (resource instanceof Outcome.Failure) {
                 $composer2.e(929645828);
@@ -463,7 +463,7 @@ public abstract class NetworkStateScreenKt {
             l2_2.b(updater, layoutDirection, nodeCompanion.c());
             l2_2.b(updater, viewConfiguration, nodeCompanion.f());
             $composer2.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b($composer2)), $composer2, 0);
+            materializer.R(p1_2.a(p1_2.b($composer2)), $composer2, 0);
             $composer2.e(2058660585);
             $composer2.e(-2137368960);
             w.i_2 boxScope = w.i_2.a;
@@ -497,7 +497,7 @@ public abstract class NetworkStateScreenKt {
             l2_2.b(updater2, layoutDirection2, nodeCompanion.c());
             l2_2.b(updater2, viewConfiguration2, nodeCompanion.f());
             $composer2.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b($composer2)), $composer2, 0);
+            materializer2.R(p1_2.a(p1_2.b($composer2)), $composer2, 0);
             $composer2.e(2058660585);
             $composer2.e(-1163856341);
             w.p_2 columnScope = w.p_2.a;

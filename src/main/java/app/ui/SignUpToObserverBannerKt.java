@@ -116,7 +116,7 @@ public abstract class SignUpToObserverBannerKt {
                     l2_2.b(updater, layoutDirection, node.c());
                     l2_2.b(updater, viewConfiguration, node.f());
                     contentComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                    skippableContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.e(-1163856341);
                     w.p_2 columnScope = w.p_2.a;

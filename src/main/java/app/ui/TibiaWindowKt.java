@@ -83,7 +83,7 @@ public abstract class TibiaWindowKt {
             l2_2.b(updater, layoutDirection, nodeCompanion.c());
             l2_2.b(updater, viewConfiguration, nodeCompanion.f());
             restartComposer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0);
+            skippableUpdate.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, 0);
             restartComposer.e(2058660585);
             restartComposer.e(-2137368960);
             w.i_2 boxScope = w.i_2.a;
@@ -151,7 +151,7 @@ public abstract class TibiaWindowKt {
                         l2_2.b(columnUpdater, columnLayoutDirection, layoutNodes.c());
                         l2_2.b(columnUpdater, columnViewConfiguration, layoutNodes.f());
                         contentComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                        columnUpdate.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-1163856341);
                         w.p_2 columnScope = w.p_2.a;
@@ -184,7 +184,7 @@ public abstract class TibiaWindowKt {
                         l2_2.b(rowUpdater, rowLayoutDirection, layoutNodes.c());
                         l2_2.b(rowUpdater, rowViewConfiguration, layoutNodes.f());
                         contentComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                        rowUpdate.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-678309503);
                         s0_2 rowScope = s0_2.a;
@@ -226,7 +226,7 @@ public abstract class TibiaWindowKt {
                         l2_2.b(contentBoxUpdater, contentBoxLayoutDirection, layoutNodes.c());
                         l2_2.b(contentBoxUpdater, contentBoxViewConfiguration, layoutNodes.f());
                         contentComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                        contentBoxUpdate.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-2137368960);
                         w.i_2 contentBoxScope = w.i_2.a;

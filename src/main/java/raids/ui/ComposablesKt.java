@@ -372,7 +372,7 @@ public abstract class ComposablesKt {
 					l2_2.b(updater, layoutDirection, node.c());
 					l2_2.b(updater, viewConfiguration, node.f());
 					content.h();
-					eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+					materializer.R(p1_2.a(p1_2.b(content)), content, 0);
 					content.e(2058660585);
 					content.e(-1163856341);
 					w.p_2 columnScope = w.p_2.a;
@@ -402,7 +402,7 @@ public abstract class ComposablesKt {
 					l2_2.b(updater2, layoutDirection2, node.c());
 					l2_2.b(updater2, viewConfiguration2, node.f());
 					content.h();
-					eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+					materializer2.R(p1_2.a(p1_2.b(content)), content, 0);
 					content.e(2058660585);
 					content.e(-678309503);
 					s0_2 rowScope = s0_2.a;
@@ -493,7 +493,7 @@ public abstract class ComposablesKt {
 									l2_2.b(updater3, layoutDirection3, node.c());
 									l2_2.b(updater3, viewConfiguration3, node.f());
 									content.h();
-									eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+									materializer3.R(p1_2.a(p1_2.b(content)), content, 0);
 									content.e(2058660585);
 									content.e(-678309503);
 									Iterator iterator = predicted.getPredictions().iterator();
@@ -538,7 +538,7 @@ public abstract class ComposablesKt {
 								l2_2.b(updater3, layoutDirection3, node.c());
 								l2_2.b(updater3, viewConfiguration3, node.f());
 								content.h();
-								eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+								materializer3.R(p1_2.a(p1_2.b(content)), content, 0);
 								content.e(2058660585);
 								content.e(-1163856341);
 								Iterator iterator = predicted.getPredictions().iterator();
@@ -1140,7 +1140,7 @@ public abstract class ComposablesKt {
 					l2_2.b(updater, layoutDirection, node.c());
 					l2_2.b(updater, viewConfiguration, node.f());
 					content.h();
-					eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+					materializer.R(p1_2.a(p1_2.b(content)), content, 0);
 					content.e(2058660585);
 					content.e(-2137368960);
 					w.i_2 boxScope = w.i_2.a;
@@ -1270,7 +1270,7 @@ public abstract class ComposablesKt {
 					l2_2.b(updater, layoutDirection, node.c());
 					l2_2.b(updater, viewConfiguration, node.f());
 					content.h();
-					eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+					materializer.R(p1_2.a(p1_2.b(content)), content, 0);
 					content.e(2058660585);
 					content.e(-1163856341);
 					w.p_2 columnScope = w.p_2.a;
@@ -1303,7 +1303,7 @@ public abstract class ComposablesKt {
 					l2_2.b(updater2, layoutDirection2, node.c());
 					l2_2.b(updater2, viewConfiguration2, node.f());
 					content.h();
-					eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+					materializer2.R(p1_2.a(p1_2.b(content)), content, 0);
 					content.e(2058660585);
 					content.e(-678309503);
 					s0_2 rowScope = s0_2.a;
@@ -1334,7 +1334,7 @@ public abstract class ComposablesKt {
 						l2_2.b(updater3, layoutDirection3, node.c());
 						l2_2.b(updater3, viewConfiguration3, node.f());
 						content.h();
-						eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+						materializer3.R(p1_2.a(p1_2.b(content)), content, 0);
 						content.e(2058660585);
 						content.e(-2137368960);
 						w.i_2 boxScope = w.i_2.a;
@@ -1390,7 +1390,7 @@ public abstract class ComposablesKt {
 						l2_2.b(updater3, layoutDirection3, eventNode.c());
 						l2_2.b(updater3, viewConfiguration3, eventNode.f());
 						content.h();
-						eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+						materializer3.R(p1_2.a(p1_2.b(content)), content, 0);
 						content.e(2058660585);
 						content.e(-1163856341);
 						w.p_2 eventColumnScope = w.p_2.a;
@@ -1419,7 +1419,7 @@ public abstract class ComposablesKt {
 						l2_2.b(updater4, layoutDirection4, eventNode.c());
 						l2_2.b(updater4, viewConfiguration4, eventNode.f());
 						content.h();
-						eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+						materializer4.R(p1_2.a(p1_2.b(content)), content, 0);
 						content.e(2058660585);
 						content.e(-678309503);
 						r0_2 eventRowScope = s0_2.a;
@@ -1482,7 +1482,7 @@ public abstract class ComposablesKt {
 						l2_2.b(updater5, layoutDirection5, eventNode.c());
 						l2_2.b(updater5, viewConfiguration5, eventNode.f());
 						content.h();
-						eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+						materializer5.R(p1_2.a(p1_2.b(content)), content, 0);
 						content.e(2058660585);
 						content.e(-1163856341);
 						// Without an announcement, the raids_no_announcement string is shown in
@@ -1813,7 +1813,7 @@ public abstract class ComposablesKt {
 					l2_2.b(updater, layoutDirection, node.c());
 					l2_2.b(updater, viewConfiguration, node.f());
 					content.h();
-					eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+					materializer.R(p1_2.a(p1_2.b(content)), content, 0);
 					content.e(2058660585);
 					content.e(-1163856341);
 					w.p_2 columnScope = w.p_2.a;
@@ -1842,7 +1842,7 @@ public abstract class ComposablesKt {
 					l2_2.b(updater2, layoutDirection2, node.c());
 					l2_2.b(updater2, viewConfiguration2, node.f());
 					content.h();
-					eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+					materializer2.R(p1_2.a(p1_2.b(content)), content, 0);
 					content.e(2058660585);
 					content.e(-2137368960);
 					w.i_2 boxScope = w.i_2.a;
@@ -1883,7 +1883,7 @@ public abstract class ComposablesKt {
 					l2_2.b(updater3, layoutDirection3, node.c());
 					l2_2.b(updater3, viewConfiguration3, node.f());
 					content.h();
-					eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+					materializer3.R(p1_2.a(p1_2.b(content)), content, 0);
 					content.e(2058660585);
 					content.e(-678309503);
 					s0_2 rowScope = s0_2.a;
@@ -2181,7 +2181,7 @@ public abstract class ComposablesKt {
 					l2_2.b(updater, layoutDirection, node.c());
 					l2_2.b(updater, viewConfiguration, node.f());
 					content.h();
-					eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+					materializer.R(p1_2.a(p1_2.b(content)), content, 0);
 					content.e(2058660585);
 					content.e(-1163856341);
 					w.p_2 columnScope = w.p_2.a;
@@ -2210,7 +2210,7 @@ public abstract class ComposablesKt {
 					l2_2.b(updater2, layoutDirection2, node.c());
 					l2_2.b(updater2, viewConfiguration2, node.f());
 					content.h();
-					eu.melbevia.tibia.R(p1_2.a(p1_2.b(content)), content, 0);
+					materializer2.R(p1_2.a(p1_2.b(content)), content, 0);
 					content.e(2058660585);
 					content.e(-678309503);
 					s0_2 rowScope = s0_2.a;
@@ -2387,7 +2387,7 @@ public abstract class ComposablesKt {
 		l2_2.b(updater, layoutDirection, node.c());
 		l2_2.b(updater, viewConfiguration, node.f());
 		current.h();
-		eu.melbevia.tibia.R(p1_2.a(p1_2.b(current)), current, 0);
+		materializer.R(p1_2.a(p1_2.b(current)), current, 0);
 		current.e(2058660585);
 		current.e(-678309503);
 		r0_2 rowScope = s0_2.a;
@@ -2420,7 +2420,7 @@ public abstract class ComposablesKt {
 		l2_2.b(updater2, layoutDirection2, node.c());
 		l2_2.b(updater2, viewConfiguration2, node.f());
 		current.h();
-		eu.melbevia.tibia.R(p1_2.a(p1_2.b(current)), current, 0);
+		materializer2.R(p1_2.a(p1_2.b(current)), current, 0);
 		current.e(2058660585);
 		current.e(-1163856341);
 		w.p_2 columnScope = w.p_2.a;
@@ -2582,7 +2582,7 @@ public abstract class ComposablesKt {
 		l2_2.b(updater, layoutDirection, node.c());
 		l2_2.b(updater, viewConfiguration, node.f());
 		current.h();
-		eu.melbevia.tibia.R(p1_2.a(p1_2.b(current)), current, 0);
+		materializer.R(p1_2.a(p1_2.b(current)), current, 0);
 		current.e(2058660585);
 		current.e(-678309503);
 		r0_2 rowScope = s0_2.a;
@@ -2675,7 +2675,7 @@ public abstract class ComposablesKt {
 			l2_2.b(updater, layoutDirection, node.c());
 			l2_2.b(updater, viewConfiguration, node.f());
 			current.h();
-			eu.melbevia.tibia.R(p1_2.a(p1_2.b(current)), current, 0);
+			materializer.R(p1_2.a(p1_2.b(current)), current, 0);
 			current.e(2058660585);
 			current.e(-678309503);
 			v0.h_2 weighted = q0_2.a(s0_2.a, modifier, 1.0F, false, 2, null);
@@ -2703,7 +2703,7 @@ public abstract class ComposablesKt {
 			l2_2.b(updater2, layoutDirection2, node.c());
 			l2_2.b(updater2, viewConfiguration2, node.f());
 			current.h();
-			eu.melbevia.tibia.R(p1_2.a(p1_2.b(current)), current, 0);
+			materializer2.R(p1_2.a(p1_2.b(current)), current, 0);
 			current.e(2058660585);
 			current.e(-1163856341);
 			w.p_2 columnScope = w.p_2.a;
@@ -2760,7 +2760,7 @@ public abstract class ComposablesKt {
 			l2_2.b(updater3, layoutDirection3, node.c());
 			l2_2.b(updater3, viewConfiguration3, node.f());
 			current.h();
-			eu.melbevia.tibia.R(p1_2.a(p1_2.b(current)), current, 0);
+			materializer3.R(p1_2.a(p1_2.b(current)), current, 0);
 			current.e(2058660585);
 			current.e(-1163856341);
 			if (world.getMonitoredRaids() > 0) {
@@ -2844,7 +2844,7 @@ public abstract class ComposablesKt {
 			l2_2.b(updater, layoutDirection, node.c());
 			l2_2.b(updater, viewConfiguration, node.f());
 			current.h();
-			eu.melbevia.tibia.R(p1_2.a(p1_2.b(current)), current, 0);
+			materializer.R(p1_2.a(p1_2.b(current)), current, 0);
 			current.e(2058660585);
 			current.e(-1163856341);
 			w.p_2 columnScope = w.p_2.a;

@@ -97,7 +97,7 @@ final class RaidEventItemsContent extends u_2 implements p_2 {
             l2_2.b(updater, layoutDirection, nodeCompanion.c());
             l2_2.b(updater, viewConfiguration, nodeCompanion.f());
             composer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+            materializer.R(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-1163856341);
             w.p_2 columnScope = w.p_2.a;

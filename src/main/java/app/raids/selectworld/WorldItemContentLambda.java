@@ -88,7 +88,7 @@ final class WorldItemContentLambda extends u_2 implements p_2 {
             l2_2.b(updater, layoutDirection, uiNode.c());
             l2_2.b(updater, viewConfiguration, uiNode.f());
             composer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+            materializer.R(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-2137368960);
             w.i_2 boxScope = w.i_2.a;

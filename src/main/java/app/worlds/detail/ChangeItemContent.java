@@ -122,7 +122,7 @@ public final class ChangeItemContent extends u_2 implements r_2 {
                 l2_2.b(rowUpdater, layoutDirection, composeUiNode.c());
                 l2_2.b(rowUpdater, viewConfiguration, composeUiNode.f());
                 composer.h();
-                eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+                rowContent.R(p1_2.a(p1_2.b(composer)), composer, 0);
                 composer.e(2058660585);
                 composer.e(-678309503);
                 s0_2 rowScope = s0_2.a;

@@ -92,7 +92,7 @@ public abstract class MiniWorldChangesKt {
       l2_2.b(updater, layoutDirection, companion.c());
       l2_2.b(updater, viewConfiguration, companion.f());
       composer2.h();
-      eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+      materializer.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
       composer2.e(2058660585);
       composer2.e(-1163856341);
       w.p_2 columnScope = w.p_2.a;
@@ -128,7 +128,7 @@ public abstract class MiniWorldChangesKt {
          l2_2.b(rowUpdater, layoutDirection2, companion2.c());
          l2_2.b(rowUpdater, viewConfiguration2, companion2.f());
          composer2.h();
-         eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+         materializer2.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
          composer2.e(2058660585);
          composer2.e(-678309503);
          s0_2 rowScope = s0_2.a;
@@ -327,7 +327,7 @@ public abstract class MiniWorldChangesKt {
       l2_2.b(composer3, layoutDirection, companion.c());
       l2_2.b(composer3, viewConfiguration, companion.f());
       composer2.h();
-      eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+      materializer.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
       composer2.e(2058660585);
       composer2.e(-2137368960);
       w.i_2 boxScope = w.i_2.a;
@@ -362,7 +362,7 @@ public abstract class MiniWorldChangesKt {
          l2_2.b(composer4, layoutDirection2, companion.c());
          l2_2.b(composer4, viewConfiguration2, companion.f());
          composer2.h();
-         eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
+         materializer2.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
          composer2.e(2058660585);
          composer2.e(-1163856341);
          w.p_2 columnScope = w.p_2.a;
@@ -411,7 +411,7 @@ public abstract class MiniWorldChangesKt {
                   l2_2.b(rowUpdater, rowLayoutDirection, nodeCompanion.c());
                   l2_2.b(rowUpdater, rowViewConfiguration, nodeCompanion.f());
                   cardComposer.h();
-                  eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                  rowMaterializer.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                   cardComposer.e(2058660585);
                   cardComposer.e(-678309503);
                   r0_2 rowScope = s0_2.a;
@@ -443,7 +443,7 @@ public abstract class MiniWorldChangesKt {
                   l2_2.b(titleUpdater, titleLayoutDirection, nodeCompanion.c());
                   l2_2.b(titleUpdater, titleViewConfiguration, nodeCompanion.f());
                   cardComposer.h();
-                  eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                  titleMaterializer.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                   cardComposer.e(2058660585);
                   cardComposer.e(-1163856341);
                   w.p_2 titleScope = w.p_2.a;

@@ -277,7 +277,7 @@ public abstract class MiniWorldChangesSettingsDialogKt {
                     l2_2.b(columnUpdater, layoutDirection, composeUiNode.c());
                     l2_2.b(columnUpdater, viewConfiguration, composeUiNode.f());
                     cardComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                    columnContent.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     cardComposer.e(-1163856341);
                     w.p_2 columnScope = w.p_2.a;
@@ -308,7 +308,7 @@ public abstract class MiniWorldChangesSettingsDialogKt {
                     l2_2.b(headerUpdater, headerLayoutDirection, composeUiNode.c());
                     l2_2.b(headerUpdater, headerViewConfiguration, composeUiNode.f());
                     cardComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                    headerContent.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     cardComposer.e(-1163856341);
                     // The title is formatted with the world name as its only argument.
@@ -357,7 +357,7 @@ public abstract class MiniWorldChangesSettingsDialogKt {
                     l2_2.b(rowUpdater, rowLayoutDirection, composeUiNode.c());
                     l2_2.b(rowUpdater, rowViewConfiguration, composeUiNode.f());
                     cardComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                    rowContent.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     cardComposer.e(-678309503);
                     w0_2.a(q0_2.a(s0_2.a, modifier, 1.0F, false, 2, null), cardComposer, 0);
