@@ -51,7 +51,7 @@ import q1.ComposeUiNode;
 
 import qj.StringsKt;
 
-import app.ui.lambda.ComposableLambdaKt;
+import r0.ComposableLambdaKt;
 
 import t.ImageKt;
 

@@ -1,6 +1,6 @@
 package app.worlds.detail;
 
-import app.ui.lambda.ComposableLambdaKt;
+import r0.ComposableLambdaKt;
 
 import vg.Function3;
 
