@@ -258,7 +258,7 @@ public abstract class FloorPill {
                 }
             }
             // The $dirty & 14 term carries floor's slot straight into the first argument.
-            r.b_2.a(floor, null, IndicatorTransition.INSTANCE, null, r0.c_2.b($composer2, -602607797, true, new IndicatorContent()), $composer2, ($dirty & 14) | 24960, 10);
+            r.b_2.AnimatedContent(floor, null, IndicatorTransition.INSTANCE, null, null, null, r0.c_2.b($composer2, -602607797, true, new IndicatorContent()), $composer2, ($dirty & 14) | 0x180180, 10 | 48);
             $composer2.J();
             $composer2.J();
             $composer2.K();

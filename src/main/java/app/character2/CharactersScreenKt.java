@@ -270,7 +270,7 @@ public abstract class CharactersScreenKt {
                     // The animated content is keyed on state.getPage(), so switching pages swaps
                     // between the Tracked and Owned bodies. The inset it is applied to the page
                     // modifier.
-                    b_2.a(state.getPage(), i0_2.h(v0.h_2.v, it), null, null, r0.c_2.b(contentComposer, -741076639, true, new AnimatedPageContent(state, onLimitLearnMoreClicked, onCharacterClicked, changed, onSignInButtonClicked)), contentComposer, 24576, 12);
+                    b_2.AnimatedContent(state.getPage(), i0_2.h(v0.h_2.v, it), null, null, null, null, r0.c_2.b(contentComposer, -741076639, true, new AnimatedPageContent(state, onLimitLearnMoreClicked, onCharacterClicked, changed, onSignInButtonClicked)), contentComposer, 0x180000, 12 | 48);
                     if (m_2.M()) {
                         m_2.W();
                     }

@@ -175,7 +175,7 @@ public abstract class FrontPageNewsKt {
 
             // dirtyFlags & 0xe passes frontPage's own bits through in the first slot. The rest of
             // 0x6180 is fixed for the remaining arguments.
-            r.b_2.a(frontPage, null, NewsContentTransform.INSTANCE, null, r0.c_2.b(composer, 1610115614, true, new FrontPageContent()), composer, dirtyFlags & 0xe | 0x6180, 10);
+            r.b_2.AnimatedContent(frontPage, null, NewsContentTransform.INSTANCE, null, null, null, r0.c_2.b(composer, 1610115614, true, new FrontPageContent()), composer, dirtyFlags & 0xe | 0x180180, 10 | 48);
             if (k0.m_2.M()) {
                 k0.m_2.W();
             }

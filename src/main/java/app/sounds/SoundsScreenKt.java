@@ -99,7 +99,7 @@ public abstract class SoundsScreenKt {
                     if (m_2.M()) {
                         m_2.X(1230139932, contentChanged, -1, "example.tibia.sounds.Breadcrumbs.<anonymous> (SoundsScreen.kt:130)");
                     }
-                    r.b_2.a(breadcrumbs, null, null, null, SoundsScreenSingletons.INSTANCE.breadcrumbsContent(), contentComposer, 24584, 14);
+                    r.b_2.AnimatedContent(breadcrumbs, null, null, null, null, null, SoundsScreenSingletons.INSTANCE.breadcrumbsContent(), contentComposer, 0x180008, 14 | 48);
                     if (m_2.M()) {
                         m_2.W();
                     }
@@ -232,8 +232,8 @@ public abstract class SoundsScreenKt {
                         }
                         // PlayerTrackContent receives this sound as its second argument, alongside
                         // the full state.
-                        r.b_2.a(sound, null, null, null, r0.c_2.b(contentComposer, 316191346, true, new PlayerTrackContent(state, trackClick, flags)), contentComposer,
-                                24584, 14);
+                        r.b_2.AnimatedContent(sound, null, null, null, null, null, r0.c_2.b(contentComposer, 316191346, true, new PlayerTrackContent(state, trackClick, flags)), contentComposer,
+                                0x180008, 14 | 48);
                         // Closes in reverse order: first the two groups opened after the node,
                         // then the node itself (K pairs with r), then the two groups opened before
                         // it. Adding or removing a layout must keep these counts balanced.
@@ -390,8 +390,8 @@ public abstract class SoundsScreenKt {
                             }
                             // The play arrow shows only while paused; idle, loading and playing
                             // all show the pause icon.
-                            r.b_2.a(playerState instanceof PlayerState.PausedState ? R.drawable.ic_play_arrow_24 : R.drawable.ic_pause_24,
-                                    null, null, null, SoundsScreenSingletons.INSTANCE.playPauseIconContent(), iconComposer, 24576, 14);
+                            r.b_2.AnimatedContent(playerState instanceof PlayerState.PausedState ? R.drawable.ic_play_arrow_24 : R.drawable.ic_pause_24,
+                                    null, null, null, null, null, SoundsScreenSingletons.INSTANCE.playPauseIconContent(), iconComposer, 0x180000, 14 | 48);
                             if (m_2.M()) {
                                 m_2.W();
                             }

@@ -89,8 +89,8 @@ public abstract class AnimatedNumberTextKt {
             // number's slot stays slot 0, and modifier's slot (bits 10–12) shifted right by 6
             // lands in slot 1. 0x6180 writes 6 into slot 2 (0x180, the transform) and slot 4
             // (0x6000, the content lambda). The final 8 marks argument 3, the null, as defaulted.
-            r.b_2.a(number, modifier2, AnimatedNumberTextTransform.INSTANCE, null, r0.c_2.b($composer2, 343898144, true, new NumberContent()), $composer2,
-                    $dirty & 0xe | 0x6180 | $dirty >> 6 & 0x70, 8);
+            r.b_2.AnimatedContent(number, modifier2, AnimatedNumberTextTransform.INSTANCE, null, null, null, r0.c_2.b($composer2, 343898144, true, new NumberContent()), $composer2,
+                    $dirty & 0xe | 0x180180 | $dirty >> 6 & 0x70, 8 | 48);
             if (k0.m_2.M()) {
                 k0.m_2.W();
             }
