@@ -1,7 +1,7 @@
 package guild;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -127,7 +127,7 @@ public final class GuildScreenComposables {
                     1,
                     null
                 ),
-                GuildScreenComposables.INSTANCE.getLambda1(),
+                (vg.p_2) GuildScreenComposables.INSTANCE.getLambda1(),
                 $composer,
                 432,
                 0

@@ -2,7 +2,7 @@ package observer;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material.TextKt;
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -47,7 +47,7 @@ final class AnimatedContentLambda extends Lambda implements Function4 {
         }
         // ((i >> 3) & 14) moves the string's change bits into the first argument slot of the Text
         // call; i = 16 gives 2, so the flags are 2 | 199680 = 199682.
-        TextKt.c(character, (Modifier) null, Colors.INSTANCE.getPrimaryText(composer, 6), TextUnitKt.getSp(20), (FontStyle) null, FontWeight.Companion.d(), (FontFamily) null, 0L, (TextDecoration) null, TextAlign.g(TextAlign.Companion.a()), 0L, 0, false, 0, (Function1) null, (TextStyle) null, composer, ((i >> 3) & 14) | 199680, 0, 64978);
+        f0.i2_2.c(character, null, Colors.INSTANCE.getPrimaryText(composer, 6), TextUnitKt.getSp(20), null, b2.b0_2.y.d(), null, 0L, null, h2.h_2.g(h2.h_2.b.a()), 0L, 0, false, 0, null, null, composer, ((i >> 3) & 14) | 199680, 0, 64978);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -37,11 +37,11 @@ final class AnimatedVisibilityLambda extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1329251901, i, -1, "com.example.tibia.observer.ComposableSingletons$ObserverScreenKt.lambda-5.<anonymous> (ObserverScreen.kt:435)");
         }
-        float strokeWidth = Dp.l(2);
+        float strokeWidth = j2.h_2.l(2);
         // The colour is read from the theme on each run, so a theme change is picked up on the
         // next composition.
-        long color = MaterialTheme.INSTANCE.getColors(composer, 8).l();
-        ProgressIndicatorKt.a(SizeKt.t(Modifier.Companion, Dp.l(24)), color, strokeWidth, composer, 390, 0);
+        long color = f0.d1_2.a.a(composer, 8).l();
+        f0.k1_2.a(w.t0_2.t(Modifier.Companion, j2.h_2.l(24)), color, strokeWidth, composer, 390, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -46,7 +46,7 @@ final class CheckIconLambda extends Lambda implements Function2 {
         }
         // With no content description, accessibility services treat the image as decorative; the
         // painter is looked up by resource id on each run.
-        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_check_white_24dp, composer, 0), (String) null, SizeKt.t(PaddingKt.i(Modifier.Companion, Dp.l(16)), Dp.l(32)), (Alignment) null, (ContentScale) null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, Color.Companion.f(), 0, 2, (Object) null), composer, 1573304, 56);
+        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_check_white_24dp, composer, 0), (String) null, w.t0_2.t(w.i0_2.i(Modifier.Companion, j2.h_2.l(16)), j2.h_2.l(32)), (Alignment) null, (ContentScale) null, 0.0f, a1.f2_2.a_2.b(a1.f2_2.b, a1.e2_2.b.f(), 0, 2, null), composer, 1573304, 56);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

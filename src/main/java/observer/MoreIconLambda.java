@@ -1,7 +1,7 @@
 package observer;
 
-import androidx.compose.material.IconKt;
-import androidx.compose.runtime.Composer;
+import f0.IconKt;
+import k0.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.PainterResources_androidKt;

@@ -3,15 +3,15 @@ package observer;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import w.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import k0.SkippableUpdater;
+import k0.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -65,11 +65,11 @@ final class NoLinkedAccountsItem extends Lambda implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1438602133, i, -1, "com.example.tibia.observer.ComposableSingletons$ObserverScreenKt.lambda-1.<anonymous> (ObserverScreen.kt:124)");
         }
-        Alignment.Horizontal horizontalAlignment = Alignment.Companion.f();
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.HorizontalOrVertical verticalArrangement = arrangement.o(Spacing.INSTANCE.getSpacingSmall());
+        Arrangement.HorizontalOrVertical verticalArrangement = w.c_2.a.o(Spacing.INSTANCE.getSpacingSmall());
         Modifier.Companion companion = Modifier.Companion;
-        Modifier fillMaxWidth = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
+        Modifier fillMaxWidth = SizeKt.n(companion, 0.0f, 1, null);
         // Inlined Column layout
         composer.startReplaceableGroup(-483455358);
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
@@ -110,7 +110,7 @@ final class NoLinkedAccountsItem extends Lambda implements Function3 {
         // This spacer sits inside the column, so the column's small spacing also applies between
         // it and the empty state.
         SpacerKt.Spacer(SizeKt.w(companion, 0.0f, Spacing.INSTANCE.getSpacingLarge(), 0.0f, 0.0f, 13, null), composer, 6);
-        EmptyStateKt.EmptyState(PainterResources_androidKt.painterResource(R.drawable.no_data, composer, 0), StringResources_androidKt.stringResource(R.string.observer_no_linked_accounts, composer, 0), null, composer, 8, 4);
+        EmptyStateKt.EmptyState((d1.d_2) PainterResources_androidKt.painterResource(R.drawable.no_data, composer, 0), StringResources_androidKt.stringResource(R.string.observer_no_linked_accounts, composer, 0), null, composer, 8, 4);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

@@ -53,7 +53,7 @@ final class TokenButtonLambda extends Lambda implements Function3 {
         }
         // Locale.ROOT keeps the upper-casing independent of the device language, so a letter such
         // as i never becomes a dotted capital under Turkish rules.
-        TextKt.c(StringResources_androidKt.stringResource(R.string.observer_get_token, composer, 0).toUpperCase(Locale.ROOT), (Modifier) null, 0L, 0L, (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, 0, false, 0, (Function1) null, (TextStyle) null, composer, 0, 0, 65534);
+        f0.i2_2.c(StringResources_androidKt.stringResource(R.string.observer_get_token, composer, 0).toUpperCase(Locale.ROOT), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -164,9 +164,9 @@ public abstract class QuadeNorScreenKt {
                     contentComposer.e(-483455358);
                     o1.i0_2 measurePolicy = w.m_2.a(verticalArrangement, v0.b_2.a.j(), contentComposer, 6);
                     contentComposer.e(-1323940314);
-                    e_2 density = (e_2) contentComposer.z(CompositionLocalsKt.e());
-                    r_2 layoutDirection = (r_2) contentComposer.z(CompositionLocalsKt.j());
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.z(CompositionLocalsKt.n());
+                    e_2 density = (e_2) contentComposer.z(androidx.compose.ui.platform.a1_2.e());
+                    r_2 layoutDirection = (r_2) contentComposer.z(androidx.compose.ui.platform.a1_2.j());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) contentComposer.z(androidx.compose.ui.platform.a1_2.n());
                     f_2.a_2 uiNode = f_2.s;
                     vg.a_2 nodeFactory = uiNode.a();
                     q_2 materializer = x_2.a(modifier);

@@ -7,7 +7,7 @@ import androidx.compose.material.CheckboxKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -64,7 +64,7 @@ final class GroupRow extends Lambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(292305250, $changed, -1, "eu.melbevia.tibia.raids.subscribed.selectraids.SubscribedRaidsSelectRaidsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SubscribedRaidsSelectRaidsScreen.kt:112)");
             }
-            Alignment.Vertical centerVertically = Alignment.Companion.h();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             ToggleableState state = this.state;
             Function2 onGroupChanged = this.onRaidGroupSelectionChanged;
             String str = this.groupName;
@@ -118,7 +118,7 @@ final class GroupRow extends Lambda implements Function2 {
             // The checkbox shows the state GroupHeader computed, and its action is keyed on that
             // same state.
             CheckboxKt.TriStateCheckbox(state, (Function0) checkboxAction, null, false, null, null, composer, 0, 60);
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 8).a();
+            w1.f0_2 style = f0.d1_2.a.c(composer, 8).a();
             i2_2.c(str, null, Colors.INSTANCE.getPrimaryText(composer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32762);
             // Closing order mirrors the starts above. Removing any one of these unbalances the
             // composition.

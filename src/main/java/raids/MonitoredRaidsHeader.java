@@ -8,7 +8,7 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -73,8 +73,8 @@ final class MonitoredRaidsHeader extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(1941484550, $changed, -1, "eu.melbevia.tibia.raids.subscribed.selectraids.SubscribedRaidsSelectRaidsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SubscribedRaidsSelectRaidsScreen.kt:72)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Alignment.Vertical centerVertically = Alignment.Companion.h();
-            Modifier modifier = PaddingKt.k(companion, Spacing.INSTANCE.getSpacingSmall(), 0.0F, 2, null);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Modifier modifier = w.i0_2.k(companion, Spacing.INSTANCE.getSpacingSmall(), 0.0F, 2, null);
             String str = this.world;
             Set set = this.selectedRaidIds;
             Function0 onToggleAll = this.onRaidToggleAllClick;
@@ -117,15 +117,15 @@ final class MonitoredRaidsHeader extends Lambda implements Function2 {
             // The world name fills the format argument of the string resource.
             String string = StringResources_androidKt.stringResource(R.string.raids_select_raids_monitored_raids_on_world, new Object[]{str}, composer, 64);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            TextStyle style = theme.getTypography(composer, 8).a();
+            w1.f0_2 style = f0.d1_2.a.c(composer, 8).a();
             Colors colors = Colors.INSTANCE;
             i2_2.c(string, null, colors.getPrimaryText(composer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32762);
             // This counts every ID in selectedRaidIds, including IDs that belong to no listed
             // group.
-            CountTextKt.CountText(set.size(), theme.getTypography(composer, 8).a(), colors.getPrimaryText(composer, 6), q0_2.a(rowScope, companion, 1.0F, false, 2, null), composer, 0, 0);
+            CountTextKt.CountText(set.size(), theme.getTypography(composer, 8).getBody1(), colors.getPrimaryText(composer, 6), q0_2.a(rowScope, companion, 1.0F, false, 2, null), composer, 0, 0);
             // (i >> 15) & 14 moves the bits of onRaidToggleAllClick, the sixth screen parameter,
             // from bits 16–18 down to bits 1–3, the click argument's slot.
-            ButtonKt.TextButton(onToggleAll, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 526664069, true, new SelectAllButtonText(set)), composer, (i >> 15) & 14 | 805306368, 510);
+            ButtonKt.TextButton(onToggleAll, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 526664069, true, new SelectAllButtonText(set)), composer, (i >> 15) & 14 | 805306368, 510);
             // These calls close the two inner groups, the node and the two outer groups, mirroring
             // the order of the starts.
             composer.endReplaceableGroup();

@@ -102,7 +102,7 @@ final class PaddedContent extends Lambda implements Function3 {
             // The groups and node opened from here are closed in reverse order after the list.
             composer.startReplaceableGroup(-483455358);
             Arrangement arrangement = Arrangement.INSTANCE;
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.j(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -140,12 +140,12 @@ final class PaddedContent extends Lambda implements Function3 {
             // plus 80, which is 88.
             Spacing spacing = Spacing.INSTANCE;
             // Extra bottom padding keeps the last items clear of the save button
-            PaddingValues contentPadding = PaddingKt.d(spacing.getSpacingSmall(), spacing.getSpacingSmall(), spacing.getSpacingSmall(), j2.h_2.l(spacing.getSpacingSmall() + j2.h_2.l(80)));
+            PaddingValues contentPadding = w.i0_2.d(spacing.getSpacingSmall(), spacing.getSpacingSmall(), spacing.getSpacingSmall(), j2.h_2.l(spacing.getSpacingSmall() + j2.h_2.l(80)));
             // This spacing applies between every pair of adjacent entries, group headers included.
-            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.o(spacing.getSpacingSmall());
+            Arrangement.HorizontalOrVertical verticalArrangement = w.c_2.a.o(spacing.getSpacingSmall());
             // RaidGroupList passes the screen's changed down to each item, where RaidItemContent
             // shifts out the bits of world.
-            LazyDslKt.LazyColumn(t0_2.j(t.i_2.b(companion, MaterialTheme.INSTANCE.getColors(composer, 8).c(), null, 2, null), 0.0F, 1, null), null, contentPadding, false, verticalArrangement, null, null, false, new RaidGroupList(map, onGroupChanged, i, set, str, onItemClick, onItemChanged, onAreaSelected), composer, 24960, 234);
+            LazyDslKt.LazyColumn(t0_2.j(t.i_2.b(companion, f0.d1_2.a.a(composer, 8).c(), null, 2, null), 0.0F, 1, null), null, contentPadding, false, verticalArrangement, null, null, false, new RaidGroupList(map, onGroupChanged, i, set, str, onItemClick, onItemChanged, onAreaSelected), composer, 24960, 234);
             // Closing order mirrors the starts above. Removing any one of these unbalances the
             // composition.
             composer.endReplaceableGroup();

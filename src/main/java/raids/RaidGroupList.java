@@ -66,7 +66,7 @@ final class RaidGroupList extends Lambda implements Function1 {
             d0_2.c($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-1545599236, true, new GroupHeader(raidTypes, onRaidGroupSelectionChanged, groupName, changed, selectedRaidIds)), 3, null);
             // The key is null, so items are identified by position. ItemKeyProvider supplies the
             // content type, which is null for every raid.
-            $this$LazyColumn.items(raidTypes.size(), null, new ItemKeyProvider(NoOpCallback.INSTANCE, raidTypes), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RaidItemContent(raidTypes, selectedRaidIds, world, changed, onRaidClick, onRaidSelectionChanged, onUndiscoveredAreaSelected)));
+            $this$LazyColumn.items(raidTypes.size(), null, new ItemKeyProvider(NoOpCallback.INSTANCE, raidTypes), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new RaidItemContent(raidTypes, selectedRaidIds, world, changed, onRaidClick, onRaidSelectionChanged, onUndiscoveredAreaSelected)));
         }
     }
 }

@@ -1,6 +1,6 @@
 package raids;
 
-import androidx.compose.material.IconKt;
+import f0.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.PainterResources_androidKt;

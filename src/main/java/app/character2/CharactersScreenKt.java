@@ -653,7 +653,7 @@ public abstract class CharactersScreenKt {
                         EmptyStateKt.EmptyState(t1.c_2.d(R.drawable.no_data, contentComposer, 0), t1.e_2.b(R.string.observer_no_linked_accounts, contentComposer, 0), i0_2.m(modifier, 0.0f, 0.0f, 0.0f, Spacing.INSTANCE.getLarge(), 7, null), contentComposer, 392, 0);
                         // (pageDirty >> 6) & 14 moves the onSignInButtonClicked slot (bits 7 to 9)
                         // into the button's first slot.
-                        SignInButtonKt.SignInButton(onSignInButtonClicked, null, contentComposer, (pageDirty >> 6) & 14, 2);
+                        SignInButtonKt.SignInButton((kotlin.jvm.functions.Function0) onSignInButtonClicked, null, contentComposer, (pageDirty >> 6) & 14, 2);
                         contentComposer.J();
                         contentComposer.J();
                         contentComposer.K();

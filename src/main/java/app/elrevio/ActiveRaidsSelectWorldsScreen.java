@@ -41,7 +41,7 @@ public abstract class ActiveRaidsSelectWorldsScreen {
                 super(3);
             }
 
-            public final void content(java.util.List worlds, androidx.compose.runtime.Composer scaffoldComposer, int scaffoldChanged) {
+            public final void content(java.util.List worlds, k0.Composer scaffoldComposer, int scaffoldChanged) {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(worlds, "worlds");
 
                 if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
@@ -78,7 +78,7 @@ public abstract class ActiveRaidsSelectWorldsScreen {
 
             @Override
             public Object invoke(Object p1, Object p2, Object p3) {
-                content((java.util.List) p1, (androidx.compose.runtime.Composer) p2, ((java.lang.Number) p3).intValue());
+                content((java.util.List) p1, (k0.Composer) p2, ((java.lang.Number) p3).intValue());
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -88,7 +88,7 @@ public abstract class ActiveRaidsSelectWorldsScreen {
         app.ui.NetworkStateScreenKt.NetworkResourceScreen(
                 worldsResource,
                 null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1381495226, true, new SelectWorldsBody()),
+                r0.ComposableLambdaKt.composableLambda(composer, -1381495226, true, new SelectWorldsBody()),
                 composer,
                 ($changed & 14) | 384,
                 2

@@ -11,7 +11,7 @@ final class SelectedWorldsHeader extends kotlin.jvm.internal.Lambda implements k
     final kotlin.jvm.functions.Function0 onToggleAllClick;
     final int changed;
 
-    public final void content(androidx.compose.runtime.Composer $composer, int $changed) {
+    public final void content(k0.Composer $composer, int $changed) {
         // Skips the whole row when the caller reports no change and the composer allows it. The
         // captured fields are then not read.
         if (((($changed & 11) ^ 2) != 0) || !$composer.getSkipping()) {
@@ -60,7 +60,7 @@ final class SelectedWorldsHeader extends kotlin.jvm.internal.Lambda implements k
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.raids_active_raids_select_worlds_selected_worlds, $composer, 0);
             f0.d1_2 materialTheme = f0.d1_2.a;
-            androidx.compose.ui.text.TextStyle textStyle = materialTheme.c($composer, 8).a();
+            w1.f0_2 textStyle = materialTheme.c($composer, 8).a();
             app.ui.Colors colors = app.ui.Colors.INSTANCE;
             f0.i2_2.c(string, null, colors.getSecondaryText($composer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, $composer, 0, 0, 32762);
             // The count is selectedWorlds.size(), so it is 0 for an empty set. A Set cannot count
@@ -91,7 +91,7 @@ final class SelectedWorldsHeader extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        content((androidx.compose.runtime.Composer) p0, ((java.lang.Number) p1).intValue());
+        content((k0.Composer) p0, ((java.lang.Number) p1).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

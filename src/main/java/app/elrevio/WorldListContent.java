@@ -27,7 +27,7 @@ final class WorldListContent extends kotlin.jvm.internal.Lambda implements kotli
         NoKeyFunction dependency = NoKeyFunction.INSTANCE;
         // The key slot is null, so entries are identified by position. IndexKeyFunction fills the
         // content-type slot and yields null for every world. An empty list gives no entries.
-        $this$LazyColumn.items(worlds.size(), null, new IndexKeyFunction(dependency, worlds), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new WorldItemContent(worlds, onWorldSelected, changed, selectedWorlds)));
+        $this$LazyColumn.items(worlds.size(), null, new IndexKeyFunction(dependency, worlds), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-632812321, true, new WorldItemContent(worlds, onWorldSelected, changed, selectedWorlds)));
     }
 
     final java.util.List worlds;

@@ -3,7 +3,7 @@ package app.eventcalendar;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.MaterialTheme;
 import androidx.compose.material.TextKt;
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -41,8 +41,8 @@ final class ScheduleUpcomingLambda extends Lambda implements Function3 {
         ComposerKt.traceEventStart(78362782, $changed, -1, "com.example.tibia.eventcalendar.list.ComposableSingletons$EventsCalendarScreenKt.lambda-2.<anonymous> (EventsCalendarScreen.kt:100)");
       }
       String text = StringResources_androidKt.stringResource(R.string.events_schedule_upcoming, $composer, 0);
-      TextStyle style = MaterialTheme.INSTANCE.getTypography($composer, 8).a();
-      TextKt.Text(
+      w1.f0_2 style = f0.d1_2.a.c($composer, 8).a();
+      f0.i2_2.c(
           text,
           null, Colors.INSTANCE.getSecondaryText($composer, 6),
           0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,

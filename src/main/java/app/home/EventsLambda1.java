@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 
 import w.i0_2;
 
-/* synthetic */ final class EventsLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
+/* synthetic */ final class EventsLambda1 extends Lambda implements Function2 {
     /**
      * Events card placeholder content: a column that holds two text placeholders.
      */

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import tibia.model.CalendarEvent;
 
-/* synthetic */ final class EventsLambda2 extends Lambda implements Function2<Composer, Integer, Unit> {
+/* synthetic */ final class EventsLambda2 extends Lambda implements Function2 {
     /**
      * Sample events card with four events placed around the current time. Its click handler does
      * nothing.

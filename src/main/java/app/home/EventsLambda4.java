@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/* synthetic */ final class EventsLambda4 extends Lambda implements Function2<Composer, Integer, Unit> {
+/* synthetic */ final class EventsLambda4 extends Lambda implements Function2 {
     /**
      * Shows the events failure banner. No data is passed, so the composer is its only input.
      */

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
 
 import w.i0_2;
 
-/* synthetic */ final class FrontPageNewsLambda1 extends Lambda implements Function2<Composer, Integer, Unit> {
+/* synthetic */ final class FrontPageNewsLambda1 extends Lambda implements Function2 {
     /**
      * News placeholder content: a column that holds two text placeholders.
      */

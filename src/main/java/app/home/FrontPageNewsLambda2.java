@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import w.i0_2;
 
-/* synthetic */ final class FrontPageNewsLambda2 extends Lambda implements Function2<Composer, Integer, Unit> {
+/* synthetic */ final class FrontPageNewsLambda2 extends Lambda implements Function2 {
     /**
      * Larger news placeholder: a column that holds three text placeholders.
      */

@@ -16,7 +16,7 @@ import tibia.model.NewsItem;
 import tibia.model.NewsType;
 import tibia.model.StaffTeam;
 
-/* synthetic */ final class FrontPageNewsLambda3 extends Lambda implements Function2<Composer, Integer, Unit> {
+/* synthetic */ final class FrontPageNewsLambda3 extends Lambda implements Function2 {
     /**
      * Sample front page with two news items and one ticker entry, all dated relative to now.
      */

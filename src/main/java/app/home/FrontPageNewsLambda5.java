@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/* synthetic */ final class FrontPageNewsLambda5 extends Lambda implements Function2<Composer, Integer, Unit> {
+/* synthetic */ final class FrontPageNewsLambda5 extends Lambda implements Function2 {
     public static final FrontPageNewsLambda5 INSTANCE = new FrontPageNewsLambda5();
 
     FrontPageNewsLambda5() {

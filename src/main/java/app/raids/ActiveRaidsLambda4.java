@@ -56,7 +56,7 @@ final class ActiveRaidsLambda4 extends Lambda implements Function2 {
             // The string, style and colour are all read during composition, so locale or theme
             // changes take effect on the next recomposition.
             String text = StringResources_androidKt.stringResource(R.string.raids_tibia_live_pro_allows_to_see_older_raids, composer, 0);
-            TextStyle style = d1_2.a.c(composer, 8).b();
+            w1.f0_2 style = d1_2.a.c(composer, 8).b();
             long color = AppColors.INSTANCE.getPrimaryText(composer, 6);
             // Spacing.getSpacingMedium is passed through i0_2.i as the modifier.
             i2_2.c(text, i0_2.i(Modifier.Companion, Spacing.INSTANCE.getSpacingMedium()), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 48, 0, 32760);

@@ -6,7 +6,7 @@ import f0.a1_2;
 
 import kotlin.Unit;
 
-import androidx.compose.runtime.Composer;
+import k0.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.PainterResources_androidKt;

@@ -1,7 +1,7 @@
 package app.raids.subscribed;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material.TextKt;
+import f0.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
