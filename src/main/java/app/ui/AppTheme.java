@@ -24,7 +24,7 @@ public abstract class AppTheme {
      * This initializer runs before the static block below, because static initializers run in
      * textual order.
      */
-    private static final f0.r_2 DarkColors = f0.s_2.d(MapColors.INSTANCE.getDarkPrimary(), e2_2.b.a(), MapColors.INSTANCE.getAccent(), 0L, g2_2.c(4279374354L), 0L, 0L, 0L, e2_2.b.f(), 0L, 0L, 0L, 3816, null);
+    private static final f0.r_2 DarkColors = f0.s_2.d(MapColors.INSTANCE.getColor1(), e2_2.b.a(), MapColors.INSTANCE.getColor6(), 0L, g2_2.c(4279374354L), 0L, 0L, 0L, e2_2.b.f(), 0L, 0L, 0L, 3816, null);
 
     /**
      * Bit 0 of defaultsChanged means darkTheme was not passed, so the system setting is used; bit
@@ -158,7 +158,7 @@ public abstract class AppTheme {
     }
 
     static {
-        LightColors = f0.s_2.h(MapColors.INSTANCE.getLightPrimary(), MapColors.INSTANCE.getLightPrimaryVariant(), MapColors.INSTANCE.getLightSecondary(), MapColors.INSTANCE.getAccent(), g2_2.c(4293848814L), 0L, 0L, 0L, e2_2.b.f(), 0L, 0L, 0L, 3808, null);
+        LightColors = f0.s_2.h(MapColors.INSTANCE.getColor2(), MapColors.INSTANCE.getColor3(), MapColors.INSTANCE.getColor5(), MapColors.INSTANCE.getColor6(), g2_2.c(4293848814L), 0L, 0L, 0L, e2_2.b.f(), 0L, 0L, 0L, 3808, null);
         b2.k_2 robotoFontFamily = AppFonts.INSTANCE.getRobotoFontFamily();
         // Only three text styles are built, sized 18, 12 and 10. The other style arguments are
         // passed as null.

@@ -7,7 +7,7 @@ import f0.d1_2;
 
 /**
  * Shared colors. Fixed ones are built once at class load. The others read
- * ThemeKt.getLocalDarkTheme() through the composer on every call, so they need a composer and
+ * AppTheme.getDarkThemeLocal() through the composer on every call, so they need a composer and
  * return a separate value for each theme.
  */
 public final class Colors {
@@ -34,7 +34,7 @@ public final class Colors {
         if (k0.m_2.M()) {
             k0.m_2.X(-1955510025, changed, -1, "eu.melbevia.tibia.compose.Colors.<get-CharacterOffline> (Theme.kt:117)");
         }
-        long color = g2_2.c(((Boolean) composer.z(ThemeKt.getLocalDarkTheme())).booleanValue() ? 4293874512L : 4294198070L);
+        long color = g2_2.c(((Boolean) composer.z(AppTheme.getDarkThemeLocal())).booleanValue() ? 4293874512L : 4294198070L);
         if (k0.m_2.M()) {
             k0.m_2.W();
         }
@@ -47,7 +47,7 @@ public final class Colors {
         if (k0.m_2.M()) {
             k0.m_2.X(981021251, changed, -1, "eu.melbevia.tibia.compose.Colors.<get-CharacterOnline> (Theme.kt:114)");
         }
-        long color = g2_2.c(((Boolean) composer.z(ThemeKt.getLocalDarkTheme())).booleanValue() ? 4284922730L : 4283215696L);
+        long color = g2_2.c(((Boolean) composer.z(AppTheme.getDarkThemeLocal())).booleanValue() ? 4284922730L : 4283215696L);
         if (k0.m_2.M()) {
             k0.m_2.W();
         }
@@ -60,7 +60,7 @@ public final class Colors {
         if (k0.m_2.M()) {
             k0.m_2.X(1643507063, changed, -1, "eu.melbevia.tibia.compose.Colors.<get-ChipBackground> (Theme.kt:99)");
         }
-        long color = g2_2.c(((Boolean) composer.z(ThemeKt.getLocalDarkTheme())).booleanValue() ? 4282532418L : 4293256677L);
+        long color = g2_2.c(((Boolean) composer.z(AppTheme.getDarkThemeLocal())).booleanValue() ? 4282532418L : 4293256677L);
         if (k0.m_2.M()) {
             k0.m_2.W();
         }
@@ -73,7 +73,7 @@ public final class Colors {
         if (k0.m_2.M()) {
             k0.m_2.X(968695575, changed, -1, "eu.melbevia.tibia.compose.Colors.<get-ChipSelectedBackground> (Theme.kt:102)");
         }
-        long color = g2_2.c(((Boolean) composer.z(ThemeKt.getLocalDarkTheme())).booleanValue() ? 4283585106L : 4291940817L);
+        long color = g2_2.c(((Boolean) composer.z(AppTheme.getDarkThemeLocal())).booleanValue() ? 4283585106L : 4291940817L);
         if (k0.m_2.M()) {
             k0.m_2.W();
         }
@@ -110,7 +110,7 @@ public final class Colors {
             k0.m_2.X(1725461902, changed, -1, "eu.melbevia.tibia.compose.Colors.<get-IconAlpha> (Theme.kt:111)");
         }
         // The dark theme uses full alpha, 1.0, and the light theme uses 0.54.
-        float alpha = ((Boolean) composer.z(ThemeKt.getLocalDarkTheme())).booleanValue() ? 1.0f : 0.54f;
+        float alpha = ((Boolean) composer.z(AppTheme.getDarkThemeLocal())).booleanValue() ? 1.0f : 0.54f;
         if (k0.m_2.M()) {
             k0.m_2.W();
         }
@@ -125,7 +125,7 @@ public final class Colors {
         }
         // In the dark theme this getter and both text getters return e2_2.b.f(). Only their light
         // values differ.
-        long color = ((Boolean) composer.z(ThemeKt.getLocalDarkTheme())).booleanValue() ? e2_2.b.f() : g2_2.c(4285887861L);
+        long color = ((Boolean) composer.z(AppTheme.getDarkThemeLocal())).booleanValue() ? e2_2.b.f() : g2_2.c(4285887861L);
         if (k0.m_2.M()) {
             k0.m_2.W();
         }
@@ -153,7 +153,7 @@ public final class Colors {
         if (k0.m_2.M()) {
             k0.m_2.X(2138111017, changed, -1, "eu.melbevia.tibia.compose.Colors.<get-PrimaryText> (Theme.kt:89)");
         }
-        long color = ((Boolean) composer.z(ThemeKt.getLocalDarkTheme())).booleanValue() ? e2_2.b.f() : g2_2.c(3741319168L);
+        long color = ((Boolean) composer.z(AppTheme.getDarkThemeLocal())).booleanValue() ? e2_2.b.f() : g2_2.c(3741319168L);
         if (k0.m_2.M()) {
             k0.m_2.W();
         }
@@ -170,7 +170,7 @@ public final class Colors {
         if (k0.m_2.M()) {
             k0.m_2.X(-125600051, changed, -1, "eu.melbevia.tibia.compose.Colors.<get-SecondaryText> (Theme.kt:92)");
         }
-        long color = ((Boolean) composer.z(ThemeKt.getLocalDarkTheme())).booleanValue() ? e2_2.b.f() : g2_2.c(2315255808L);
+        long color = ((Boolean) composer.z(AppTheme.getDarkThemeLocal())).booleanValue() ? e2_2.b.f() : g2_2.c(2315255808L);
         if (k0.m_2.M()) {
             k0.m_2.W();
         }

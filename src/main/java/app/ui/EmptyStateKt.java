@@ -71,7 +71,7 @@ public abstract class EmptyStateKt {
         t.d0_2.a(image, null, w.i0_2.i(t0_2.w(companion, 0.0f, 0.0f, j2.h_2.l(f), height, 3, null), Spacing.INSTANCE.getSpacingSmall()), null, null, 0.0f, null,
                 restarter, 56, 120);
         w1.f0_2 textStyle = d1_2.a.c(restarter, 8).a();
-        long textColor = ThemeColors.INSTANCE.getTextColor(restarter, 6);
+        long textColor = Colors.INSTANCE.getPrimaryText(restarter, 6);
         final v0.h_2 finalModifier = modifier2;
         // changed >> 3 & 0xe moves text's slot (bits 4-6 of changed) into the first slot of the
         // text call, e.g. 16 becomes 2.
