@@ -1,0 +1,19 @@
+package app.ui
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+
+// Kotlin entry points of the decompiled Java composables of this package: each takes the
+// parameters its Kotlin callers name and passes them, with the current composer, to the Java
+// static (changed 0: every argument is compared anew).
+
+@Composable
+fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable () -> Unit) =
+    AppTheme.Content(darkTheme, content as vg.p_2, currentComposer as k0.k_2, 0, 0)
+
+@Composable
+fun EmptyState(image: Painter, text: String, modifier: Modifier = Modifier) =
+    EmptyStateKt.EmptyState(image as d1.d_2, text, modifier as v0.h_2, currentComposer as k0.k_2, 0, 0)
