@@ -89,7 +89,7 @@ public abstract class ActiveRaidsSelectWorldsScreen {
                 worldsResource,
                 null,
                 r0.ComposableLambdaKt.composableLambda(composer, -1381495226, true, new SelectWorldsBody()),
-                composer,
+                (k0.k_2) composer,
                 ($changed & 14) | 384,
                 2
         );

@@ -648,7 +648,7 @@ public abstract class SoundsScreenKt {
                     // selected, while SoundImageFile treats null like TRUE when picking the scale.
                     boolean padded = t_2.b(itemSound.getSelected(), Boolean.TRUE);
                     Spacing spacing = Spacing.INSTANCE;
-                    v0.h_2 imageModifier = UiExtensionsKt.applyModifierIf(imageSize, padded, w.i0_2.i(modifierCompanion, spacing.getSpacingSmall()));
+                    v0.h_2 imageModifier = (v0.h_2) UiExtensionsKt.applyModifierIf(imageSize, padded, w.i0_2.i(modifierCompanion, spacing.getSpacingSmall()));
                     contentComposer.e(733328855);
                     i0_2 imagePolicy = w.g_2.h(imageAlignment, false, contentComposer, 6);
                     contentComposer.e(-1323940314);
@@ -888,7 +888,7 @@ public abstract class SoundsScreenKt {
                         v0.h_2 imageSize = t0_2.o(t0_2.n(modifierCompanion, 0.0F, 1, null), SoundsScreenKt.spacerSize());
                         boolean padded = t_2.b(categorySelected, Boolean.TRUE);
                         Spacing spacing = Spacing.INSTANCE;
-                        v0.h_2 imageModifier = UiExtensionsKt.applyModifierIf(imageSize, padded, w.i0_2.i(modifierCompanion, spacing.getSpacingSmall()));
+                        v0.h_2 imageModifier = (v0.h_2) UiExtensionsKt.applyModifierIf(imageSize, padded, w.i0_2.i(modifierCompanion, spacing.getSpacingSmall()));
                         contentComposer.e(733328855);
                         i0_2 imagePolicy = w.g_2.h(imageAlignment, false, contentComposer, 6);
                         contentComposer.e(-1323940314);
