@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the ic_account_box_24 icon with null in the label position, the same call shape as
  * AccountMultipleIconLambda.
  */
-final class AccountBoxIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class AccountBoxIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final AccountBoxIconLambda INSTANCE = new AccountBoxIconLambda();
 
     AccountBoxIconLambda() {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Draws the ic_account_multiple icon. It passes null where SearchIconLambda passes a label string.
  */
-final class AccountMultipleIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class AccountMultipleIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final AccountMultipleIconLambda INSTANCE = new AccountMultipleIconLambda();
 
     AccountMultipleIconLambda() {

@@ -26,7 +26,7 @@ import items.CharacterListItem;
  * Renders the whole characters screen from a fixed sample state: a 5/6 limit card and five
  * character rows.
  */
-final class CharactersListLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class CharactersListLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final CharactersListLambda INSTANCE = new CharactersListLambda();
 
     CharactersListLambda() {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerKt;
  * Renders the screen from a nearly empty state: only the first flag is true, with no page, card or
  * characters.
  */
-final class EmptyDialogLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class EmptyDialogLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final EmptyDialogLambda INSTANCE = new EmptyDialogLambda();
 
     EmptyDialogLambda() {

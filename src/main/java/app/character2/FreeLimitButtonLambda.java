@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Label for the free-limit TextButton. It receives the button's RowScope as its first argument.
  */
-final class FreeLimitButtonLambda extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+final class FreeLimitButtonLambda extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
     public static final FreeLimitButtonLambda INSTANCE = new FreeLimitButtonLambda();
 
     FreeLimitButtonLambda() {

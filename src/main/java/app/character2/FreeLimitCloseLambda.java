@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Sample limit card built from the characters_free_limit_close and characters_free_limit_upgrade
  * strings, with a fixed counter.
  */
-final class FreeLimitCloseLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class FreeLimitCloseLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final FreeLimitCloseLambda INSTANCE = new FreeLimitCloseLambda();
 
     FreeLimitCloseLambda() {

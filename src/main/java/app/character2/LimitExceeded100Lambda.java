@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sample card for going past the 100 limit: two strings, no upgrade hint.
  */
-final class LimitExceeded100Lambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class LimitExceeded100Lambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final LimitExceeded100Lambda INSTANCE = new LimitExceeded100Lambda();
 
     LimitExceeded100Lambda() {

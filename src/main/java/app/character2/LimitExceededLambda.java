@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sample card where the counter exceeds its total; the text includes the upgrade hint.
  */
-final class LimitExceededLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class LimitExceededLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final LimitExceededLambda INSTANCE = new LimitExceededLambda();
 
     LimitExceededLambda() {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Sample limit card that joins three strings, the message, the limit-reached notice and the
  * upgrade hint, in that order.
  */
-final class LimitMessageLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class LimitMessageLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final LimitMessageLambda INSTANCE = new LimitMessageLambda();
 
     LimitMessageLambda() {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Sample card for the 100 limit: two strings, no upgrade hint, and the last argument false.
  */
-final class LimitReachedLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class LimitReachedLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final LimitReachedLambda INSTANCE = new LimitReachedLambda();
 
     LimitReachedLambda() {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 /**
  * Renders the owned page with a result that succeeded but holds no characters.
  */
-final class OwnedDialogLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class OwnedDialogLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final OwnedDialogLambda INSTANCE = new OwnedDialogLambda();
 
     OwnedDialogLambda() {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows the characters_owned string as text. This mirrors TrackedTextLambda, with only the
  * resource differing.
  */
-final class OwnedTextLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class OwnedTextLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final OwnedTextLambda INSTANCE = new OwnedTextLambda();
 
     OwnedTextLambda() {

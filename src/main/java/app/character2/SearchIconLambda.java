@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the search icon with the characters_search string as its second argument; one shared
  * instance serves every caller.
  */
-final class SearchIconLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class SearchIconLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final SearchIconLambda INSTANCE = new SearchIconLambda();
 
     SearchIconLambda() {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Shows the characters_tracked string as text. The string is looked up through the composer on
  * every run of this body.
  */
-final class TrackedTextLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+final class TrackedTextLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public static final TrackedTextLambda INSTANCE = new TrackedTextLambda();
 
     TrackedTextLambda() {
