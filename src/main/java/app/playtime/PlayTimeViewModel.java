@@ -12,7 +12,7 @@ public final class PlayTimeViewModel extends ViewModel {
 
 	public PlayTimeViewModel(PlayTimeController playTimeController) {
 		// Captured once at construction; getFlow always returns this same instance.
-		this.flow = playTimeController.getPlayTimeState();
+		this.flow = (t_2) playTimeController.getPlayTimeState();
 	}
 
 	@NonNull
