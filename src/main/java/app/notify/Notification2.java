@@ -1,5 +1,6 @@
 package app.notify;
 
+import tibia.model.Raid;
 import zj.c1_2;
 import zj.d1_2;
 import zj.n1_2;
