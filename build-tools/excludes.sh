@@ -4,12 +4,12 @@
 # marker, and repeats until the compile passes.  Run from the project's root; needs a warm ~/.m2 (-o).
 set -uo pipefail
 marker='# --- not compiling yet (written by build-tools/excludes.sh) ---'
-sed -i "/^$marker\$/q" build-excludes.txt
+sed -i "\\|^$marker\$|q" build-excludes.txt
 grep -qxF "$marker" build-excludes.txt || echo "$marker" >> build-excludes.txt
 log=$(mktemp)
 for round in $(seq 1 40); do
   if mvn -o -q -B compile -Djavac.maxerrs=100000 > "$log" 2>&1; then
-    echo "compiles after $round rounds; $(sed -n "/^$marker\$/,\$p" build-excludes.txt | tail -n +2 | wc -l) files left out"
+    echo "compiles after $round rounds; $(sed -n "\\|^$marker\$|,\$p" build-excludes.txt | tail -n +2 | wc -l) files left out"
     exit 0
   fi
   files=$( { grep -oE 'File being compiled: .*target/staged-java/[^ :]+' "$log"
@@ -17,8 +17,8 @@ for round in $(seq 1 40); do
            | sed -E 's|.*target/staged-java/||' | sort -u)
   if [ -z "$files" ]; then echo "the compile fails on no file; see $log"; tail -30 "$log"; exit 1; fi
   echo "round $round: $(echo "$files" | wc -l) more files left out"
-  { sed -n "/^$marker\$/,\$p" build-excludes.txt | tail -n +2; echo "$files"; } | sort -u > "$log.list"
-  sed -i "/^$marker\$/q" build-excludes.txt
+  { sed -n "\\|^$marker\$|,\$p" build-excludes.txt | tail -n +2; echo "$files"; } | sort -u > "$log.list"
+  sed -i "\\|^$marker\$|q" build-excludes.txt
   cat "$log.list" >> build-excludes.txt
 done
 exit 1
