@@ -32,7 +32,7 @@ import qj.m_2;
  */
 public final class BlessingsCalculatorViewModel extends ViewModel {
     private final MutableStateFlow<CalculatorResult<Output>> resultState = StateFlowKt.MutableStateFlow(CalculatorResult.Companion.empty());
-    private final MutableStateFlow<List<CharacterClass>> vocations = StateFlowKt.MutableStateFlow(l_2.J(CharacterClass.values()));
+    private final MutableStateFlow<List<CharacterClass>> vocations = StateFlowKt.MutableStateFlow(l_2.o0(CharacterClass.values()));
 
     /**
      * Null input yields an empty result. Any invalid skill entry aborts with an error result, so
