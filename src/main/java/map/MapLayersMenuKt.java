@@ -561,11 +561,11 @@ public abstract class MapLayersMenuKt {
 
                     @Override
                     public Object C() {
-                        invoke();
+                        handle();
                         return g0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void handle() {
                         onClicked.C();
                     }
                 }

@@ -23,11 +23,11 @@ final class SatelliteSelectAction extends u_2 implements vg.a_2 {
 
     @Override
     public Object C() {
-        invoke();
+        handle();
         return g0_2.a;
     }
 
-    public final void invoke() {
+    public final void handle() {
         this.onStyleSelected.l(MapStyle.SATELLITE);
     }
 }

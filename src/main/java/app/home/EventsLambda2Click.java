@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/* synthetic */ final class EventsLambda2Click extends Lambda implements Function0<Unit> {
+/* synthetic */ final class EventsLambda2Click extends Lambda implements Function0 {
     /**
      * Click handler for the sample events card. Invoking it has no effect and returns Unit.
      */

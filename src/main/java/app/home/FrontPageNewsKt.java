@@ -601,11 +601,11 @@ public abstract class FrontPageNewsKt {
 
                     @Override
                     public Object C() {
-                        invoke();
+                        handle();
                         return g0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void handle() {
                         onNewsClicked.l(newsItem.getId());
                     }
                 }

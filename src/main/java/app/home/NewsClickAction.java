@@ -20,13 +20,13 @@ final class NewsClickAction extends u_2 implements vg.a_2 {
         this.newsDetails = newsDetails;
     }
 
-    public final void invoke() {
+    public final void handle() {
         this.onNewsClicked.l(this.newsDetails.getId());
     }
 
     @Override
     public Object C() {
-        invoke();
+        handle();
         return g0_2.a;
     }
 }

@@ -14,12 +14,12 @@ final class NoOpAction extends u_2 implements vg.a_2 {
         super(0);
     }
 
-    public final void invoke() {
+    public final void handle() {
     }
 
     @Override
     public Object C() {
-        invoke();
+        handle();
         return g0_2.a;
     }
 }

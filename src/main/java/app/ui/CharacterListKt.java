@@ -130,11 +130,11 @@ public abstract class CharacterListKt {
 
                     @Override
                     public Object C() {
-                        invoke();
+                        handle();
                         return jg.g0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void handle() {
                         onClicked.w0(characterItem.getName(), characterItem.isFailed());
                     }
                 }
@@ -1164,11 +1164,11 @@ public abstract class CharacterListKt {
 
                     @Override
                     public Object C() {
-                        invoke();
+                        handle();
                         return jg.g0_2.a;
                     }
 
-                    public final void invoke() {
+                    public final void handle() {
                         // Passes the item's stored name and failed flag, the same pair the card
                         // passes. Tiles and cards therefore report a selection identically.
                         onClicked.w0(characterItem.getName(), characterItem.isFailed());

@@ -64,7 +64,7 @@ public abstract class InfoGrid {
 
                     @Override
                     public Object C() {
-                        invoke();
+                        handle();
                         return jg.g0_2.a;
                     }
 
@@ -72,7 +72,7 @@ public abstract class InfoGrid {
                      * The handler is read at click time. The null check is needed because this
                      * lambda is remembered even for items without a handler.
                      */
-                    public final void invoke() {
+                    public final void handle() {
                         vg.a_2 handler = item.getOnClick();
                         if (handler != null) {
                             handler.C();

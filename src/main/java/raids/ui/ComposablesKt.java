@@ -288,11 +288,11 @@ public abstract class ComposablesKt {
 
 					@Override
 					public Object C() {
-						invoke();
+						handle();
 						return g0_2.a;
 					}
 
-					public final void invoke() {
+					public final void handle() {
 						ComposablesKt.access$setActiveRaidDiscoveredDialogShown(discoveredDialogShown, false);
 					}
 				}
@@ -318,11 +318,11 @@ public abstract class ComposablesKt {
 
 					@Override
 					public Object C() {
-						invoke();
+						handle();
 						return g0_2.a;
 					}
 
-					public final void invoke() {
+					public final void handle() {
 						ComposablesKt.access$setActiveRaidProDialogShown(proDialogShown, false);
 					}
 				}
@@ -664,7 +664,7 @@ public abstract class ComposablesKt {
 			Object onClick = current.f();
 			if (invalid || onClick == k_2.a.a()) {
 				final class AreaDiscoveryStateClick extends u_2 implements vg.a_2 {
-					public final void invoke() {
+					public final void handle() {
 						switch (discoveryState) {
 							case Discovered:
 								onDiscoveredSelected.C();
@@ -688,7 +688,7 @@ public abstract class ComposablesKt {
 
 					@Override
 					public Object C() {
-						invoke();
+						handle();
 						return g0_2.a;
 					}
 				}
@@ -1663,11 +1663,11 @@ public abstract class ComposablesKt {
 
 					@Override
 					public Object C() {
-						invoke();
+						handle();
 						return g0_2.a;
 					}
 
-					public final void invoke() {
+					public final void handle() {
 						ComposablesKt.access$setRaidMapDiscoveredDialogShown(discoveredDialogShown, false);
 					}
 				}
@@ -1693,11 +1693,11 @@ public abstract class ComposablesKt {
 
 					@Override
 					public Object C() {
-						invoke();
+						handle();
 						return g0_2.a;
 					}
 
-					public final void invoke() {
+					public final void handle() {
 						ComposablesKt.access$setRaidMapProDialogShown(proDialogShown, false);
 					}
 				}
@@ -2074,11 +2074,11 @@ public abstract class ComposablesKt {
 
 					@Override
 					public Object C() {
-						invoke();
+						handle();
 						return g0_2.a;
 					}
 
-					public final void invoke() {
+					public final void handle() {
 						ComposablesKt.access$setQuadeNorDiscoveredDialogShown(discoveredDialogShown, false);
 					}
 				}
@@ -2103,11 +2103,11 @@ public abstract class ComposablesKt {
 
 					@Override
 					public Object C() {
-						invoke();
+						handle();
 						return g0_2.a;
 					}
 
-					public final void invoke() {
+					public final void handle() {
 						ComposablesKt.access$setQuadeNorProDialogShown(proDialogShown, false);
 					}
 				}
@@ -2132,11 +2132,11 @@ public abstract class ComposablesKt {
 
 				@Override
 				public Object C() {
-					invoke();
+					handle();
 					return g0_2.a;
 				}
 
-				public final void invoke() {
+				public final void handle() {
 					onClick.C();
 				}
 			}
@@ -2536,7 +2536,7 @@ public abstract class ComposablesKt {
 
 				@Override
 				public Object C() {
-					invoke();
+					handle();
 					return g0_2.a;
 				}
 
@@ -2544,7 +2544,7 @@ public abstract class ComposablesKt {
 				 * The null check stays because this click object is built before clickable is
 				 * looked at. The object is then attached only when onClick is set.
 				 */
-				public final void invoke() {
+				public final void handle() {
 					vg.a_2 callback = onClick;
 					if (callback != null) {
 						callback.C();

@@ -24,11 +24,11 @@ final class SelectionToggleAction extends u_2 implements vg.a_2 {
 
     @Override
     public Object C() {
-        invoke();
+        handle();
         return g0_2.a;
     }
 
-    public final void invoke() {
+    public final void handle() {
         this.$onSelectionChanged.w0(this.$changeId, !this.$selected);
     }
 }
