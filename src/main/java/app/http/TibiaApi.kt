@@ -1,38 +1,38 @@
 package app.http
 
 import tibia.model.CalendarEvent
-import app.model.CharacterPlaytime
+import tibia.model.PlayTimeHistory
 import tibia.model.CharacterSnippet
-import app.model.Characters
-import app.model.CharactersRequest
+import tibia.model.CharacterSnippets
+import tibia.model.CharacterRequests
 import tibia.model.Config
 import tibia.model.FrontPage
-import app.model.GuildDetails
+import tibia.model.GuildDetail
 import tibia.model.Guilds
 import tibia.model.Highscores
-import app.model.House
-import app.model.HousesRequest
-import app.model.IntegrityChallenge
-import app.model.IntegrityToken
+import tibia.model.HouseDetail
+import tibia.model.HouseRequests
+import tibia.model.IntegrityNonceResponse
+import tibia.model.IntegrityTokenResponse
 import tibia.model.IntegrityTokenRequest
 import tibia.model.MapInfo
 import tibia.model.MapMarkers
-import app.model.NewsArticle
-import app.model.NewsList
-import app.model.ObserverAccountRemoval
-import app.model.ObserverAccountRequest
+import tibia.model.NewsDetails
+import tibia.model.News
+import tibia.model.DeleteObserverAccountRequest
+import tibia.model.LinkObserverAccountRequest
 import tibia.model.ObserverAccounts
 import tibia.model.ObserverCharacters
-import app.model.PlayerDetails
-import app.model.ProVerifyRequest
-import app.model.Raid
+import tibia.model.Character
+import tibia.model.ProVerificationRequest
+import tibia.model.RaidDetail
 import tibia.model.QuadeNor
 import tibia.model.Raids
-import app.model.RaidsRequest
-import app.model.RemoteHouses
-import app.model.ServerStatus
+import tibia.model.PostObserverRaidsRequest
+import tibia.model.Houses
+import tibia.model.Status
 import tibia.model.Sound
-import app.model.SubscribeRequest
+import tibia.model.SubscriptionRequest
 import tibia.model.World
 import tibia.model.WorldDetails
 import okhttp3.ResponseBody
@@ -52,10 +52,10 @@ import retrofit2.http.Query
 internal interface TibiaApi {
 
     @GET("news")
-    suspend fun getNews(@Query("count") count: Int): NewsList
+    suspend fun getNews(@Query("count") count: Int): News
 
     @GET("character/{name}/playtime")
-    suspend fun getCharacterPlaytime(@Path("name") name: String): CharacterPlaytime
+    suspend fun getCharacterPlaytime(@Path("name") name: String): PlayTimeHistory
 
     @GET("guilds/{world}")
     suspend fun getGuilds(@Path("world") world: String): Guilds
@@ -64,48 +64,48 @@ internal interface TibiaApi {
     suspend fun getWorlds(): List<World>
 
     @POST("pro/verify")
-    suspend fun verifyPro(@Body request: ProVerifyRequest)
+    suspend fun verifyPro(@Body request: ProVerificationRequest)
 
     @GET("guild/{name}")
-    suspend fun getGuildDetails(@Path("name") name: String): GuildDetails
+    suspend fun getGuildDetails(@Path("name") name: String): GuildDetail
 
     @HTTP(hasBody = true, method = "DELETE", path = "observer/account")
-    suspend fun deleteObserverAccount(@Body body: ObserverAccountRemoval)
+    suspend fun deleteObserverAccount(@Body body: DeleteObserverAccountRequest)
 
     @GET("observer/characters")
     suspend fun getObserverCharacters(): ObserverCharacters
 
     @GET("character/{name}")
-    suspend fun getPlayerDetails(@Path("name") name: String): PlayerDetails
+    suspend fun getPlayerDetails(@Path("name") name: String): Character
 
     @GET("house/{world}/{id}")
     suspend fun getHouse(
         @Path("world") world: String,
         @Path("id") houseId: String,
-    ): House
+    ): HouseDetail
 
     /**
      * Returns Call rather than suspending, so it can be executed synchronously. Its path matches
      * "/i" in CacheInterceptor's excluded list, so no cache key is needed.
      */
     @POST("i")
-    fun integrityToken(@Body body: IntegrityTokenRequest): Call<IntegrityToken>
+    fun integrityToken(@Body body: IntegrityTokenRequest): Call<IntegrityTokenResponse>
 
     @GET("status")
-    suspend fun getStatus(): ServerStatus
+    suspend fun getStatus(): Status
 
     @GET("eventcalendar")
     suspend fun getEvents(): List<CalendarEvent>
 
     @GET("observer/raid/{id}")
-    suspend fun getRaid(@Path("id") id: String): Raid
+    suspend fun getRaid(@Path("id") id: String): RaidDetail
 
     @GET("houses/{world}/{town}")
     suspend fun getHouses(
         @Path("world") world: String,
         @Path("town") town: String,
         @Query("type") type: String,
-    ): RemoteHouses
+    ): Houses
 
     /**
      * Each distinct cb value produces a distinct URL, so a cached response for another value is
@@ -135,7 +135,7 @@ internal interface TibiaApi {
      * POST is used so the request can carry a body, though the call only reads raids.
      */
     @POST("observer/raids")
-    suspend fun getRaids(@Body body: RaidsRequest): Raids
+    suspend fun getRaids(@Body body: PostObserverRaidsRequest): Raids
 
     @GET("highscores/{world}/{type}")
     suspend fun getHighscores(
@@ -152,25 +152,25 @@ internal interface TibiaApi {
     suspend fun getMapMarkers(): MapMarkers
 
     @POST("observer/account")
-    suspend fun addObserverAccount(@Body body: ObserverAccountRequest)
+    suspend fun addObserverAccount(@Body body: LinkObserverAccountRequest)
 
     @GET("observer/accounts")
     suspend fun getObserverAccounts(): ObserverAccounts
 
     @POST("subscribe")
-    suspend fun subscribe(@Body request: SubscribeRequest)
+    suspend fun subscribe(@Body request: SubscriptionRequest)
 
     @GET("news/{id}")
-    suspend fun getNewsArticle(@Path("id") id: Int): NewsArticle
+    suspend fun getNewsArticle(@Path("id") id: Int): NewsDetails
 
     @POST("houses/{world}")
     suspend fun searchHouses(
         @Path("world") world: String,
-        @Body request: HousesRequest,
-    ): RemoteHouses
+        @Body request: HouseRequests,
+    ): Houses
 
     @POST("characters")
-    suspend fun getCharacters(@Body request: CharactersRequest): Characters
+    suspend fun getCharacters(@Body request: CharacterRequests): CharacterSnippets
 
     @GET("world/{name}")
     suspend fun getWorld(@Path("name") name: String): WorldDetails
@@ -183,7 +183,7 @@ internal interface TibiaApi {
      * key exists.
      */
     @GET("i")
-    fun integrityChallenge(): Call<IntegrityChallenge>
+    fun integrityChallenge(): Call<IntegrityNonceResponse>
 
     @GET("map/info")
     suspend fun getMapInfo(): MapInfo

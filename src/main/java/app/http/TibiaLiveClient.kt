@@ -41,7 +41,7 @@ class TibiaLiveClient(
 		d(true)
 	}
 
-	private val api: TibiaLiveApi
+	private val api: TibiaApi
 
 	init {
 		val client = OkHttpClient.Builder()
@@ -54,12 +54,12 @@ class TibiaLiveClient(
 
 		val converterFactory = c_2.a(json, "application/json".toMediaType())
 		val retrofit = Retrofit.Builder()
-			.baseUrl("https://api.companion.example/")
+			.baseUrl(Servers.api("https://api.companion.example/"))
 			.addConverterFactory(converterFactory)
 			.client(client)
 			.build()
 
-		api = retrofit.create(TibiaLiveApi::class.java)
+		api = retrofit.create(TibiaApi::class.java)
 	}
 
 	private fun mapException(e: Exception): Result.Failure {
@@ -142,7 +142,7 @@ class TibiaLiveClient(
 	}
 
 	suspend fun fetchPlayer(player: String) = execute {
-		api.getObserverRaid(player)
+		api.getRaid(player)
 	}
 
 	suspend fun fetchGuild(guild: String) = execute {
@@ -150,15 +150,15 @@ class TibiaLiveClient(
 	}
 
 	suspend fun submitReport(reportRequest: PostObserverRaidsRequest) = execute {
-		api.postObserverRaids(reportRequest)
+		api.getRaids(reportRequest)
 	}
 
 	suspend fun fetchResource(request: IntegrityTokenRequest) = executeBody {
-		api.postInfo(request)
+		api.integrityToken(request)
 	}
 
     suspend fun fetchLatest() = executeBody {
-        api.getInfo()
+        api.integrityChallenge()
     }
 
     suspend fun fetchOnlinePlayers() = execute {
@@ -184,12 +184,12 @@ class TibiaLiveClient(
     }
 
     suspend fun updateSettings(request: SubscriptionRequest) = execute {
-        api.postSubscribe(request)
+        api.subscribe(request)
 	    Unit
     }
 
     suspend fun deleteEntry(request: LinkObserverAccountRequest) = execute {
-        api.postObserverAccount(request)
+        api.addObserverAccount(request)
 	    Unit
     }
 
@@ -199,7 +199,7 @@ class TibiaLiveClient(
     }
 
     suspend fun fetchKillStatistics(name: String) = execute {
-        api.getCharacter(name)
+        api.getPlayerDetails(name)
     }
 
     suspend fun fetchWorldInfo(world: String) = execute {
@@ -211,7 +211,7 @@ class TibiaLiveClient(
 	}
 
 	suspend fun fetchAuction(bid: CharacterRequests) = execute {
-		api.postCharacters(bid)
+		api.getCharacters(bid)
 	}
 
 	suspend fun fetchBoostedCreature() = execute {
@@ -219,15 +219,15 @@ class TibiaLiveClient(
 	}
 
 	suspend fun fetchCharacterList() = execute {
-		api.getEventCalendar()
+		api.getEvents()
 	}
 
 	suspend fun fetchBestiary() = execute {
-		api.getFrontpage()
+		api.getFrontPage()
 	}
 
     suspend fun fetchMarket(name: String) = execute {
-        api.getGuild(name)
+        api.getGuildDetails(name)
     }
 
     suspend fun fetchTibiaCoins(name: String) = execute {
@@ -256,7 +256,7 @@ class TibiaLiveClient(
 	}
 
 	suspend fun fetchNotifications(houseId: String, houseLevel: HouseRequests) = execute {
-    	api.postHouses(houseId, houseLevel)
+    	api.searchHouses(houseId, houseLevel)
 	}
 
 	suspend fun fetchSettings() = execute {
@@ -279,12 +279,12 @@ class TibiaLiveClient(
 		api.getMapTile(zoom, level, x, y, floor.label, version)
 	}
 
-    suspend fun fetchItem(id: Int) = execute {
-        api.getNews(id)
+    suspend fun fetchItem(count: Int) = execute {
+        api.getNews(count)
     }
 
 	suspend fun fetchSpell(id: Int) = execute {
-		api.getNewsById(id)
+		api.getNewsArticle(id)
 	}
 
 	suspend fun fetchPing() = execute {

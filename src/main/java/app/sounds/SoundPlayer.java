@@ -271,7 +271,7 @@ public final class SoundPlayer {
         // Stops the previous item first, so the old sound doesn't keep playing while the new one
         // loads.
         this.player.stop();
-        MediaItem fromUri = MediaItem.fromUri("https://api.sounds.example/assets/" + sound.getAsset());
+        MediaItem fromUri = MediaItem.fromUri(app.http.Servers.assets("https://api.sounds.example/assets/") + sound.getAsset());
         Intrinsics.checkNotNullExpressionValue(fromUri, "fromUri(\"${RestApi.BASE_\u2026L}assets/${sound.asset}\")");
         this.player.setMediaItem(fromUri);
         this.player.prepare();

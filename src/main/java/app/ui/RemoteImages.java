@@ -156,7 +156,7 @@ public abstract class RemoteImages {
          // "asset" URIs are resolved against the assets API and sent with the UID header
          String imageUrl;
          if (wg.t_2.b(uri.getScheme(), "asset")) {
-            imageUrl = "https://api.example/assets/" + uri.getHost();
+            imageUrl = app.http.Servers.assets("https://api.example/assets/") + uri.getHost();
          } else {
             imageUrl = url;
          }

@@ -48,7 +48,7 @@ class GlideModule : AppGlideModule(), KoinComponent {
          * fetch one image.
          */
         override fun getUrl(model: AssetModel, width: Int, height: Int, options: Options): String =
-            "https://images.service.example/assets/${model.name}"
+            "${app.http.Servers.assets("https://images.service.example/assets/")}${model.name}"
 
         override fun getHeaders(model: AssetModel, width: Int, height: Int, options: Options) = headers
 
