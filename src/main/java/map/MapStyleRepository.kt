@@ -14,8 +14,8 @@ class MapStyleRepository(
     private var attribution = ""
     private var cachedStyles: Result2<Map<MapStyle, MapStyleInfo>>? = null
 
-    override suspend fun loadTile(x: Int, y: Int, zoom: Int, scale: Int, style: MapStyle) =
-        api.search(x, y, zoom, scale, style, attribution).getOrNull()?.b()
+    override suspend fun loadTile(x: Int, y: Int, z: Int, zoom: Int, style: MapStyle) =
+        api.search(zoom, z, x, y, style, attribution).getOrNull()?.b()
 
     override suspend fun setStyle(style: MapStyle): Result2<MapStyleInfo> {
         // The unlocked check is a fast path; refreshStyles checks again under the mutex so

@@ -2,19 +2,20 @@ package observer
 
 import android.os.Build
 import app.di.Result2
-import app.http.ApiClient
+import app.http.TibiaLiveClient
 import tibia.model.DeleteObserverAccountRequest
 import tibia.model.LinkObserverAccountRequest
-import network.ResponseException
+import retrofit2.HttpException
+import tibia.model.ObserverAccounts
 
 class TokenRepository(
-    private val api: ApiClient
+    private val api: TibiaLiveClient
 ) {
     /**
      * Sends the supplied [token] together with this device's model and maps the response to a [TokenStatus].
      */
     suspend fun checkToken(token: String): TokenStatus {
-        val request = LinkObserverAccountRequest(token = token, deviceModel = Build.MODEL)
+        val request = LinkObserverAccountRequest(token, Build.MODEL)
 
         // Any success maps straight to OK; only failures are classified below.
         val deletion = api.deleteEntry(request)
@@ -23,20 +24,20 @@ class TokenRepository(
         }
 
         val exception = deletion.exceptionOrNull()
-        // Only a ResponseException with code 400 or 417 gets a specific status. Other codes, other
+        // Only an HttpException with code 400 or 417 gets a specific status. Other codes, other
         // exception types and a null exception all become ERROR.
         return when {
-            exception is ResponseException && exception.code() == 400 -> TokenStatus.INVALID_TOKEN
-            exception is ResponseException && exception.code() == 417 -> TokenStatus.ADDITIONAL_TOKEN_REQUIRED
+            exception is HttpException && exception.code() == 400 -> TokenStatus.INVALID_TOKEN
+            exception is HttpException && exception.code() == 417 -> TokenStatus.ADDITIONAL_TOKEN_REQUIRED
             else -> TokenStatus.ERROR
         }
     }
 
     suspend fun submitToken(token: String): Result2<Unit> = api.logEvent(
-        DeleteObserverAccountRequest(token = token)
+        DeleteObserverAccountRequest(token)
     )
 
-    suspend fun fetchChallenge(): Result2<Unit> = api.fetchPing()
+    suspend fun fetchChallenge(): Result2<ObserverAccounts> = api.fetchPing()
 
     enum class TokenStatus {
         OK,

@@ -11,7 +11,7 @@ import app.di.loadResult
 import app.di.resource
 import app.localdata.SyncStateStore
 import app.map2.ResidenceLookup
-import app.network.ResponseException
+import retrofit2.HttpException
 import app.worlds.WorldsRepository
 import eu.melbevia.tibia.R
 import kotlinx.coroutines.async
@@ -37,8 +37,8 @@ internal class HousesViewModel(
     private val eventChannel = Channel<Event>(Channel.BUFFERED)
     val events = eventChannel.receiveAsFlow()
 
-    val worldsState = MutableStateFlow<Result<List<World>>>(Loading)
-    val housesState = MutableStateFlow<Result<List<House>>>(Loading)
+    val worldsState = MutableStateFlow<Result>(Result.Loading)
+    val housesState = MutableStateFlow<Result>(Result.Loading)
     val selectedWorld = MutableStateFlow<String?>(null)
     val selectedCity = MutableStateFlow<String?>(null)
     val showHouses = MutableStateFlow(true)
@@ -247,7 +247,7 @@ internal class HousesViewModel(
             housesState.value = Error(resource(R.string.error_request_for_houses_failed))
             // A 400 response for any world clears every saved id, for all worlds, not only the
             // failing one.
-            if (results.map { it.second }.filterIsInstance<Result2.Failure>().any { (it.cause as? ResponseException)?.statusCode == 400 }) {
+            if (results.map { it.second }.filterIsInstance<Result2.Failure>().any { (it.cause as? HttpException)?.code() == 400 }) {
                 // Clear all saved ids
                 localData.saveHouses(emptyList())
             }

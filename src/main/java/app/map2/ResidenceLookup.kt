@@ -51,11 +51,8 @@ class ResidenceLookup(
         }
     }
 
-    suspend fun searchCharacters(characterName: String, characterNames: List<String>): Result2<*> {
-        val response = api.fetchNotifications(
-            characterName = characterName,
-            houseRequests = HouseRequests(characterNames)
-        )
+    suspend fun searchCharacters(world: String, houseIds: List<Int>): Result2<*> {
+        val response = api.fetchNotifications(world, HouseRequests(houseIds))
         return if (response is Result2.Success) {
             val houses = response.data.houses.toList()
             Result2.Success(houses)

@@ -38,14 +38,14 @@ class NewsViewModel(
      * The unfiltered load result is kept so that changing filters only refilters it and never
      * triggers another fetch.
      */
-    private var loadState: Outcome<List<tibia.model.News>> = Outcome.Empty
+    private var loadState: Outcome<List<tibia.model.News>> = Outcome.empty()
 
     init {
         loadNews()
     }
 
     private fun loadNews() = viewModelScope.launch {
-        loadState = newsRepository.fetchNewsById(newsCount).map {
+        loadState = newsRepository.fetchNewsPage(newsCount).map {
             // toSet drops repeated entries before sorting, so newest items come first.
             it.news.toSet().sortedByDescending { it.timestamp }
         }.toResultState()
@@ -112,7 +112,7 @@ class NewsViewModel(
     }
 
     data class State(
-        val news: Outcome<List<NewsItem>> = Outcome.Empty,
+        val news: Outcome<List<NewsItem>> = Outcome.empty(),
         val filters: NewsFilter = NewsFilter(),
     )
 

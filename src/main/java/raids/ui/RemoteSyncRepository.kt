@@ -42,10 +42,6 @@ class RemoteSyncRepository(
         byCharacterProgressSet: Boolean,
         from: Instant?
     ) = api.submitReport(
-        PostObserverRaidsRequest(
-            worlds = worlds,
-            applyByProgressNoted = byCharacterProgressSet,
-            from = from?.toEpochMilli()
-        )
+        PostObserverRaidsRequest(worlds, byCharacterProgressSet, from?.toEpochMilli())
     )
 }

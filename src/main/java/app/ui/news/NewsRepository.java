@@ -19,17 +19,17 @@ public final class NewsRepository {
     }
 
     public final Object fetchNews(d_2 continuation) {
-        return this.api.n(continuation);
+        return this.api.fetchBestiary(continuation);
     }
 
     /**
      * newsId and page are passed through without validation.
      */
     public final Object fetchNewsById(int newsId, d_2 continuation) {
-        return this.api.x(newsId, continuation);
+        return this.api.fetchSpell(newsId, continuation);
     }
 
     public final Object fetchNewsPage(int page, d_2 continuation) {
-        return this.api.y(page, continuation);
+        return this.api.fetchItem(page, continuation);
     }
 }
