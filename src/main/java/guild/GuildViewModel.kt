@@ -39,7 +39,7 @@ class GuildViewModel(
 ) : ViewModel() {
 
     data class State(
-        val guild: Outcome<GuildDetail> = Outcome.Empty,
+        val guild: Outcome<GuildDetail> = Outcome.empty(),
         val members: List<GuildMemberItem> = emptyList(),
         val isSavedGuild: Boolean = false,
         val snackbar: DataEvent<Int>? = null,

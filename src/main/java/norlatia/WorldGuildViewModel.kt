@@ -29,8 +29,8 @@ class WorldGuildViewModel(
      */
     private val eventChannel = Channel<Event>(Channel.BUFFERED)
     val events: Flow<Event> = eventChannel.receiveAsFlow()
-    val worldsLoading = MutableStateFlow<Result<List<World>>>(Result.Loading)
-    val guildsLoading = MutableStateFlow<Result<Guilds>>(Result.Loading)
+    val worldsLoading = MutableStateFlow<Result>(Result.Loading)
+    val guildsLoading = MutableStateFlow<Result>(Result.Loading)
     val selectedWorld = MutableStateFlow<String?>(null)
     val showAll = MutableStateFlow<Boolean?>(null)
     val showInactive = MutableStateFlow<Boolean?>(null)

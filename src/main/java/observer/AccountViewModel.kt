@@ -213,7 +213,7 @@ class AccountViewModel(
         }
 
     data class State(
-        val accounts: Outcome<List<ObserverAccount>> = Outcome.Empty.instance,
+        val accounts: Outcome<List<ObserverAccount>> = Outcome.empty(),
         val signInDialogState: SignInDialogState? = null,
         val navigateToWebsiteEvent: DataEvent? = null,
         val showAccountDeleteErrorEvent: Event? = null,

@@ -31,7 +31,7 @@ class RaidsViewModel(
 
     data class State(
         val world: String = "",
-        val raids: Outcome = Outcome.Empty,
+        val raids: Outcome<*> = Outcome.empty<Any>(),
         val selectedRaidIds: Set<String> = emptySet(),
         val onNavigateToSubscribedRaidsEvent: Event? = null,
     )

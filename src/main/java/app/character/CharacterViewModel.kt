@@ -70,7 +70,7 @@ class CharacterViewModel(
     /**
      * Starts as Loading, so the screen shows progress before loadCharacter runs.
      */
-    val houseFlow = MutableStateFlow<Result<Character?>>(Result.Loading)
+    val houseFlow = MutableStateFlow<Result>(Result.Loading)
     val selectedCharacter = MutableStateFlow<Character?>(null)
     val worldsFlow = MutableStateFlow<List<House>>(listOf())
     val charactersFlow = MutableStateFlow<List<CharacterSummary>>(listOf())

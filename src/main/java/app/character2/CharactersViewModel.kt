@@ -167,7 +167,7 @@ class CharactersViewModel(
         if (page == Page.OWNED && mutableState.value.ownedCharacters == null) {
             mutableState.update {
                 it.copy(
-                    ownedCharacters = Outcome.Empty,
+                    ownedCharacters = Outcome.empty(),
                 )
             }
             viewModelScope.launch {

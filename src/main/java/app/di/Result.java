@@ -4,6 +4,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Result {
 
+  /** The Loading singleton, under the name Kotlin callers read it by. */
+  public static final Loading Loading = new Loading();
+
   private Result() {
   }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A two-state result. Unlike Outcome, it has no empty state, and a Failure holds an Exception.
  */
-public abstract class Result2 {
+public abstract sealed class Result2<T> permits Result2.Success, Result2.Failure {
     public Result2(DefaultConstructorMarker marker) {
         this();
     }
@@ -23,10 +23,10 @@ public abstract class Result2 {
         return null;
     }
 
-    public final Object getOrNull() {
+    public final T getOrNull() {
         // A null result is ambiguous: it is returned for every Failure and for a Success whose
         // data is null.
-        Success success = this instanceof Success ? (Success) this : null;
+        Success<T> success = this instanceof Success ? (Success<T>) this : null;
         if (success != null) {
             return success.getData();
         }
@@ -37,15 +37,19 @@ public abstract class Result2 {
         return this instanceof Success;
     }
 
-    public static final class Success extends Result2 {
-        private final Object data;
+    public static final class Success<T> extends Result2<T> {
+        private final T data;
 
-        public Success(Object data) {
+        public Success(T data) {
             super(null);
             this.data = data;
         }
 
-        public final Object getData() {
+        public final T getData() {
+            return this.data;
+        }
+
+        public final T getValue() {
             return this.data;
         }
 
@@ -76,7 +80,7 @@ public abstract class Result2 {
         }
     }
 
-    public static final class Failure extends Result2 {
+    public static final class Failure<T> extends Result2<T> {
         private final Exception cause;
 
         public Failure(Exception cause) {
@@ -84,7 +88,15 @@ public abstract class Result2 {
             this.cause = cause;
         }
 
+        public Failure() {
+            this(null);
+        }
+
         public final Exception getCause() {
+            return this.cause;
+        }
+
+        public final Exception getError() {
             return this.cause;
         }
 

@@ -18,7 +18,7 @@ class ElreVioViewModel(
 ) : ViewModel() {
 
     data class State(
-        val worlds: Outcome<List<WorldsLoader.WorldSummary>> = Outcome.Empty,
+        val worlds: Outcome<List<WorldsLoader.WorldSummary>> = Outcome.empty(),
         val selectedWorlds: Set<String> = emptySet(),
         val onFinishedEvent: Event? = null
     )

@@ -31,7 +31,7 @@ class EventsViewModel(
 
     // State handling
     data class State(
-        val events: Outcome<List<QuadeNor>> = Outcome.Empty
+        val events: Outcome<List<QuadeNor>> = Outcome.empty()
     )
 
     private var mutableState = MutableStateFlow(State())

@@ -12,7 +12,7 @@ import tibia.model.CalendarEvent
 
 class EventsViewModel(private val eventsRepository: RaidFetcher) : ViewModel() {
 
-    data class State(val event: Outcome<CalendarEvent> = Outcome.Empty)
+    data class State(val event: Outcome<CalendarEvent> = Outcome.empty())
 
     private val _state = MutableStateFlow(State())
     val state: StateFlow<State> = _state

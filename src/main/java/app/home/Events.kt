@@ -130,7 +130,7 @@ fun Events(events: Outcome<List<CalendarEvent>>, onClick: () -> Unit) {
     ) { events ->
         when (events) {
             is Outcome.Success -> EventsCard(events.value, onClick)
-            Outcome.Empty -> EventsCardPlaceholder()
+            is Outcome.Empty -> EventsCardPlaceholder()
             is Outcome.Failure -> EventsFailedBanner()
         }
     }

@@ -58,11 +58,11 @@ internal class FrontPageViewModel(
     data class State(
         val isUpdateAvailable: Boolean = false,
         val integrityState: PlayIntegrityState,
-        val frontPage: Outcome<FrontPage> = Outcome.Empty,
+        val frontPage: Outcome<FrontPage> = Outcome.empty(),
         val isObserverEnabled: Boolean = false,
         val isNotificationsPermissionGranted: Boolean = false,
         val trackedMiniWorldChangesWorlds: List<String> = emptyList(),
-        val events: Outcome<List<QuadeNor>> = Outcome.Empty,
+        val events: Outcome<List<QuadeNor>> = Outcome.empty(),
         val hasSubscribedRaids: Boolean = false,
         val worldsStatus: List<World> = emptyList(),
         val characters: List<CharacterEntry> = emptyList(),

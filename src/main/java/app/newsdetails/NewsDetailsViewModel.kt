@@ -32,7 +32,7 @@ class NewsDetailsViewModel(
      * It holds the outcome of loading the news details.
      */
     data class State(
-        val newsDetails: Outcome<NewsDetails> = Outcome.Empty,
+        val newsDetails: Outcome<NewsDetails> = Outcome.empty(),
     )
 
     /**

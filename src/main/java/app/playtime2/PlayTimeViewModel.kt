@@ -14,7 +14,7 @@ import tibia.model.PlayTimeHistory
 class PlayTimeViewModel(
     private val playTimeController: PlayTimeController,
 ) : ViewModel() {
-    private val uiState = MutableStateFlow<Result<PlayTimeHistory>>(Result.Loading)
+    private val uiState = MutableStateFlow<Result>(Result.Loading)
 
     fun loadCharacter(character: String): Job {
         // Every call launches a new coroutine without cancelling earlier ones; the returned Job
@@ -26,7 +26,7 @@ class PlayTimeViewModel(
         }
     }
 
-    fun getUiState(): MutableStateFlow<Result<PlayTimeHistory>> {
+    fun getUiState(): MutableStateFlow<Result> {
         return uiState
     }
 }

@@ -72,7 +72,7 @@ import kotlinx.coroutines.delay
 @OptIn(ExperimentalMaterialApi::class, ExperimentalAnimationApi::class)
 @Composable
 fun ActiveRaidsScreen(
-    raids: Outcome<List<RaidInfo>, NetworkError>,
+    raids: Outcome<List<RaidInfo>>,
     showSubscribedOnly: Boolean,
     shownWorlds: Set<String>,
     hideListFooter: Boolean,

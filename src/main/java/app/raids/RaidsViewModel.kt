@@ -28,7 +28,7 @@ class RaidsViewModel(
 ) : ViewModel() {
 
     data class UiState(
-        val raids: Outcome<List<RaidInfo>> = Outcome.Empty,
+        val raids: Outcome<List<RaidInfo>> = Outcome.empty(),
         val showOnlySubscribed: Boolean = false,
         val shownWorlds: Set<String> = setOf(),
         val hasPro: Boolean = false,
@@ -105,7 +105,7 @@ class RaidsViewModel(
 
     private suspend fun refresh(dropLoad: Boolean) {
         if (dropLoad) {
-            state.update { it.copy(raids = Outcome.Empty) }
+            state.update { it.copy(raids = Outcome.empty()) }
         }
 
         val raids = loadRaidsAndWorlds()

@@ -40,7 +40,7 @@ class SoundsViewModel(
     }
 
     data class SoundsState(
-        val page: Outcome<List<ListItem>> = Outcome.Empty,
+        val page: Outcome<List<ListItem>> = Outcome.empty(),
         val category: List<String> = emptyList(),
         val playingState: PlayerState = PlayerState.IdleState,
     )

@@ -2,7 +2,7 @@ package character.search
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.di.Result
+import app.di.Result2 as Result
 import app.repository.CharacterRepository
 import eu.melbevia.tibia.logs.Logger
 import eu.melbevia.tibia.logs.toLoggerString

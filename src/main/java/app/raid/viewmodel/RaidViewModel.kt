@@ -27,7 +27,7 @@ class RaidViewModel(
   private var refreshAt: Instant? = null
 
   data class RaidState(
-    val raid: Outcome<Raid> = Outcome.Standby,
+    val raid: Outcome<Raid> = Outcome.empty(),
   )
 
   private suspend fun loadRaid(raidKey: String): Result2<Raid> {

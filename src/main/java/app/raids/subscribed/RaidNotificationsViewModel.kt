@@ -55,8 +55,8 @@ class RaidNotificationsViewModel(
 
     // State handling
     data class State(
-        val raidTypesByArea: Outcome<Map<String, List<QuadeNor>>> = Outcome.Empty,
-        val subscribedRaidsByWorld: Outcome<Map<String, List<QuadeNor>>> = Outcome.Empty,
+        val raidTypesByArea: Outcome<Map<String, List<QuadeNor>>> = Outcome.empty(),
+        val subscribedRaidsByWorld: Outcome<Map<String, List<QuadeNor>>> = Outcome.empty(),
         val raidsWithSettings: Set<SavedRaid> = emptySet(),
         val notificationsSettingsOpened: SettingsOpenState? = null
     )

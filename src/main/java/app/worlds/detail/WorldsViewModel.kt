@@ -45,7 +45,7 @@ class WorldsViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
     private val stateFlow = MutableStateFlow(State())
     val state: StateFlow<State> = stateFlow
-    val detailsState = MutableStateFlow<Result<WorldDetails>>(Result.Loading)
+    val detailsState = MutableStateFlow<Result>(Result.Loading)
     private val characterStore = CharacterLookup(characterRepository)
     private val mutex = Mutex()
 
