@@ -21,7 +21,7 @@ public final class HouseDetail {
     private final int beds;
     private final String image;
     private final String link;
-    private final HouseStatus status;
+    private final HouseAuctionState status;
     private final boolean occupied;
     private final boolean auctioned;
     private final MapVector center;
@@ -39,7 +39,7 @@ public final class HouseDetail {
     private final String thumbnail;
 
     // Used by the generated serializer; each bit of seenFields marks a property that was present in the input.
-    public HouseDetail(int seenFields, String world, String town, int id, HouseType type, String name, int size, long rent, int beds, String image, String link, HouseStatus status, boolean occupied, boolean auctioned, MapVector center, MapVector start, MapVector extent, CharacterSnippet currentOwner, CharacterSnippet newOwner, Long currentBid, Long auctionDeadlineTimestamp, Long paidUntilTimestamp, Long movingDateTimestamp, Boolean transferAccepted, Long transferBid, List<String> renders, String thumbnail, zj.n1_2 serializationMarker) {
+    public HouseDetail(int seenFields, String world, String town, int id, HouseType type, String name, int size, long rent, int beds, String image, String link, HouseAuctionState status, boolean occupied, boolean auctioned, MapVector center, MapVector start, MapVector extent, CharacterSnippet currentOwner, CharacterSnippet newOwner, Long currentBid, Long auctionDeadlineTimestamp, Long paidUntilTimestamp, Long movingDateTimestamp, Boolean transferAccepted, Long transferBid, List<String> renders, String thumbnail, zj.n1_2 serializationMarker) {
         // The first 13 properties are required.
         if (8191 != (seenFields & 8191)) {
             // 8191 is 2^13 - 1, so bits 0 to 12 are set, one for each index from 0 to 12. If only
@@ -307,7 +307,7 @@ public final class HouseDetail {
         return this.start;
     }
 
-    public final HouseStatus getStatus() {
+    public final HouseAuctionState getStatus() {
         return this.status;
     }
 
@@ -346,7 +346,7 @@ public final class HouseDetail {
         output.e(serialDesc, 7, self.beds);
         output.p(serialDesc, 8, self.image);
         output.p(serialDesc, 9, self.link);
-        output.v(serialDesc, 10, new zj.u_2("example.tibia.api.model.HouseStatus", HouseStatus.values()), self.status);
+        output.v(serialDesc, 10, new zj.u_2("example.tibia.api.model.HouseStatus", HouseAuctionState.values()), self.status);
         output.n(serialDesc, 11, self.occupied);
         output.n(serialDesc, 12, self.auctioned);
         // A null optional property is written only when output.x returns true for its index. When
@@ -445,7 +445,7 @@ public final class HouseDetail {
                 beds = input.u(desc, 7);
                 image = input.G(desc, 8);
                 link = input.G(desc, 9);
-                status = input.C(desc, 10, new zj.u_2("example.tibia.api.model.HouseStatus", HouseStatus.values()), null);
+                status = input.C(desc, 10, new zj.u_2("example.tibia.api.model.HouseStatus", HouseAuctionState.values()), null);
                 occupied = input.h(desc, 11);
                 auctioned = input.h(desc, 12);
                 MapVector.MapVectorSerializer mapVectorSerializer = MapVector.MapVectorSerializer.INSTANCE;
@@ -551,7 +551,7 @@ public final class HouseDetail {
                             seenFields |= 512;
                             break;
                         case 10:
-                            status = input.C(desc, 10, new zj.u_2("example.tibia.api.model.HouseStatus", HouseStatus.values()), status);
+                            status = input.C(desc, 10, new zj.u_2("example.tibia.api.model.HouseStatus", HouseAuctionState.values()), status);
                             seenFields |= 1024;
                             break;
                         case 11:
@@ -624,7 +624,7 @@ public final class HouseDetail {
             input.c(desc);
             // type, status and the optional slots are held as Object and cast here. A slot that
             // was never read stays null, and the casts accept null.
-            return new HouseDetail(seenFields, world, town, id, (HouseType) type, name, size, rent, beds, image, link, (HouseStatus) status, occupied, auctioned, (MapVector) center, (MapVector) start, (MapVector) extent, (CharacterSnippet) currentOwner, (CharacterSnippet) newOwner, (Long) currentBid, (Long) auctionDeadlineTimestamp, (Long) paidUntilTimestamp, (Long) movingDateTimestamp, (Boolean) transferAccepted, (Long) transferBid, (List) renders, (String) thumbnail, null);
+            return new HouseDetail(seenFields, world, town, id, (HouseType) type, name, size, rent, beds, image, link, (HouseAuctionState) status, occupied, auctioned, (MapVector) center, (MapVector) start, (MapVector) extent, (CharacterSnippet) currentOwner, (CharacterSnippet) newOwner, (Long) currentBid, (Long) auctionDeadlineTimestamp, (Long) paidUntilTimestamp, (Long) movingDateTimestamp, (Boolean) transferAccepted, (Long) transferBid, (List) renders, (String) thumbnail, null);
         }
 
         @Override
@@ -663,7 +663,7 @@ public final class HouseDetail {
             // Position i in this array belongs to element i, so reordering breaks the pairing with
             // the descriptor. Entries 13 to 25, the nullable properties, are each wrapped with
             // wj.a_2.p.
-            return new vj.b_2[]{stringSerializer, stringSerializer, intSerializer, new zj.u_2("example.tibia.api.model.HouseType", HouseType.values()), stringSerializer, intSerializer, longSerializer, intSerializer, stringSerializer, stringSerializer, new zj.u_2("example.tibia.api.model.HouseStatus", HouseStatus.values()), booleanSerializer, booleanSerializer, wj.a_2.p(MapVector.MapVectorSerializer.INSTANCE), wj.a_2.p(MapVector.MapVectorSerializer.INSTANCE), wj.a_2.p(MapVector.MapVectorSerializer.INSTANCE), wj.a_2.p(CharacterSnippet.CharacterSnippetSerializer.INSTANCE), wj.a_2.p(CharacterSnippet.CharacterSnippetSerializer.INSTANCE), wj.a_2.p(longSerializer), wj.a_2.p(longSerializer), wj.a_2.p(longSerializer), wj.a_2.p(longSerializer), wj.a_2.p(booleanSerializer), wj.a_2.p(longSerializer), wj.a_2.p(new zj.f_2(stringSerializer)), wj.a_2.p(stringSerializer)};
+            return new vj.b_2[]{stringSerializer, stringSerializer, intSerializer, new zj.u_2("example.tibia.api.model.HouseType", HouseType.values()), stringSerializer, intSerializer, longSerializer, intSerializer, stringSerializer, stringSerializer, new zj.u_2("example.tibia.api.model.HouseStatus", HouseAuctionState.values()), booleanSerializer, booleanSerializer, wj.a_2.p(MapVector.MapVectorSerializer.INSTANCE), wj.a_2.p(MapVector.MapVectorSerializer.INSTANCE), wj.a_2.p(MapVector.MapVectorSerializer.INSTANCE), wj.a_2.p(CharacterSnippet.CharacterSnippetSerializer.INSTANCE), wj.a_2.p(CharacterSnippet.CharacterSnippetSerializer.INSTANCE), wj.a_2.p(longSerializer), wj.a_2.p(longSerializer), wj.a_2.p(longSerializer), wj.a_2.p(longSerializer), wj.a_2.p(booleanSerializer), wj.a_2.p(longSerializer), wj.a_2.p(new zj.f_2(stringSerializer)), wj.a_2.p(stringSerializer)};
         }
 
         private HouseDetailSerializer() {

@@ -34,7 +34,7 @@ public final class NewsDetails {
     private final String title;
     private final long timestamp;
     @NotNull
-    private final NewsCategory category;
+    private final StaffTeam category;
     @Nullable
     private final String url;
     @Nullable
@@ -63,7 +63,7 @@ public final class NewsDetails {
     }
 
     @NotNull
-    public final NewsCategory getCategory() {
+    public final StaffTeam getCategory() {
         return this.category;
     }
 
@@ -91,7 +91,7 @@ public final class NewsDetails {
      * Throws on a null type, title or category before any field is set. The four trailing values
      * may be null.
      */
-    public NewsDetails(@NotNull NewsType type, int id, @NotNull String title, long timestamp, @NotNull NewsCategory category, @Nullable String url, @Nullable String commentsUrl, @Nullable String contentPlainText, @Nullable DynamicUiComponent contentUi) {
+    public NewsDetails(@NotNull NewsType type, int id, @NotNull String title, long timestamp, @NotNull StaffTeam category, @Nullable String url, @Nullable String commentsUrl, @Nullable String contentPlainText, @Nullable DynamicUiComponent contentUi) {
         super();
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(title, "title");
@@ -108,7 +108,7 @@ public final class NewsDetails {
     }
 
     // Uses null for each optional parameter whose bit is set in defaultsMask
-    public NewsDetails(NewsType type, int id, String title, long timestamp, NewsCategory category, String url, String commentsUrl, String contentPlainText, DynamicUiComponent contentUi, int defaultsMask, DefaultConstructorMarker constructorMarker) {
+    public NewsDetails(NewsType type, int id, String title, long timestamp, StaffTeam category, String url, String commentsUrl, String contentPlainText, DynamicUiComponent contentUi, int defaultsMask, DefaultConstructorMarker constructorMarker) {
         // Each mask bit is 1 shifted by the parameter's position, from 32 at position 5 (url) to
         // 256 at position 8 (contentUi). Bits below 32 are ignored, so the required values are
         // always used as passed. A mask of 96 (32 + 64) nulls url and commentsUrl and keeps the
@@ -121,7 +121,7 @@ public final class NewsDetails {
     }
 
     // Used by the serializer; seen1 has one bit per field that was present in the input
-    public NewsDetails(int seen1, NewsType type, int id, String title, long timestamp, NewsCategory category, String url, String commentsUrl, String contentPlainText, DynamicUiComponent contentUi, SerializationConstructorMarker serializationConstructorMarker) {
+    public NewsDetails(int seen1, NewsType type, int id, String title, long timestamp, StaffTeam category, String url, String commentsUrl, String contentPlainText, DynamicUiComponent contentUi, SerializationConstructorMarker serializationConstructorMarker) {
         // 31 is bits 0 to 4, the five required fields. A seen1 of 27 (16 + 8 + 2 + 1) lacks bit 2,
         // so a missing title is reported and nothing is assigned. This path does not null-check
         // type, title or category.
@@ -174,7 +174,7 @@ public final class NewsDetails {
         output.encodeIntElement(serialDesc, 1, self.id);
         output.encodeStringElement(serialDesc, 2, self.title);
         output.encodeLongElement(serialDesc, 3, self.timestamp);
-        output.encodeSerializableElement(serialDesc, 4, new EnumSerializer<NewsCategory>("example.app.tibia.api.model.NewsCategory", NewsCategory.values()), self.category);
+        output.encodeSerializableElement(serialDesc, 4, new EnumSerializer<StaffTeam>("example.app.tibia.api.model.NewsCategory", StaffTeam.values()), self.category);
         boolean shouldWrite = false;
         if (output.shouldEncodeElementDefault(serialDesc, 5) || self.url != null) {
             shouldWrite = true;
@@ -333,7 +333,7 @@ public final class NewsDetails {
             KSerializer<String> stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in index order 0 to 8. The optional elements get
             // nullable wrappers so an explicit null in the input decodes.
-            return new KSerializer[]{new EnumSerializer<NewsType>("example.app.tibia.api.model.NewsType", NewsType.values()), IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, new EnumSerializer<NewsCategory>("example.app.tibia.api.model.NewsCategory", NewsCategory.values()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DynamicUiComponent.Companion.serializer())};
+            return new KSerializer[]{new EnumSerializer<NewsType>("example.app.tibia.api.model.NewsType", NewsType.values()), IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, new EnumSerializer<StaffTeam>("example.app.tibia.api.model.NewsCategory", StaffTeam.values()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DynamicUiComponent.Companion.serializer())};
         }
 
         @NotNull
@@ -360,7 +360,7 @@ public final class NewsDetails {
                 id = composite.decodeIntElement(desc, 1);
                 title = composite.decodeStringElement(desc, 2);
                 timestamp = composite.decodeLongElement(desc, 3);
-                category = composite.decodeSerializableElement(desc, 4, new EnumSerializer<NewsCategory>("example.app.tibia.api.model.NewsCategory", NewsCategory.values()), null);
+                category = composite.decodeSerializableElement(desc, 4, new EnumSerializer<StaffTeam>("example.app.tibia.api.model.NewsCategory", StaffTeam.values()), null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 url = composite.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
                 commentsUrl = composite.decodeNullableSerializableElement(desc, 6, stringSerializer, null);
@@ -409,7 +409,7 @@ public final class NewsDetails {
                             seen |= 8;
                             break;
                         case 4:
-                            category = composite.decodeSerializableElement(desc, 4, new EnumSerializer<NewsCategory>("example.app.tibia.api.model.NewsCategory", NewsCategory.values()), category);
+                            category = composite.decodeSerializableElement(desc, 4, new EnumSerializer<StaffTeam>("example.app.tibia.api.model.NewsCategory", StaffTeam.values()), category);
                             seen |= 16;
                             break;
                         case 5:
@@ -437,7 +437,7 @@ public final class NewsDetails {
             composite.endStructure(desc);
             // Casting a still-null placeholder succeeds. The seen bits decide whether that null is
             // acceptable.
-            return new NewsDetails(seen, (NewsType) type, id, title, timestamp, (NewsCategory) category, (String) url, (String) commentsUrl, (String) contentPlainText, (DynamicUiComponent) contentUi, (SerializationConstructorMarker) null);
+            return new NewsDetails(seen, (NewsType) type, id, title, timestamp, (StaffTeam) category, (String) url, (String) commentsUrl, (String) contentPlainText, (DynamicUiComponent) contentUi, (SerializationConstructorMarker) null);
         }
 
         @Override

@@ -25,7 +25,7 @@ public final class NewsItem {
 	private final int id;
 	private final String title;
 	private final long timestamp;
-	private final NewsCategory category;
+	private final StaffTeam category;
 	private final String url;
 	private final String heroImageUrl;
 
@@ -33,7 +33,7 @@ public final class NewsItem {
 	 * Constructor used by the generated serializer; the bits of seen mark which fields were decoded.
 	 */
 	public NewsItem(final int seen, final NewsType type, final int id, final String title, final long timestamp,
-			final NewsCategory category, final String url, final String heroImageUrl,
+			final StaffTeam category, final String url, final String heroImageUrl,
 			final SerializationConstructorMarker marker) {
 		// The first five fields are required: bits 0x01 to 0x10 together make 31. If any is
 		// absent, a MissingFieldException names it. For example, seen = 27 (0x1B) lacks 0x04, so
@@ -69,7 +69,7 @@ public final class NewsItem {
 		output.encodeIntElement(serialDesc, 1, self.id);
 		output.encodeStringElement(serialDesc, 2, self.title);
 		output.encodeLongElement(serialDesc, 3, self.timestamp);
-		output.encodeSerializableElement(serialDesc, 4, new EnumSerializer("com.example.tibia.api.model.NewsCategory", NewsCategory.values()), self.category);
+		output.encodeSerializableElement(serialDesc, 4, new EnumSerializer("com.example.tibia.api.model.NewsCategory", StaffTeam.values()), self.category);
 		// A null url is left out unless the encoder asks for defaults. Decoding then restores it
 		// as null, so the round trip still matches.
 		if (output.shouldEncodeElementDefault(serialDesc, 5) || self.url != null) {
@@ -127,7 +127,7 @@ public final class NewsItem {
 		public KSerializer[] childSerializers() {
 			return new KSerializer[]{new EnumSerializer("com.example.tibia.api.model.NewsType", NewsType.values()), IntSerializer.INSTANCE,
 					StringSerializer.INSTANCE, LongSerializer.INSTANCE, new EnumSerializer("com.example.tibia.api.model.NewsCategory",
-							NewsCategory.values()),
+							StaffTeam.values()),
 					BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
 		}
 
@@ -156,7 +156,7 @@ public final class NewsItem {
 				id = input.decodeIntElement(serialDesc, 1);
 				title = input.decodeStringElement(serialDesc, 2);
 				timestamp = input.decodeLongElement(serialDesc, 3);
-				category = input.decodeSerializableElement(serialDesc, 4, new EnumSerializer("com.example.tibia.api.model.NewsCategory", NewsCategory.values()), null);
+				category = input.decodeSerializableElement(serialDesc, 4, new EnumSerializer("com.example.tibia.api.model.NewsCategory", StaffTeam.values()), null);
 				url = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, null);
 				heroImageUrl = input.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, null);
 				seen = 127;
@@ -205,7 +205,7 @@ public final class NewsItem {
 							break;
 						}
 						case 4: {
-							category = input.decodeSerializableElement(serialDesc, 4, new EnumSerializer("com.example.tibia.api.model.NewsCategory", NewsCategory.values()),
+							category = input.decodeSerializableElement(serialDesc, 4, new EnumSerializer("com.example.tibia.api.model.NewsCategory", StaffTeam.values()),
 									category);
 							seen |= 0x10;
 							break;
@@ -229,11 +229,11 @@ public final class NewsItem {
 			input.endStructure(serialDesc);
 			// The constructor checks seen, so missing required input fails there and not in these
 			// casts.
-			return new NewsItem(seen, (NewsType) type, id, title, timestamp, (NewsCategory) category, (String) url, (String) heroImageUrl, null);
+			return new NewsItem(seen, (NewsType) type, id, title, timestamp, (StaffTeam) category, (String) url, (String) heroImageUrl, null);
 		}
 	}
 
-	public final NewsCategory getCategory() {
+	public final StaffTeam getCategory() {
 		return this.category;
 	}
 
@@ -310,7 +310,7 @@ public final class NewsItem {
 	 * type, title and category must be non-null or a NullPointerException is thrown. url and
 	 * heroImageUrl may be null.
 	 */
-	public NewsItem(final NewsType type, final int id, final String title, final long timestamp, final NewsCategory category, final String url, final String heroImageUrl) {
+	public NewsItem(final NewsType type, final int id, final String title, final long timestamp, final StaffTeam category, final String url, final String heroImageUrl) {
 		Intrinsics.checkNotNullParameter(type, "type");
 		Intrinsics.checkNotNullParameter(title, "title");
 		Intrinsics.checkNotNullParameter(category, "category");
@@ -326,7 +326,7 @@ public final class NewsItem {
 	/*
 	 * Constructor for default arguments: bits 0x20 and 0x40 of mask leave url and heroImageUrl null.
 	 */
-	public NewsItem(final NewsType type, final int id, final String title, final long timestamp, final NewsCategory category, final String url, final String heroImageUrl, final int mask, final DefaultConstructorMarker marker) {
+	public NewsItem(final NewsType type, final int id, final String title, final long timestamp, final StaffTeam category, final String url, final String heroImageUrl, final int mask, final DefaultConstructorMarker marker) {
 		// For example, mask 0x60 nulls both URLs whatever was passed, and mask 0x20 nulls only
 		// url.
 		this(type, id, title, timestamp, category, (mask & 0x20) != 0x0 ? null : url, (mask & 0x40) != 0x0 ? null : heroImageUrl);

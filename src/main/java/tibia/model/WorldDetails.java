@@ -26,16 +26,16 @@ public final class WorldDetails {
     private final long playersOnlineRecordTimestamp;
     private final long creationTimestamp;
     private final String location;
-    private final PvpType pvp;
+    private final WorldType pvp;
     private final boolean battlEyeProtected;
-    private final WorldTransferType transferType;
+    private final AccountStatus2 transferType;
     private final boolean experimental;
     private final boolean premiumOnly;
     private final boolean tournament;
     private final List<String> worldQuestTitles;
     private final List<String> playersOnline;
     private final Long battlEyeTimestamp;
-    private final TournamentWorldType tournamentWorldType;
+    private final WorldType2 tournamentWorldType;
     private final List<ActiveMiniWorldChange> miniWorldChanges;
     private final List<RaidMessage> raids;
 
@@ -61,9 +61,9 @@ public final class WorldDetails {
         output.encodeStringElement(serialDesc, 6, self.location);
         // This serial name and constant list must stay the same as in WorldDetailsSerializer,
         // which builds its own EnumSerializer for the same element.
-        output.encodeSerializableElement(serialDesc, 7, new EnumSerializer("example.app.tibia.api.model.PvpType", PvpType.values()), self.pvp);
+        output.encodeSerializableElement(serialDesc, 7, new EnumSerializer("example.app.tibia.api.model.PvpType", WorldType.values()), self.pvp);
         output.encodeBooleanElement(serialDesc, 8, self.battlEyeProtected);
-        output.encodeSerializableElement(serialDesc, 9, new EnumSerializer("example.app.tibia.api.model.WorldTransferType", WorldTransferType.values()), self.transferType);
+        output.encodeSerializableElement(serialDesc, 9, new EnumSerializer("example.app.tibia.api.model.WorldTransferType", AccountStatus2.values()), self.transferType);
         output.encodeBooleanElement(serialDesc, 10, self.experimental);
         output.encodeBooleanElement(serialDesc, 11, self.premiumOnly);
         output.encodeBooleanElement(serialDesc, 12, self.tournament);
@@ -76,7 +76,7 @@ public final class WorldDetails {
             output.encodeNullableSerializableElement(serialDesc, 15, LongSerializer.INSTANCE, self.battlEyeTimestamp);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 16) || self.tournamentWorldType != null) {
-            output.encodeNullableSerializableElement(serialDesc, 16, new EnumSerializer("example.app.tibia.api.model.TournamentWorldType", TournamentWorldType.values()), self.tournamentWorldType);
+            output.encodeNullableSerializableElement(serialDesc, 16, new EnumSerializer("example.app.tibia.api.model.TournamentWorldType", WorldType2.values()), self.tournamentWorldType);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 17) || self.miniWorldChanges != null) {
             output.encodeNullableSerializableElement(serialDesc, 17, new ArrayListSerializer(ActiveMiniWorldChangeSerializer.INSTANCE), self.miniWorldChanges);
@@ -92,10 +92,10 @@ public final class WorldDetails {
      * signature apart from others.
      */
     public WorldDetails(int seenFields, String name, String status, int playersOnlineCurrent, int playersOnlineRecord,
-            long playersOnlineRecordTimestamp, long creationTimestamp, String location, PvpType pvp,
-            boolean battlEyeProtected, WorldTransferType transferType, boolean experimental, boolean premiumOnly,
+            long playersOnlineRecordTimestamp, long creationTimestamp, String location, WorldType pvp,
+            boolean battlEyeProtected, AccountStatus2 transferType, boolean experimental, boolean premiumOnly,
             boolean tournament, List worldQuestTitles, List playersOnline, Long battlEyeTimestamp,
-            TournamentWorldType tournamentWorldType, List miniWorldChanges, List raids,
+            WorldType2 tournamentWorldType, List miniWorldChanges, List raids,
             SerializationConstructorMarker serializationConstructorMarker) {
         // The first 15 fields are required
         if (32767 != (seenFields & 0x7fff)) {
@@ -193,15 +193,15 @@ public final class WorldDetails {
         return this.premiumOnly;
     }
 
-    public final PvpType getPvp() {
+    public final WorldType getPvp() {
         return this.pvp;
     }
 
-    public final TournamentWorldType getTournamentWorldType() {
+    public final WorldType2 getTournamentWorldType() {
         return this.tournamentWorldType;
     }
 
-    public final WorldTransferType getTransferType() {
+    public final AccountStatus2 getTransferType() {
         return this.transferType;
     }
 

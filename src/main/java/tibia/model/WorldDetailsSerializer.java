@@ -50,16 +50,16 @@ public final class WorldDetailsSerializer implements GeneratedSerializer {
         serializers[4] = LongSerializer.INSTANCE;
         serializers[5] = LongSerializer.INSTANCE;
         serializers[6] = StringSerializer.INSTANCE;
-        serializers[7] = new EnumSerializer("example.app.tibia.api.model.PvpType", PvpType.values());
+        serializers[7] = new EnumSerializer("example.app.tibia.api.model.PvpType", WorldType.values());
         serializers[8] = BooleanSerializer.INSTANCE;
-        serializers[9] = new EnumSerializer("example.app.tibia.api.model.WorldTransferType", WorldTransferType.values());
+        serializers[9] = new EnumSerializer("example.app.tibia.api.model.WorldTransferType", AccountStatus2.values());
         serializers[10] = BooleanSerializer.INSTANCE;
         serializers[11] = BooleanSerializer.INSTANCE;
         serializers[12] = BooleanSerializer.INSTANCE;
         serializers[13] = new ArrayListSerializer(StringSerializer.INSTANCE);
         serializers[14] = new ArrayListSerializer(StringSerializer.INSTANCE);
         serializers[15] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
-        serializers[16] = BuiltinSerializersKt.getNullable(new EnumSerializer("example.app.tibia.api.model.TournamentWorldType", TournamentWorldType.values()));
+        serializers[16] = BuiltinSerializersKt.getNullable(new EnumSerializer("example.app.tibia.api.model.TournamentWorldType", WorldType2.values()));
         serializers[17] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(ActiveMiniWorldChangeSerializer.INSTANCE));
         serializers[18] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(RaidMessageSerializer.INSTANCE));
         return serializers;
@@ -109,16 +109,16 @@ public final class WorldDetailsSerializer implements GeneratedSerializer {
             playersOnlineRecordTimestamp = input.decodeLongElement(descriptor, 4);
             creationTimestamp = input.decodeLongElement(descriptor, 5);
             location = input.decodeStringElement(descriptor, 6);
-            pvp = input.decodeSerializableElement(descriptor, 7, new EnumSerializer("example.app.tibia.api.model.PvpType", PvpType.values()), null);
+            pvp = input.decodeSerializableElement(descriptor, 7, new EnumSerializer("example.app.tibia.api.model.PvpType", WorldType.values()), null);
             battlEyeProtected = input.decodeBooleanElement(descriptor, 8);
-            transferType = input.decodeSerializableElement(descriptor, 9, new EnumSerializer("example.app.tibia.api.model.WorldTransferType", WorldTransferType.values()), null);
+            transferType = input.decodeSerializableElement(descriptor, 9, new EnumSerializer("example.app.tibia.api.model.WorldTransferType", AccountStatus2.values()), null);
             experimental = input.decodeBooleanElement(descriptor, 10);
             premiumOnly = input.decodeBooleanElement(descriptor, 11);
             tournament = input.decodeBooleanElement(descriptor, 12);
             worldQuestTitles = input.decodeSerializableElement(descriptor, 13, new ArrayListSerializer(StringSerializer.INSTANCE), null);
             playersOnline = input.decodeSerializableElement(descriptor, 14, new ArrayListSerializer(StringSerializer.INSTANCE), null);
             battlEyeTimestamp = input.decodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, null);
-            tournamentWorldType = input.decodeNullableSerializableElement(descriptor, 16, new EnumSerializer("example.app.tibia.api.model.TournamentWorldType", TournamentWorldType.values()), null);
+            tournamentWorldType = input.decodeNullableSerializableElement(descriptor, 16, new EnumSerializer("example.app.tibia.api.model.TournamentWorldType", WorldType2.values()), null);
             miniWorldChanges = input.decodeNullableSerializableElement(descriptor, 17, new ArrayListSerializer(ActiveMiniWorldChangeSerializer.INSTANCE), null);
             raids = input.decodeNullableSerializableElement(descriptor, 18, new ArrayListSerializer(RaidMessageSerializer.INSTANCE), null);
             bitMask = 524287;
@@ -194,7 +194,7 @@ public final class WorldDetailsSerializer implements GeneratedSerializer {
                     case 7: {
                         // The value read so far is passed as the previous value, so with a
                         // repeated index the format decides whether to replace or merge it.
-                        pvp = input.decodeSerializableElement(descriptor, 7, new EnumSerializer("example.app.tibia.api.model.PvpType", PvpType.values()), pvp);
+                        pvp = input.decodeSerializableElement(descriptor, 7, new EnumSerializer("example.app.tibia.api.model.PvpType", WorldType.values()), pvp);
                         bitMask |= 128;
                         continue;
                     }
@@ -204,7 +204,7 @@ public final class WorldDetailsSerializer implements GeneratedSerializer {
                         continue;
                     }
                     case 9: {
-                        transferType = input.decodeSerializableElement(descriptor, 9, new EnumSerializer("example.app.tibia.api.model.WorldTransferType", WorldTransferType.values()), transferType);
+                        transferType = input.decodeSerializableElement(descriptor, 9, new EnumSerializer("example.app.tibia.api.model.WorldTransferType", AccountStatus2.values()), transferType);
                         bitMask |= 512;
                         continue;
                     }
@@ -239,7 +239,7 @@ public final class WorldDetailsSerializer implements GeneratedSerializer {
                         continue;
                     }
                     case 16: {
-                        tournamentWorldType = input.decodeNullableSerializableElement(descriptor, 16, new EnumSerializer("example.app.tibia.api.model.TournamentWorldType", TournamentWorldType.values()), tournamentWorldType);
+                        tournamentWorldType = input.decodeNullableSerializableElement(descriptor, 16, new EnumSerializer("example.app.tibia.api.model.TournamentWorldType", WorldType2.values()), tournamentWorldType);
                         bitMask |= 65536;
                         continue;
                     }
@@ -265,7 +265,7 @@ public final class WorldDetailsSerializer implements GeneratedSerializer {
         input.endStructure(descriptor);
         // The Object locals are cast back to their element types, which the serializers used above
         // guarantee.
-        return new WorldDetails(bitMask, name, status, playersOnlineCurrent, playersOnlineRecord, playersOnlineRecordTimestamp, creationTimestamp, location, (PvpType) pvp, battlEyeProtected, (WorldTransferType) transferType, experimental, premiumOnly, tournament, (List) worldQuestTitles, (List) playersOnline, (Long) battlEyeTimestamp, (TournamentWorldType) tournamentWorldType, (List) miniWorldChanges, (List) raids, null);
+        return new WorldDetails(bitMask, name, status, playersOnlineCurrent, playersOnlineRecord, playersOnlineRecordTimestamp, creationTimestamp, location, (WorldType) pvp, battlEyeProtected, (AccountStatus2) transferType, experimental, premiumOnly, tournament, (List) worldQuestTitles, (List) playersOnline, (Long) battlEyeTimestamp, (WorldType2) tournamentWorldType, (List) miniWorldChanges, (List) raids, null);
     }
 
     /**
