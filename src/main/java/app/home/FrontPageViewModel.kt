@@ -343,7 +343,7 @@ internal class FrontPageViewModel(
     private fun filterCharacters(characters: StateFlow<List<CharacterEntry>>) = characters.map {
         // Pending worlds are written on every emission, before filtering. They include characters
         // hidden by the filter, with each world listed once.
-        localData.setPendingList(it.mapNotNull { c -> c.getSnippet()?.getWorld() }.toSet().toList())
+        localData.setHouseList(it.mapNotNull { c -> c.getSnippet()?.getWorld() }.toSet().toList())
         it.filter { c ->
             val snippet = c.getSnippet()
             // Online-only takes precedence over recent-only. A character without a snippet is

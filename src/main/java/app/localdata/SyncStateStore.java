@@ -135,7 +135,7 @@ public final class SyncStateStore {
         updateState(new SetViewSettings(value));
     }
 
-    public List<List<String>> getHistoryList() {
+    public List<String> getHistoryList() {
         return state.getWorldsWithCharacters();
     }
 
@@ -166,11 +166,11 @@ public final class SyncStateStore {
         logger.setUserProperty("saved_characters_notes_count", String.valueOf(state.getCharacterNotes().size()));
     }
 
-    public List<List<String>> getRecentList() {
+    public List<String> getRecentList() {
         return state.getConfigFlags();
     }
 
-    public void setRecentList(List<List<String>> value) {
+    public void setRecentList(List<String> value) {
         updateState(new SetRecentList(value));
     }
 
@@ -314,7 +314,7 @@ public final class SyncStateStore {
                 : MapsKt.minus(getHouseMap(), world));
     }
 
-    public void setHouseList(List<List<String>> value) {
+    public void setHouseList(List<String> value) {
         updateState(new SetHouseList(value));
     }
 

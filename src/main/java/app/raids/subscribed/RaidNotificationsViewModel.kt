@@ -6,7 +6,7 @@ import app.billing.subscription.EntitlementCache
 import app.di.Outcome
 import app.di.toResultState
 import app.localdata.SavedRaid
-import app.localdata.StoredRaidSettings
+import app.localdata.RaidNotificationSettings as StoredRaidSettings
 import app.localdata.SyncStateStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
