@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.character.HouseRequest
-import app.data.CharacterRepository
+import app.characters.CharacterRepository
 import app.data.LazyLoader
 import app.di.DataEvent
 import app.di.Outcome

@@ -16,7 +16,7 @@ import app.localdata.SyncStateStore
 import tibia.model.Guild
 import tibia.model.Guilds
 import tibia.model.World
-import worlds.WorldsRepository
+import app.worlds.WorldsRepository
 
 class WorldGuildViewModel(
     private val worldsRepository: WorldsRepository,
@@ -66,7 +66,7 @@ class WorldGuildViewModel(
         loadResult(
             state = worldsLoading,
             errorMessage = resource(R.string.error_request_for_worlds_failed),
-        ) { worldsRepository.getWorlds() }?.let { worlds ->
+        ) { worldsRepository.fetchWorlds() }?.let { worlds ->
             worldNames = worlds.map { it.worldName }
             if (selectedWorld.value == null) {
                 // worldNames.first() throws if the worlds request returns an empty list. Only

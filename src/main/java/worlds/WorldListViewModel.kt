@@ -9,7 +9,7 @@ import app.di.resource
 import app.ext.delayThenRepeat
 import app.localdata.SyncStateStore
 import eu.melbevia.tibia.R
-import repository.WorldsRepository
+import app.worlds.WorldsRepository
 import java.time.Duration
 import kotlin.random.Random
 import kotlinx.coroutines.flow.MutableStateFlow

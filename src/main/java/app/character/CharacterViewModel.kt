@@ -3,9 +3,9 @@ package app.character
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.subscription.EntitlementCache
-import app.character.repository.CharacterRepository
+import app.characters.CharacterRepository
 import app.character.repository.CharacterSummary
-import app.character.repository.CharactersLimitController
+import app.characters.CharactersLimitController
 import app.di.Result
 import app.di.TextHolder
 import app.di.loadResult
@@ -79,7 +79,7 @@ class CharacterViewModel(
     /**
      * Getter, so the limit is queried again on every read.
      */
-    val charactersLimit get() = charactersLimitController.getLimit()
+    val charactersLimit get() = charactersLimitController.getLimitStatus()
     val isPro get() = proController.hasOfflineAccess()
 
     /**
@@ -93,7 +93,7 @@ class CharacterViewModel(
      */
     init {
         stateFlow.update {
-            it.copy(isObserverEnabled = remoteConfigRepository.isObserverFeatureEnabled())
+            it.copy(isObserverEnabled = remoteConfigRepository.isObserverEnabled())
         }
     }
 

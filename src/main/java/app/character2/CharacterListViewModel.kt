@@ -1,7 +1,7 @@
 package app.character2
 
-import app.characterdata.CharacterItem
-import app.characterdata.CharacterRepository
+import app.characters.CharacterEntry
+import app.characters.CharacterRepository
 import app.localdata.SyncStateStore
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -9,7 +9,7 @@ class CharacterListViewModel(
     private val characterRepository: CharacterRepository,
     private val localData: SyncStateStore
 ) {
-    val characters: MutableStateFlow<List<CharacterItem>> = MutableStateFlow(emptyList())
+    val characters: MutableStateFlow<List<CharacterEntry>> = MutableStateFlow(emptyList())
     suspend fun refreshCharacters() {
         val list = localData.getCharacterNames()
         val current = characters.value.map {
@@ -19,9 +19,9 @@ class CharacterListViewModel(
         if (list == current) {
             return
         }
-        // Names are shown with a null house until loadCharacters returns.
+        // Names are shown without a snippet until loadCharacters returns.
         characters.value = list.map {
-            CharacterItem(it, null)
+            CharacterEntry(it, null)
         }
         characters.value = characterRepository.loadCharacters(list)
     }
@@ -30,11 +30,11 @@ class CharacterListViewModel(
         val list = localData.getCharacterNames()
         val current = characters.value
         val newList = characterRepository.loadCharacters(list)
-        // Local characters keep the cached entry of the same name that already has a house.
+        // Missing characters keep the cached entry of the same name that already has a snippet.
         characters.value = newList.map {
-            if (it.isLocal) {
+            if (it.isMissing) {
                 current.firstOrNull { cachedItem ->
-                    cachedItem.name == it.name && cachedItem.house != null
+                    cachedItem.name == it.name && cachedItem.snippet != null
                 } ?: it
             } else {
                 it

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.characters.CharacterRepository
 import app.characters.CharactersLimitController
 import app.characters.CharactersLimitStatus
-import app.config.RemoteConfigRepository
+import app.remoteconfig.RemoteConfigRepository
 import app.di.DataEvent
 import app.di.Event
 import app.di.Outcome
@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import tibia.model.ObserverCharacter
 
 class CharactersViewModel(
     private val characterRepository: CharacterRepository,
@@ -41,7 +42,7 @@ class CharactersViewModel(
         val page: Page = Page.TRACKED,
         val charactersLimitState: CharactersLimitState? = null,
         val trackedCharacters: List<String> = listOf(),
-        val ownedCharacters: Outcome<List<String>>? = null,
+        val ownedCharacters: Outcome<List<ObserverCharacter>>? = null,
         val navigateToSearchEvent: Event? = null,
         val navigateToCharacterEvent: DataEvent<String>? = null,
         val navigateToProEvent: Event? = null,
@@ -171,7 +172,7 @@ class CharactersViewModel(
                 )
             }
             viewModelScope.launch {
-                val result = characterRepository.getOwnedCharacters().toResultState()
+                val result = characterRepository.fetchObservedCharacters().toResultState()
                 mutableState.update { it.copy(ownedCharacters = result) }
             }
         }

@@ -13,12 +13,12 @@ import app.billing.ProBillingManager;
 import billing.VerificationController;
 import app.character.CharacterViewModel;
 import app.character2.CharactersViewModel;
-import characters.CharacterRepository;
-import characters.CharactersLimitController;
-import config.RemoteConfigRepository;
+import app.characters.CharacterRepository;
+import app.characters.CharactersLimitController;
+import app.remoteconfig.RemoteConfigRepository;
 import app.network.ConnectivityChecker;
 import app.billing.subscription.EntitlementCache;
-import highscores.HighscoresLoader;
+import app.highscores.HighscoresRepository;
 import app.highscores.HighscoresViewModel;
 import app.house.HouseDetailsViewModel;
 import app.house.HouseLimitChecker;
@@ -47,7 +47,7 @@ import simple.SimpleViewModel;
 import app.localdata.SyncStateStore;
 import travel.TravelViewModel;
 import app.ext.UiExtensionsKt;
-import worlds.WorldsRepository;
+import app.worlds.WorldsRepository;
 
 import jg.g0_2;
 import vg.l_2;
@@ -248,7 +248,7 @@ super(2);
 
       /**
        * Builds a HighscoresViewModel. Java evaluates arguments left to right, so the lookups run
-       * as WorldsRepository, HighscoresLoader, SyncStateStore; a failing lookup stops the later
+       * as WorldsRepository, HighscoresRepository, SyncStateStore; a failing lookup stops the later
        * ones.
        */
       public static final class HighscoresViewModelFactory extends u_2 implements p_2
@@ -257,7 +257,7 @@ public final ViewModel create(kl.a_2 scope, hl.a_2 it)
 {
 t_2.g(scope, "$this$viewModel");
 t_2.g(it, "it");
-HighscoresViewModel highscoresViewModel = new HighscoresViewModel((WorldsRepository)scope.f(k0_2.b(WorldsRepository.class), null, null), (HighscoresLoader)scope.f(k0_2.b(HighscoresLoader.class), null, null), (SyncStateStore)scope.f(k0_2.b(SyncStateStore.class), null, null));
+HighscoresViewModel highscoresViewModel = new HighscoresViewModel((WorldsRepository)scope.f(k0_2.b(WorldsRepository.class), null, null), (HighscoresRepository)scope.f(k0_2.b(HighscoresRepository.class), null, null), (SyncStateStore)scope.f(k0_2.b(SyncStateStore.class), null, null));
 return highscoresViewModel;
 }
 

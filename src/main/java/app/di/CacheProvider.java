@@ -3,7 +3,7 @@ package app.di;
 import app.billing.subscription.EntitlementCache;
 import app.localdata.SyncStateStore;
 
-import remoteconfig.RemoteConfigRepository;
+import app.remoteconfig.RemoteConfigRepository;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import app.house2.HousesViewModel;
 import app.localdata.SyncStateStore;
 import app.map2.ResidenceLookup;
 
-import worlds.WorldsRepository;
+import app.worlds.WorldsRepository;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.di;
 import androidx.lifecycle.ViewModel;
 
 import app.localdata.SyncStateStore;
-import app.worlds.data.WorldsRepository;
+import app.worlds.WorldsRepository;
 
 import norlatia.WorldGuildViewModel;
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.http.TibiaLiveClient;
-import app.worlds.data.WorldsRepository;
+import app.worlds.WorldsRepository;
 
 import vg.p_2;
 

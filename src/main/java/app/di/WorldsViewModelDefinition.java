@@ -6,7 +6,7 @@ import app.billing.subscription.EntitlementCache;
 import app.characters.CharacterRepository;
 import app.localdata.SyncStateStore;
 import app.remoteconfig.RemoteConfigRepository;
-import app.worlds.data.WorldsRepository;
+import app.worlds.WorldsRepository;
 import app.worlds.detail.WorldsViewModel;
 
 import eu.melbevia.tibia.logs.Logger;

@@ -2,11 +2,11 @@ package app.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.character.CharacterEntry
-import app.character.CharacterRepository
-import app.character.CharactersLimitController
-import app.character.CharactersLimitStatus
-import app.config.RemoteConfigRepository
+import app.characters.CharacterEntry
+import app.characters.CharacterRepository
+import app.characters.CharactersLimitController
+import app.characters.CharactersLimitStatus
+import app.remoteconfig.RemoteConfigRepository
 import app.di.Outcome
 import app.di.Result2
 import app.di.toResultState

@@ -174,7 +174,7 @@ internal class HousesViewModel(
 
     private fun loadWorlds() = viewModelScope.launch {
         val worlds = worldsState.loadResult(resource(R.string.error_request_for_worlds_failed)) {
-            worldsRepository.getWorlds()
+            worldsRepository.fetchWorlds()
         }
         worlds?.let {
             // Tournament worlds are left out of the choosable worlds. With no world chosen yet,

@@ -1,7 +1,7 @@
 package app.http
 
 import android.util.Log
-import app.config.RemoteConfigRepository
+import app.remoteconfig.RemoteConfigRepository
 import app.integrity.IntegrityTokenRepository
 import app.integrity.PlayIntegrityState
 import app.localdata.SyncStateStore
@@ -21,7 +21,7 @@ import java.io.IOException
  * Runs on every call and can answer locally with a 424 instead of sending it. Paths outside
  * CACHE_EXCLUDED_PATHS need a Cache header taken from a Checking integrity state.
  */
-internal class CacheInterceptor(
+class CacheInterceptor(
     private val dispatcher: Dispatcher,
     private val logger: Logger,
     localData: SyncStateStore,

@@ -1,7 +1,7 @@
 package app.integrity
 
 import android.content.Context
-import app.di.Result
+import app.di.Result2 as Result
 import app.http.NetworkException
 import app.localdata.SyncStateStore
 import app.network.ConnectivityChecker
@@ -22,7 +22,7 @@ import kotlinx.coroutines.sync.withLock
 class IntegrityTokenRepository(
     context: Context,
     private val connectivityChecker: ConnectivityChecker,
-    private val integrityRepository: IntegrityRepository,
+    private val integrityRepository: IntegrityApi,
     private val localData: SyncStateStore,
 ) {
     private val client = IntegrityManagerFactory.create(context)
@@ -101,8 +101,8 @@ class IntegrityTokenRepository(
                     is Result.Success -> {
                         val response = tokenRetrieval.data
                         // Storing the token lets later calls return it without contacting Play.
-                        localData.setAuthToken(response.token, Instant.ofEpochMilli(response.timeMillis))
-                        PlayIntegrityState.Checking(response.token)
+                        localData.setAuthToken(response.a, Instant.ofEpochMilli(response.b))
+                        PlayIntegrityState.Checking(response.a)
                     }
                 }
             }

@@ -64,7 +64,7 @@ class MainViewModel(
     }
 
     fun isRemoteConfigEnabled(): Boolean {
-        return remoteConfigRepository.isEnabled()
+        return remoteConfigRepository.isObserverEnabled()
     }
 
     fun collectLoadingStates(

@@ -18,7 +18,7 @@ import app.di.Outcome
 import app.di.Result2
 import result.toResultState
 import result.zip
-import worlds.WorldsRepository
+import app.worlds.WorldsRepository
 
 class RaidsViewModel(
     private val localData: SyncStateStore,

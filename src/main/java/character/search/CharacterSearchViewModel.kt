@@ -3,7 +3,7 @@ package character.search
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.Result2 as Result
-import app.repository.CharacterRepository
+import app.characters.CharacterRepository
 import eu.melbevia.tibia.logs.Logger
 import eu.melbevia.tibia.logs.toLoggerString
 import kotlinx.coroutines.Job
@@ -29,7 +29,7 @@ class CharacterSearchViewModel(
     fun searchCharacter(name: String): Job {
         return viewModelScope.launch {
             loading.value = true
-            val characterResult = characterRepository.fetchCharacter(name)
+            val characterResult = characterRepository.getCharacter(name)
             // Loading is cleared before logging and sending the event, so the indicator stops even
             // while an event waits in the buffer.
             loading.value = false

@@ -3,10 +3,10 @@ package raids.ui
 import app.di.Result2
 import app.di.zip3
 import app.localdata.SyncStateStore
-import characters.CharacterRepository
+import app.characters.CharacterRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
-import worlds.WorldsRepository
+import app.worlds.WorldsRepository
 
 class WorldsLoader(
     private val localData: SyncStateStore,

@@ -16,7 +16,7 @@ import java.util.Set;
 import kg.l_2;
 import kg.w0_2;
 
-import remoteconfig.RemoteConfigRepository;
+import app.remoteconfig.RemoteConfigRepository;
 
 import wg.k_2;
 import wg.t_2;

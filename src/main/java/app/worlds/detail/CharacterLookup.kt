@@ -1,7 +1,7 @@
 package app.worlds.detail
 
-import characters.CharacterEntry
-import characters.CharacterRepository
+import app.characters.CharacterEntry
+import app.characters.CharacterRepository
 import guild.GuildMemberItem
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -37,7 +37,7 @@ class CharacterLookup(private val characterRepository: CharacterRepository) {
         mutex.withLock {
             pendingNames.addAll(toFetch)
         }
-        val fetched = characterRepository.fetch(toFetch)
+        val fetched = characterRepository.loadCharacters(toFetch)
         mutex.withLock {
             fetched.forEach { entry ->
                 pendingNames.remove(entry.name)

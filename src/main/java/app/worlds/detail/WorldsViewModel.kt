@@ -6,7 +6,7 @@ import app.billing.subscription.EntitlementCache
 import app.characters.CharacterEntry
 import app.characters.CharacterRepository
 import app.characters.LazyLoader
-import app.config.RemoteConfigRepository
+import app.remoteconfig.RemoteConfigRepository
 import app.di.DataEvent
 import app.di.Result
 import app.di.loadResult
@@ -107,7 +107,7 @@ class WorldsViewModel(
                 // character details arrive.
                 it.copy(
                     worldDetails = details,
-                    characters = details.playersOnline.map { CharacterEntry(name = it, entry = null) }
+                    characters = details.playersOnline.map { CharacterEntry(it, null) }
                 )
             }
         }

@@ -17,7 +17,7 @@ import app.character.CharacterFragmentArgs
 import app.character.CharacterFragmentDirections
 import app.character.CharacterHighscoreItem
 import app.character.CharacterViewModel
-import app.character.CharactersLimitStatus
+import app.characters.CharactersLimitStatus
 import app.character.PlayerKillerAdapter
 import app.di.BaseViewBindingFragment
 import app.ext.CharacterImageProvider
