@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import tibia.model.QuadeNor
+import tibia.model.CalendarEvent
 
 class EventsViewModel(
     private val eventsRepository: RaidFetcher
@@ -31,7 +31,7 @@ class EventsViewModel(
 
     // State handling
     data class State(
-        val events: Outcome<List<QuadeNor>> = Outcome.empty()
+        val events: Outcome<List<CalendarEvent>> = Outcome.empty()
     )
 
     private var mutableState = MutableStateFlow(State())

@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import tibia.model.BoostedCreature
 import tibia.model.MiniWorldChange
 import tibia.model.NewsItem
-import tibia.model.QuadeNor
+import tibia.model.CalendarEvent
 import tibia.model.Ticker
 
 internal class FrontPageViewModel(
@@ -62,7 +62,7 @@ internal class FrontPageViewModel(
         val isObserverEnabled: Boolean = false,
         val isNotificationsPermissionGranted: Boolean = false,
         val trackedMiniWorldChangesWorlds: List<String> = emptyList(),
-        val events: Outcome<List<QuadeNor>> = Outcome.empty(),
+        val events: Outcome<List<CalendarEvent>> = Outcome.empty(),
         val hasSubscribedRaids: Boolean = false,
         val worldsStatus: List<World> = emptyList(),
         val characters: List<CharacterEntry> = emptyList(),
@@ -179,7 +179,7 @@ internal class FrontPageViewModel(
     }
 
     private suspend fun loadFrontPageEvents() {
-        val events: Outcome<List<QuadeNor>> = eventsRepository.fetchRaid()
+        val events: Outcome<List<CalendarEvent>> = eventsRepository.fetchRaid()
         uiState.update { it.copy(events = events) }
     }
 
