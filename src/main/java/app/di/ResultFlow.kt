@@ -19,9 +19,9 @@ suspend fun <T> loadResult(
 
         is Result2.Failure -> {
             // HTTP 429: the server is rate limiting requests
-            if (result.cause is l_2 && result.cause.a() == 429) {
+            if ((result.cause as? l_2)?.a() == 429) {
                 // A null errorMessage falls back to an empty string in the formatted text.
-                state.setError(resource(R.string.error_too_many_requests, errorMessage ?: ""), result.cause)
+                state.setError(TextHoldersKt.resource(R.string.error_too_many_requests, errorMessage ?: ""), result.cause)
             } else {
                 state.setError(errorMessage, result.cause)
             }

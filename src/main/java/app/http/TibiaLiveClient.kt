@@ -35,10 +35,10 @@ class TibiaLiveClient(
 
 	companion object
 
-	private var errorListener: ClientConfigurer? = null
+	private var listener: ClientConfigurer? = null
 
 	private val json = Json {
-		d(true)
+		ignoreUnknownKeys = true
 	}
 
 	private val api: TibiaApi
@@ -62,7 +62,7 @@ class TibiaLiveClient(
 		api = retrofit.create(TibiaApi::class.java)
 	}
 
-	private fun mapException(e: Exception): Result.Failure {
+	private fun <T> mapException(e: Exception): Result.Failure<T> {
 		val error: Error? = if (e is HttpException) {
 			// Only HTTP failures carry an error body; a body that is missing or not a valid Error
 			// JSON gives null, and the original exception is returned unchanged.
@@ -79,7 +79,7 @@ class TibiaLiveClient(
 		return if (error != null) {
 			// Until setErrorListener is called, parsed errors are only logged and returned, not
 			// reported.
-			errorListener?.configure(error)
+			listener?.configure(error)
 
 			// An unauthorized-observer error becomes a NetworkError, but only after the listener
 			// above has already seen the parsed error.
@@ -134,7 +134,7 @@ class TibiaLiveClient(
 	}
 
 	fun setErrorListener(errorListener: ClientConfigurer) {
-		this.errorListener = errorListener
+		this.listener = errorListener
 	}
 
 	suspend fun fetchStatus() = execute {

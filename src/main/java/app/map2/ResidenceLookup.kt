@@ -23,7 +23,7 @@ class ResidenceLookup(
                 }
             Result2.Success(houses)
         } else {
-            Result2.Failure((transfersResults.first { it is Result2.Failure } as Result2.Failure).cause)
+            Result2.Failure<Any>((transfersResults.first { it is Result2.Failure } as Result2.Failure<*>).cause)
         }
 
     suspend fun queryDetails(characterName: String, membersWorld: String) =
@@ -57,7 +57,7 @@ class ResidenceLookup(
             val houses = response.data.houses.toList()
             Result2.Success(houses)
         } else {
-            Result2.Failure((response as Result2.Failure).cause)
+            Result2.Failure<Any>((response as Result2.Failure<*>).cause)
         }
     }
 }

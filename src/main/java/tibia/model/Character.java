@@ -214,7 +214,7 @@ public final class Character {
         output.encodeStringElement(serialDesc, 8, $this.residence);
         output.encodeSerializableElement(serialDesc, 9, new ArrayListSerializer(House.HouseSerializer.INSTANCE), $this.houses);
         output.encodeBooleanElement(serialDesc, 10, $this.online);
-        output.encodeSerializableElement(serialDesc, 11, new ArrayListSerializer(Achievement.AchievementSerializer.INSTANCE), $this.achievements);
+        output.encodeSerializableElement(serialDesc, 11, new ArrayListSerializer(AchievementSerializer.INSTANCE), $this.achievements);
         output.encodeSerializableElement(serialDesc, 12, new ArrayListSerializer(Death.Serializer.INSTANCE), $this.deaths);
         output.encodeSerializableElement(serialDesc, 13, new EnumSerializer("com.example.tibia.api.model.AccountStatus", AccountStatus.values()), $this.accountStatus);
         output.encodeSerializableElement(serialDesc, 14, new ArrayListSerializer(CharacterHighscore.CharacterHighscoreSerializer.INSTANCE), $this.highscores);
@@ -641,7 +641,7 @@ public final class Character {
                 residence = beginStructure.decodeStringElement(serialDescriptor, 8);
                 houses = beginStructure.decodeSerializableElement(serialDescriptor, 9, new ArrayListSerializer(House.HouseSerializer.INSTANCE), null);
                 online = beginStructure.decodeBooleanElement(serialDescriptor, 10);
-                achievements = beginStructure.decodeSerializableElement(serialDescriptor, 11, new ArrayListSerializer(Achievement.AchievementSerializer.INSTANCE), null);
+                achievements = beginStructure.decodeSerializableElement(serialDescriptor, 11, new ArrayListSerializer(AchievementSerializer.INSTANCE), null);
                 deaths = beginStructure.decodeSerializableElement(serialDescriptor, 12, new ArrayListSerializer(Death.Serializer.INSTANCE), null);
                 accountStatus = beginStructure.decodeSerializableElement(serialDescriptor, 13, new EnumSerializer("com.example.tibia.api.model.AccountStatus", AccountStatus.values()), null);
                 highscores = beginStructure.decodeSerializableElement(serialDescriptor, 14, new ArrayListSerializer(CharacterHighscore.CharacterHighscoreSerializer.INSTANCE), null);
@@ -770,7 +770,7 @@ public final class Character {
                             seen |= 1024;
                             break;
                         case 11:
-                            achievements = beginStructure.decodeSerializableElement(serialDescriptor, 11, new ArrayListSerializer(Achievement.AchievementSerializer.INSTANCE), achievements);
+                            achievements = beginStructure.decodeSerializableElement(serialDescriptor, 11, new ArrayListSerializer(AchievementSerializer.INSTANCE), achievements);
                             seen |= 2048;
                             break;
                         case 12:
@@ -910,7 +910,7 @@ public final class Character {
             // One serializer per element in index order. Elements 17 to 32 are wrapped as nullable
             // to match their declared types. Each entry must be the same serializer that writeSelf
             // and deserialize use at that index.
-            KSerializer[] $childSerializers = {StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE), IntSerializer.INSTANCE, new EnumSerializer("com.example.tibia.api.model.Gender", Gender.values()), new EnumSerializer("com.example.tibia.api.model.Vocation", Vocation.values()), IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, new ArrayListSerializer(House.HouseSerializer.INSTANCE), BooleanSerializer.INSTANCE, new ArrayListSerializer(Achievement.AchievementSerializer.INSTANCE), new ArrayListSerializer(Death.Serializer.INSTANCE), new EnumSerializer("com.example.tibia.api.model.AccountStatus", AccountStatus.values()), new ArrayListSerializer(CharacterHighscore.CharacterHighscoreSerializer.INSTANCE), new ArrayListSerializer(CharacterSnippet.CharacterSnippetSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CharacterSnippet.CharacterSnippetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CharacterViews.CharacterViewsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ObserverCharacterDetails.Serializer.INSTANCE)};
+            KSerializer[] $childSerializers = {StringSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE), IntSerializer.INSTANCE, new EnumSerializer("com.example.tibia.api.model.Gender", Gender.values()), new EnumSerializer("com.example.tibia.api.model.Vocation", Vocation.values()), IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, new ArrayListSerializer(House.HouseSerializer.INSTANCE), BooleanSerializer.INSTANCE, new ArrayListSerializer(AchievementSerializer.INSTANCE), new ArrayListSerializer(Death.Serializer.INSTANCE), new EnumSerializer("com.example.tibia.api.model.AccountStatus", AccountStatus.values()), new ArrayListSerializer(CharacterHighscore.CharacterHighscoreSerializer.INSTANCE), new ArrayListSerializer(CharacterSnippet.CharacterSnippetSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CharacterSnippet.CharacterSnippetSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CharacterViews.CharacterViewsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ObserverCharacterDetails.Serializer.INSTANCE)};
             return $childSerializers;
         }
     }

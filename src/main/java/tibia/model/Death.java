@@ -75,7 +75,7 @@ public final class Death {
         public KSerializer<?>[] childSerializers() {
             // Element-ordered serializers. Only level is wrapped as nullable, so a null for any
             // other element is not accepted by these serializers.
-            KSerializer<?>[] serializers = {StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, new ArrayListSerializer(EnvironmentDeath.Serializer.INSTANCE), new ArrayListSerializer(Creature.Serializer.INSTANCE), new ArrayListSerializer(CharacterSnippet.Serializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+            KSerializer<?>[] serializers = {StringSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, new ArrayListSerializer(EnvironmentDeath.EnvironmentDeathSerializer.INSTANCE), new ArrayListSerializer(Creature.CreatureSerializer.INSTANCE), new ArrayListSerializer(CharacterSnippet.CharacterSnippetSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
             return serializers;
         }
 
@@ -99,9 +99,9 @@ public final class Death {
                 reason = composite.decodeStringElement(serialDescriptor, 0);
                 timestamp = composite.decodeLongElement(serialDescriptor, 1);
                 boolean decodedPvp = composite.decodeBooleanElement(serialDescriptor, 2);
-                environment = composite.decodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(EnvironmentDeath.Serializer.INSTANCE), null);
-                creatures = composite.decodeSerializableElement(serialDescriptor, 4, new ArrayListSerializer(Creature.Serializer.INSTANCE), null);
-                players = composite.decodeSerializableElement(serialDescriptor, 5, new ArrayListSerializer(CharacterSnippet.Serializer.INSTANCE), null);
+                environment = composite.decodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(EnvironmentDeath.EnvironmentDeathSerializer.INSTANCE), null);
+                creatures = composite.decodeSerializableElement(serialDescriptor, 4, new ArrayListSerializer(Creature.CreatureSerializer.INSTANCE), null);
+                players = composite.decodeSerializableElement(serialDescriptor, 5, new ArrayListSerializer(CharacterSnippet.CharacterSnippetSerializer.INSTANCE), null);
                 summons = composite.decodeSerializableElement(serialDescriptor, 6, new ArrayListSerializer(StringSerializer.INSTANCE), null);
                 level = composite.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, null);
                 pvp = decodedPvp;
@@ -144,15 +144,15 @@ public final class Death {
                         case 3:
                             // The list decoded so far is passed back, so a repeated key is handed
                             // the earlier value.
-                            environmentValue = composite.decodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(EnvironmentDeath.Serializer.INSTANCE), environmentValue);
+                            environmentValue = composite.decodeSerializableElement(serialDescriptor, 3, new ArrayListSerializer(EnvironmentDeath.EnvironmentDeathSerializer.INSTANCE), environmentValue);
                             seenMask |= 8;
                             break;
                         case 4:
-                            creaturesValue = composite.decodeSerializableElement(serialDescriptor, 4, new ArrayListSerializer(Creature.Serializer.INSTANCE), creaturesValue);
+                            creaturesValue = composite.decodeSerializableElement(serialDescriptor, 4, new ArrayListSerializer(Creature.CreatureSerializer.INSTANCE), creaturesValue);
                             seenMask |= 16;
                             break;
                         case 5:
-                            playersValue = composite.decodeSerializableElement(serialDescriptor, 5, new ArrayListSerializer(CharacterSnippet.Serializer.INSTANCE), playersValue);
+                            playersValue = composite.decodeSerializableElement(serialDescriptor, 5, new ArrayListSerializer(CharacterSnippet.CharacterSnippetSerializer.INSTANCE), playersValue);
                             seenMask |= 32;
                             break;
                         case 6:
@@ -367,9 +367,9 @@ public final class Death {
         output.encodeStringElement(serialDesc, 0, death.reason);
         output.encodeLongElement(serialDesc, 1, death.timestamp);
         output.encodeBooleanElement(serialDesc, 2, death.pvp);
-        output.encodeSerializableElement(serialDesc, 3, new ArrayListSerializer(EnvironmentDeath.Serializer.INSTANCE), death.environment);
-        output.encodeSerializableElement(serialDesc, 4, new ArrayListSerializer(Creature.Serializer.INSTANCE), death.creatures);
-        output.encodeSerializableElement(serialDesc, 5, new ArrayListSerializer(CharacterSnippet.Serializer.INSTANCE), death.players);
+        output.encodeSerializableElement(serialDesc, 3, new ArrayListSerializer(EnvironmentDeath.EnvironmentDeathSerializer.INSTANCE), death.environment);
+        output.encodeSerializableElement(serialDesc, 4, new ArrayListSerializer(Creature.CreatureSerializer.INSTANCE), death.creatures);
+        output.encodeSerializableElement(serialDesc, 5, new ArrayListSerializer(CharacterSnippet.CharacterSnippetSerializer.INSTANCE), death.players);
         output.encodeSerializableElement(serialDesc, 6, new ArrayListSerializer(StringSerializer.INSTANCE), death.summons);
         // level is written only when it is non-null or the encoder asks for defaults. An omitted
         // level reads back as null.

@@ -47,7 +47,7 @@ public final class Highscores {
         output.encodeStringElement(serialDesc, 0, self.world);
         // EnumSerializer writes the HighscoreType constant name, not getValue().
         output.encodeSerializableElement(serialDesc, 1, new EnumSerializer("example.tibia.api.model.HighscoreType", HighscoreType.values()), self.type);
-        output.encodeSerializableElement(serialDesc, 2, new ArrayListSerializer(Highscore.HighscoreSerializer.instance), self.highscores);
+        output.encodeSerializableElement(serialDesc, 2, new ArrayListSerializer(Highscore.HighscoreSerializer.INSTANCE), self.highscores);
         if(output.shouldEncodeElementDefault(serialDesc, 3) || self.nextPageFrom != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.nextPageFrom);
         }
@@ -74,7 +74,7 @@ public final class Highscores {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
                     new EnumSerializer("example.tibia.api.model.HighscoreType", HighscoreType.values()),
-                    new ArrayListSerializer(Highscore.HighscoreSerializer.instance),
+                    new ArrayListSerializer(Highscore.HighscoreSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
             };
         }
@@ -96,7 +96,7 @@ public final class Highscores {
             if(input.decodeSequentially()) {
                 paramWorld = input.decodeStringElement(desc, 0);
                 paramType = input.decodeSerializableElement(desc, 1, new EnumSerializer("example.tibia.api.model.HighscoreType", HighscoreType.values()), null);
-                paramHighscoreList = input.decodeSerializableElement(desc, 2, new ArrayListSerializer(Highscore.HighscoreSerializer.instance), null);
+                paramHighscoreList = input.decodeSerializableElement(desc, 2, new ArrayListSerializer(Highscore.HighscoreSerializer.INSTANCE), null);
                 paramNextPage = input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, null);
                 paramSeen = 15;
             } else {
@@ -114,7 +114,7 @@ public final class Highscores {
                         paramType = input.decodeSerializableElement(desc, 1, new EnumSerializer("example.tibia.api.model.HighscoreType", HighscoreType.values()), paramType);
                         paramSeen |= 2;
                     } else if(index == 2) {
-                        paramHighscoreList = input.decodeSerializableElement(desc, 2, new ArrayListSerializer(Highscore.HighscoreSerializer.instance), paramHighscoreList);
+                        paramHighscoreList = input.decodeSerializableElement(desc, 2, new ArrayListSerializer(Highscore.HighscoreSerializer.INSTANCE), paramHighscoreList);
                         paramSeen |= 4;
                     } else {
                         if(index != 3) {

@@ -66,7 +66,7 @@ public final class RaidEvent {
         public KSerializer<?>[] childSerializers() {
             // One serializer per element, in element order, each wrapped to accept null. Only the
             // list element builds a new ArrayListSerializer for RaidCreature on each call.
-            KSerializer<?>[] serializers = {BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(RaidCreature.Serializer.INSTANCE))};
+            KSerializer<?>[] serializers = {BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(RaidCreature.RaidCreatureSerializer.INSTANCE))};
             return serializers;
         }
 
@@ -87,7 +87,7 @@ public final class RaidEvent {
                 millis = composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, null);
                 Object decodedMessage = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
                 Object decodedDescription = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
-                creatures = composite.decodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer(RaidCreature.Serializer.INSTANCE), null);
+                creatures = composite.decodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer(RaidCreature.RaidCreatureSerializer.INSTANCE), null);
                 message = decodedMessage;
                 description = decodedDescription;
                 // All four presence bits are set: 1 | 2 | 4 | 8 = 15.
@@ -124,7 +124,7 @@ public final class RaidEvent {
                             seenMask |= mask;
                             break;
                         case 3:
-                            creatures = composite.decodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer(RaidCreature.Serializer.INSTANCE), creatures);
+                            creatures = composite.decodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer(RaidCreature.RaidCreatureSerializer.INSTANCE), creatures);
                             seenMask |= 8;
                             break;
                         // Any index outside 0..3 stops decoding with an error instead of being
@@ -301,7 +301,7 @@ public final class RaidEvent {
         // Same rule as the other elements. A null creatures list is omitted unless the encoder
         // asks for defaults.
         if (output.shouldEncodeElementDefault(serialDesc, 3) || raidEvent.creatures != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, new ArrayListSerializer(RaidCreature.Serializer.INSTANCE), raidEvent.creatures);
+            output.encodeNullableSerializableElement(serialDesc, 3, new ArrayListSerializer(RaidCreature.RaidCreatureSerializer.INSTANCE), raidEvent.creatures);
         }
     }
 }

@@ -79,10 +79,10 @@ public final class WorldDetails {
             output.encodeNullableSerializableElement(serialDesc, 16, new EnumSerializer("example.app.tibia.api.model.TournamentWorldType", WorldType2.values()), self.tournamentWorldType);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 17) || self.miniWorldChanges != null) {
-            output.encodeNullableSerializableElement(serialDesc, 17, new ArrayListSerializer(ActiveMiniWorldChangeSerializer.INSTANCE), self.miniWorldChanges);
+            output.encodeNullableSerializableElement(serialDesc, 17, new ArrayListSerializer(ActiveMiniWorldChange.ActiveMiniWorldChangeSerializer.INSTANCE), self.miniWorldChanges);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 18) || self.raids != null) {
-            output.encodeNullableSerializableElement(serialDesc, 18, new ArrayListSerializer(RaidMessageSerializer.INSTANCE), self.raids);
+            output.encodeNullableSerializableElement(serialDesc, 18, new ArrayListSerializer(RaidMessage.RaidMessageSerializer.INSTANCE), self.raids);
         }
     }
 

@@ -60,8 +60,8 @@ public final class WorldDetailsSerializer implements GeneratedSerializer {
         serializers[14] = new ArrayListSerializer(StringSerializer.INSTANCE);
         serializers[15] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         serializers[16] = BuiltinSerializersKt.getNullable(new EnumSerializer("example.app.tibia.api.model.TournamentWorldType", WorldType2.values()));
-        serializers[17] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(ActiveMiniWorldChangeSerializer.INSTANCE));
-        serializers[18] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(RaidMessageSerializer.INSTANCE));
+        serializers[17] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(ActiveMiniWorldChange.ActiveMiniWorldChangeSerializer.INSTANCE));
+        serializers[18] = BuiltinSerializersKt.getNullable(new ArrayListSerializer(RaidMessage.RaidMessageSerializer.INSTANCE));
         return serializers;
     }
 
@@ -119,8 +119,8 @@ public final class WorldDetailsSerializer implements GeneratedSerializer {
             playersOnline = input.decodeSerializableElement(descriptor, 14, new ArrayListSerializer(StringSerializer.INSTANCE), null);
             battlEyeTimestamp = input.decodeNullableSerializableElement(descriptor, 15, LongSerializer.INSTANCE, null);
             tournamentWorldType = input.decodeNullableSerializableElement(descriptor, 16, new EnumSerializer("example.app.tibia.api.model.TournamentWorldType", WorldType2.values()), null);
-            miniWorldChanges = input.decodeNullableSerializableElement(descriptor, 17, new ArrayListSerializer(ActiveMiniWorldChangeSerializer.INSTANCE), null);
-            raids = input.decodeNullableSerializableElement(descriptor, 18, new ArrayListSerializer(RaidMessageSerializer.INSTANCE), null);
+            miniWorldChanges = input.decodeNullableSerializableElement(descriptor, 17, new ArrayListSerializer(ActiveMiniWorldChange.ActiveMiniWorldChangeSerializer.INSTANCE), null);
+            raids = input.decodeNullableSerializableElement(descriptor, 18, new ArrayListSerializer(RaidMessage.RaidMessageSerializer.INSTANCE), null);
             bitMask = 524287;
         } else {
             // Placeholders so every local is assigned. If a required element is absent the
@@ -244,12 +244,12 @@ public final class WorldDetailsSerializer implements GeneratedSerializer {
                         continue;
                     }
                     case 17: {
-                        miniWorldChanges = input.decodeNullableSerializableElement(descriptor, 17, new ArrayListSerializer(ActiveMiniWorldChangeSerializer.INSTANCE), miniWorldChanges);
+                        miniWorldChanges = input.decodeNullableSerializableElement(descriptor, 17, new ArrayListSerializer(ActiveMiniWorldChange.ActiveMiniWorldChangeSerializer.INSTANCE), miniWorldChanges);
                         bitMask |= 131072;
                         continue;
                     }
                     case 18: {
-                        raids = input.decodeNullableSerializableElement(descriptor, 18, new ArrayListSerializer(RaidMessageSerializer.INSTANCE), raids);
+                        raids = input.decodeNullableSerializableElement(descriptor, 18, new ArrayListSerializer(RaidMessage.RaidMessageSerializer.INSTANCE), raids);
                         bitMask |= 262144;
                         continue;
                     }
