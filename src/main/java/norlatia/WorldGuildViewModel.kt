@@ -16,7 +16,7 @@ import app.localdata.SyncStateStore
 import tibia.model.Guild
 import tibia.model.Guilds
 import tibia.model.World
-import worlds.WorldsRepository
+import app.worlds.WorldsRepository
 
 class WorldGuildViewModel(
     private val worldsRepository: WorldsRepository,
@@ -29,8 +29,8 @@ class WorldGuildViewModel(
      */
     private val eventChannel = Channel<Event>(Channel.BUFFERED)
     val events: Flow<Event> = eventChannel.receiveAsFlow()
-    val worldsLoading = MutableStateFlow<Result<List<World>>>(Result.Loading)
-    val guildsLoading = MutableStateFlow<Result<Guilds>>(Result.Loading)
+    val worldsLoading = MutableStateFlow<Result>(Result.Loading)
+    val guildsLoading = MutableStateFlow<Result>(Result.Loading)
     val selectedWorld = MutableStateFlow<String?>(null)
     val showAll = MutableStateFlow<Boolean?>(null)
     val showInactive = MutableStateFlow<Boolean?>(null)
@@ -66,7 +66,7 @@ class WorldGuildViewModel(
         loadResult(
             state = worldsLoading,
             errorMessage = resource(R.string.error_request_for_worlds_failed),
-        ) { worldsRepository.getWorlds() }?.let { worlds ->
+        ) { worldsRepository.fetchWorlds() }?.let { worlds ->
             worldNames = worlds.map { it.worldName }
             if (selectedWorld.value == null) {
                 // worldNames.first() throws if the worlds request returns an empty list. Only

@@ -18,7 +18,7 @@ import app.di.Outcome
 import app.di.Result2
 import result.toResultState
 import result.zip
-import worlds.WorldsRepository
+import app.worlds.WorldsRepository
 
 class RaidsViewModel(
     private val localData: SyncStateStore,
@@ -28,7 +28,7 @@ class RaidsViewModel(
 ) : ViewModel() {
 
     data class UiState(
-        val raids: Outcome<List<RaidInfo>> = Outcome.Empty,
+        val raids: Outcome<List<RaidInfo>> = Outcome.empty(),
         val showOnlySubscribed: Boolean = false,
         val shownWorlds: Set<String> = setOf(),
         val hasPro: Boolean = false,
@@ -105,7 +105,7 @@ class RaidsViewModel(
 
     private suspend fun refresh(dropLoad: Boolean) {
         if (dropLoad) {
-            state.update { it.copy(raids = Outcome.Empty) }
+            state.update { it.copy(raids = Outcome.empty()) }
         }
 
         val raids = loadRaidsAndWorlds()
