@@ -6,6 +6,8 @@ import app.map.MapStyle
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.decodeFromStream
 import okhttp3.Cache
 import okhttp3.Dispatcher
@@ -67,7 +69,7 @@ class TibiaLiveClient(
 			// Only HTTP failures carry an error body; a body that is missing or not a valid Error
 			// JSON gives null, and the original exception is returned unchanged.
 			e.response()?.errorBody()?.byteStream()?.let {
-				runCatching { json.decodeFromStream<Error>(it) }.getOrNull()
+				runCatching { json.decodeFromStream(serializer(Error::class.java) as KSerializer<Error>, it) }.getOrNull()
 			}
 		} else {
 			null
