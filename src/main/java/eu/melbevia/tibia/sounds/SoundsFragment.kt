@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.di.BaseComposeFragment
-import app.navigation.BackPressHandler
+import navigation.BackPressHandler
 import app.sounds.SoundsScreen
 import app.sounds.SoundsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -54,7 +54,7 @@ class ForceUpdateFragment : BaseViewBindingFragment<FragmentForceUpdateBinding>(
     /**
      * Returning true consumes the press after finishing, so nothing behind this screen is shown.
      */
-    override fun onBackPressed(): Boolean {
+    override fun handleBackPress(): Boolean {
         requireActivity().finish()
         return true
     }
