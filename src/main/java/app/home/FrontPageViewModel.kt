@@ -112,8 +112,8 @@ internal class FrontPageViewModel(
             MutableStateFlow(
                 State(
                     integrityState = integrityController.stateFlow.value,
-                    fullCharacterCardsCount = preferencesController.e(),
-                    isOnlyOnlineInFullCards = preferencesController.h(),
+                    fullCharacterCardsCount = preferencesController.getFullCharacterCardsCount(),
+                    isOnlyOnlineInFullCards = preferencesController.isOnlyOnlineInFullCards(),
                     isOverCharacterLimit = isOverCharacterLimit(),
                     rashidCity = pickRashidCity()
                 )
@@ -226,7 +226,7 @@ internal class FrontPageViewModel(
                     frontPage.boostedCreature,
                     frontPage.boostedBoss,
                     frontPage.miniWorldChanges,
-                    raids?.take(preferencesController.f())))
+                    raids?.take(preferencesController.getHomeRaidsCount())))
             }
             is Result2.Failure -> Result2.Failure(restFrontPage.cause)
         }
@@ -260,8 +260,8 @@ internal class FrontPageViewModel(
         // in init.
         refreshNotifications()
         uiState.update { it.copy(
-            fullCharacterCardsCount = preferencesController.e(),
-            isOnlyOnlineInFullCards = preferencesController.h(),
+            fullCharacterCardsCount = preferencesController.getFullCharacterCardsCount(),
+            isOnlyOnlineInFullCards = preferencesController.isOnlyOnlineInFullCards(),
             isOverCharacterLimit = isOverCharacterLimit())
         }
         viewModelScope.launch { characterList.refreshCharacters() }

@@ -20,7 +20,7 @@ class SettingsViewModel(
      * Has no replay, so a key emitted while nothing collects is dropped.
      */
     val keyEvents = MutableSharedFlow<String>()
-    val currentValue = MutableStateFlow<String?>(value = null)
+    val currentValue = MutableStateFlow<Int?>(value = null)
 
     /**
      * Updates the current value from the provided [newValue].
