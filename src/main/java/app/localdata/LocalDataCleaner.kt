@@ -1,0 +1,15 @@
+package app.localdata
+
+/**
+ * Drops what the local data keeps for worlds the backend no longer knows (merged or closed ones),
+ * once the backend has answered with the worlds that are valid.
+ */
+class LocalDataCleaner(private val localData: SyncStateStore) {
+    fun clean(validWorlds: List<String>) {
+        localData.saveWorlds(localData.worlds.filter { it in validWorlds }.toSet())
+        localData.saveHouses(localData.houses.filter { it.world in validWorlds })
+        localData.saveTypeConfigs(localData.houseMap.filterKeys { it in validWorlds })
+        localData.history = localData.history.filter { it.world in validWorlds }
+        if (localData.lastWorld != null && localData.lastWorld !in validWorlds) localData.setFavoriteWorld(null)
+    }
+}
