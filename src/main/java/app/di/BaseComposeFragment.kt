@@ -16,7 +16,7 @@ abstract class BaseComposeFragment : BaseScreenFragment() {
     override fun onScreenReady() {}
 
     @Composable
-    abstract fun RenderContent()
+    abstract fun Screen()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -28,7 +28,7 @@ abstract class BaseComposeFragment : BaseScreenFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 AppTheme {
-                    RenderContent()
+                    Screen()
                 }
             }
         }

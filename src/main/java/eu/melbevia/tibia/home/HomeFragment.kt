@@ -89,7 +89,7 @@ class HomeFragment : BaseComposeFragment() {
     }
 
     @Composable
-    override fun RenderContent() {
+    override fun Screen() {
         // collectAsState recomposes on each new stateFlow value. Reading .value passes a plain
         // state object to HomeScreen.
         val uiState = viewModel.stateFlow.collectAsState().value
