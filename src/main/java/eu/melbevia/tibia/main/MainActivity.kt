@@ -14,15 +14,15 @@ import androidx.navigation.ui.setupWithNavController
 import app.integration.GlobalDirections
 import drawer.DrawerConfigurer.setupDrawer
 import eu.melbevia.tibia.R
-import extensions.collectInScope
-import extensions.getTopFragment
+import app.ext.collectInScope
+import app.ext.getTopFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.BackPressHandler
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import state.Result
-import state.setIdle
-import ui.ErrorScreen
+import app.di.Result
+import app.di.setIdle
+import app.ui.ErrorScreen
 import app.ui.binding.MainActivityBinding
 import app.main.MainViewModel
 import app.main.MainViewModel.ToolbarEvent.ResetToolbarEvent
@@ -68,7 +68,7 @@ class MainActivity : AppCompatActivity() {
         // the view model reports ready. The listener is never removed, so it is checked before
         // every draw.
         binding.drawerLayout.viewTreeObserver.addOnPreDrawListener {
-            viewModel.isReady
+            viewModel.ready
         }
         window.statusBarColor = ContextCompat.getColor(this, R.color.statusBar)
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.navigationHostFragment) as NavHostFragment
@@ -76,23 +76,23 @@ class MainActivity : AppCompatActivity() {
         // Any destination change resets the navigation state to idle, which hides the loading and
         // error overlays collected below.
         navController.addOnDestinationChangedListener { _, _, _ ->
-            viewModel.navigation.setIdle()
+            viewModel.toolbarState.setIdle()
         }
         setupNavigation()
 
         lifecycleScope.launch {
             // Wait until the view model is ready before configuring the drawer
-            while (!viewModel.isReady) {
+            while (!viewModel.ready) {
                 // Polls every 50 ms because readiness is read as a plain property, not observed.
                 delay(50)
             }
-            val isPro = viewModel.isPro
-            val isRemoteConfigEnabled = viewModel.isRemoteConfigEnabled
+            val isPro = viewModel.isPro()
+            val isRemoteConfigEnabled = viewModel.isRemoteConfigEnabled()
             setupDrawer(this@MainActivity, isPro, isRemoteConfigEnabled, navController)
         }
 
-        collectInScope(viewModel.navigation) { state ->
-            binding.loadingLayout.isVisible = state is Result.Loading
+        collectInScope(viewModel.toolbarState) { state ->
+            binding.loadingLayout.isVisible = state is Result.Success
             binding.loadingErrorLayout.isVisible = state is Result.Error
             if (state is Result.Error) {
                 // Compose content is set only for the error state; loading needs only the
@@ -103,7 +103,7 @@ class MainActivity : AppCompatActivity() {
             }
         }
 
-        collectInScope(viewModel.toolbar) { event ->
+        collectInScope(viewModel.events) { event ->
             when (event) {
                 ResetToolbarEvent -> {
                     binding.toolbar.isVisible = false
@@ -116,7 +116,7 @@ class MainActivity : AppCompatActivity() {
                 }
             }
         }
-        viewModel.handleDeferredInfo()
+        viewModel.refresh()
     }
 
     override fun onBackPressed() {
@@ -149,7 +149,7 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, unlike handleDeferredInfo, which runs once per activity creation.
-        viewModel.handleDeferredApiKeyInfo()
+        viewModel.refreshBilling()
     }
 
     private fun setupNavigation() {
