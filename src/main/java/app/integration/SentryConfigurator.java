@@ -61,7 +61,7 @@ public final class SentryConfigurator {
         z_2 user = new z_2();
         // The user id is read from localData each time this runs, not when the configurator is
         // built.
-        user.n(this$0.localData.getUserId());
+        user.n(this$0.localData.getOrCreateDeviceId());
         it.t(user);
     }
 }
