@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import app.billing.subscription.EntitlementCache
 import app.di.Result
-import app.di.resource
+import app.di.TextHoldersKt.resource
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingClientStateListener
 import com.android.billingclient.api.BillingFlowParams
@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 
 class ProBillingManager(
     private val context: Context,
-    private val proVerificationController: ProVerificationController,
+    private val proVerificationController: PurchaseApiClient,
     private val proController: EntitlementCache,
 ) {
     private val scope = CoroutineScope(Dispatchers.Main)
@@ -76,7 +76,7 @@ class ProBillingManager(
     private suspend fun processPurchase(purchase: Purchase) {
         // Pending and other non-PURCHASED states are ignored and leave the cache unchanged.
         if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) return
-        val localSubscriptions = proController.loadSubscriptionSkus()
+        val localSubscriptions = proController.acknowledgedSkus
         // Unacknowledged purchases and purchases with SKUs not stored locally are verified with the server
         val isSubscriptionInconsistent = !purchase.isAcknowledged || purchase.skus.any { it !in localSubscriptions }
         if (isSubscriptionInconsistent) {
@@ -93,14 +93,14 @@ class ProBillingManager(
                 // Only verified SKUs are added to the local ones, e.g. local [a] with verified [b]
                 // saves a and b.
                 val verifiedSubscriptions = verificationResponses.filter { it.second }.map { it.first }
-                proController.saveSubscriptionSkus(localSubscriptions + verifiedSubscriptions)
+                proController.store(localSubscriptions + verifiedSubscriptions)
                 purchaseChannel.send(BillingAction.Finish)
                 purchaseChannel.send(BillingAction.Check)
             }
             stateFlow.emit(Result.Loading)
         } else {
             // A consistent purchase re-saves the already stored SKUs unchanged.
-            proController.saveSubscriptionSkus(localSubscriptions)
+            proController.store(localSubscriptions)
         }
     }
 
@@ -112,7 +112,7 @@ class ProBillingManager(
                 // No PURCHASED entry, including an empty list, clears the cached SKUs before the
                 // loop.
                 if (purchases.none { it.purchaseState == Purchase.PurchaseState.PURCHASED }) {
-                    proController.clearSubscriptionSkus()
+                    proController.clear()
                 }
                 purchases.forEach { purchase ->
                     processPurchase(purchase)

@@ -10,7 +10,7 @@ import eu.melbevia.tibia.logs.Logger;
 import java.io.File;
 
 import app.billing.ProBillingManager;
-import billing.VerificationController;
+import app.billing.PurchaseApiClient;
 import app.character.CharacterViewModel;
 import app.character2.CharactersViewModel;
 import characters.CharacterRepository;
@@ -229,7 +229,7 @@ public final Object create(kl.a_2 scope, hl.a_2 it)
 t_2.g(scope, "$this$single");
 t_2.g(it, "it");
 Context context = (Context)scope.f(k0_2.b(Context.class), null, null);
-VerificationController verificationController = (VerificationController)scope.f(k0_2.b(VerificationController.class), null, null);
+PurchaseApiClient verificationController = (PurchaseApiClient)scope.f(k0_2.b(PurchaseApiClient.class), null, null);
 EntitlementCache entitlementCache = (EntitlementCache)scope.f(k0_2.b(EntitlementCache.class), null, null);
 return new ProBillingManager(context, verificationController, entitlementCache);
 }
@@ -363,7 +363,7 @@ super(2);
 t_2.g(scope, "$this$single");
 t_2.g(it, "it");
 NetworkFactory networkFactory = NetworkFactory.INSTANCE;
-return networkFactory.createHttpClient();
+return networkFactory.createDispatcher();
 }
 
 @Override
