@@ -2,7 +2,7 @@ package app.di;
 
 import app.http.QueueState;
 
-import app.notify.SyncNotifier;
+import app.notify.NotificationService;
 
 import app.sync.SyncController;
 
@@ -23,12 +23,12 @@ public final class SyncControllerFactory extends u_2 implements p_2 {
   }
 
   /**
-   * QueueState is looked up first, then SyncNotifier; SyncSchedulerFactory looks up a
+   * QueueState is looked up first, then NotificationService; SyncSchedulerFactory looks up a
    * SyncController.
    */
   public final Object create(kl.a_2 $this$single, hl.a_2 it) {
     t_2.g($this$single, "$this$single");
     t_2.g(it, "it");
-    return new SyncController((QueueState)$this$single.f(k0_2.b(QueueState.class), null, null), (SyncNotifier)$this$single.f(k0_2.b(SyncNotifier.class), null, null));
+    return new SyncController((QueueState)$this$single.f(k0_2.b(QueueState.class), null, null), (NotificationService)$this$single.f(k0_2.b(NotificationService.class), null, null));
   }
 }

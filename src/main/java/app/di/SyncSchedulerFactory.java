@@ -26,7 +26,7 @@ public final class SyncSchedulerFactory extends u_2 implements p_2 {
     t_2.g($this$single, "$this$single");
     t_2.g(it, "it");
     // This w_2 is b4.w_2, not a wg class. SyncControllerFactory builds SyncController from
-    // QueueState and SyncNotifier.
+    // QueueState and NotificationService.
     return new SyncScheduler((w_2)$this$single.f(k0_2.b(w_2.class), null, null), (SyncController)$this$single.f(k0_2.b(SyncController.class), null, null));
   }
 }

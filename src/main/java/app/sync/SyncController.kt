@@ -2,14 +2,14 @@ package app.sync
 
 import android.util.Log
 import app.http.QueueState
-import app.notify.SubscriptionController
+import app.notify.NotificationService
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.coroutineScope
 
 class SyncController(
     private val networkingStatus: QueueState,
-    private val subscriptionController: SubscriptionController,
+    private val subscriptionController: NotificationService,
 ) {
 
     private var lastSyncTime = Instant.ofEpochMilli(0)
