@@ -66,8 +66,8 @@ public abstract class AppModules
      * This runs in the static initialiser, before any caller can reach getModule. The definitions
      * come from ModuleDefinitions.INSTANCE.
      */
-    private static final fl.a_2 module = ll.b_2.b(false, ModuleDefinitions.INSTANCE, 1, null);
-    public static final fl.a_2 getModule()
+    private static final org.koin.core.module.Module module = ll.b_2.b(false, ModuleDefinitions.INSTANCE, 1, null);
+    public static final org.koin.core.module.Module getModule()
     {
         return module;
     }

@@ -5,7 +5,7 @@ package app.localdata
  * once the backend has answered with the worlds that are valid.
  */
 class LocalDataCleaner(private val localData: SyncStateStore) {
-    fun clean(validWorlds: List<String>) {
+    fun clean(validWorlds: List<*>) {
         localData.saveWorlds(localData.worlds.filter { it in validWorlds }.toSet())
         localData.saveHouses(localData.houses.filter { it.world in validWorlds })
         localData.saveTypeConfigs(localData.houseMap.filterKeys { it in validWorlds })
