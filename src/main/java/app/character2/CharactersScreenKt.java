@@ -270,7 +270,7 @@ public abstract class CharactersScreenKt {
                     // The animated content is keyed on state.getPage(), so switching pages swaps
                     // between the Tracked and Owned bodies. The inset it is applied to the page
                     // modifier.
-                    b_2.a(state.getPage(), i0_2.h(v0.h_2.v, it), null, null, r0.c_2.b(contentComposer, -741076639, true, new AnimatedPageContent(state, onLimitLearnMoreClicked, onCharacterClicked, changed, onSignInButtonClicked)), contentComposer, 24576, 12);
+                    b_2.AnimatedContent(state.getPage(), i0_2.h(v0.h_2.v, it), null, null, null, null, r0.c_2.b(contentComposer, -741076639, true, new AnimatedPageContent(state, onLimitLearnMoreClicked, onCharacterClicked, changed, onSignInButtonClicked)), contentComposer, 0x180000, 12 | 48);
                     if (m_2.M()) {
                         m_2.W();
                     }
@@ -401,7 +401,7 @@ public abstract class CharactersScreenKt {
                         cardComposer.h();
                         // The measure policy, density, layout direction and view configuration are
                         // written to the node before its children are emitted.
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                        rowMaterializer.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                         cardComposer.e(2058660585);
                         cardComposer.e(-678309503);
                         s0_2 rowScope = s0_2.a;
@@ -431,7 +431,7 @@ public abstract class CharactersScreenKt {
                         l2_2.b(iconColumnUpdater, iconColumnLayoutDirection, node.c());
                         l2_2.b(iconColumnUpdater, iconColumnViewConfiguration, node.f());
                         cardComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                        iconColumnMaterializer.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                         cardComposer.e(2058660585);
                         cardComposer.e(-1163856341);
                         o_2 columnScope = w.p_2.a;
@@ -479,7 +479,7 @@ public abstract class CharactersScreenKt {
                         l2_2.b(textColumnUpdater, textColumnLayoutDirection, node.c());
                         l2_2.b(textColumnUpdater, textColumnViewConfiguration, node.f());
                         cardComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
+                        textColumnMaterializer.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                         cardComposer.e(2058660585);
                         cardComposer.e(-1163856341);
                         String detail = limitCardState.getDetail().b(cardComposer, 0);
@@ -646,14 +646,14 @@ public abstract class CharactersScreenKt {
                         l2_2.b(updater, layoutDirection, node.c());
                         l2_2.b(updater, viewConfiguration, node.f());
                         contentComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                        materializer.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-1163856341);
                         w.p_2 columnScope = w.p_2.a;
                         EmptyStateKt.EmptyState(t1.c_2.d(R.drawable.no_data, contentComposer, 0), t1.e_2.b(R.string.observer_no_linked_accounts, contentComposer, 0), i0_2.m(modifier, 0.0f, 0.0f, 0.0f, Spacing.INSTANCE.getLarge(), 7, null), contentComposer, 392, 0);
                         // (pageDirty >> 6) & 14 moves the onSignInButtonClicked slot (bits 7 to 9)
                         // into the button's first slot.
-                        SignInButtonKt.SignInButton(onSignInButtonClicked, null, contentComposer, (pageDirty >> 6) & 14, 2);
+                        SignInButtonKt.SignInButton((kotlin.jvm.functions.Function0) onSignInButtonClicked, null, contentComposer, (pageDirty >> 6) & 14, 2);
                         contentComposer.J();
                         contentComposer.J();
                         contentComposer.K();
@@ -750,7 +750,7 @@ public abstract class CharactersScreenKt {
             l2_2.b(updater, layoutDirection, node.c());
             l2_2.b(updater, viewConfiguration, node.f());
             composer.h();
-            eu.melbevia.tibia.R(p1_2.a(p1_2.b(composer)), composer, 0);
+            materializer.R(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.e(2058660585);
             composer.e(-2137368960);
             w.i_2 boxScope = w.i_2.a;

@@ -2,11 +2,11 @@ package app.home
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.character.CharacterEntry
-import app.character.CharacterRepository
-import app.character.CharactersLimitController
-import app.character.CharactersLimitStatus
-import app.config.RemoteConfigRepository
+import app.characters.CharacterEntry
+import app.characters.CharacterRepository
+import app.characters.CharactersLimitController
+import app.characters.CharactersLimitStatus
+import app.remoteconfig.RemoteConfigRepository
 import app.di.Outcome
 import app.di.Result2
 import app.di.toResultState
@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import tibia.model.BoostedCreature
 import tibia.model.MiniWorldChange
 import tibia.model.NewsItem
-import tibia.model.QuadeNor
+import tibia.model.CalendarEvent
 import tibia.model.Ticker
 
 internal class FrontPageViewModel(
@@ -58,11 +58,11 @@ internal class FrontPageViewModel(
     data class State(
         val isUpdateAvailable: Boolean = false,
         val integrityState: PlayIntegrityState,
-        val frontPage: Outcome<FrontPage> = Outcome.Empty,
+        val frontPage: Outcome<FrontPage> = Outcome.empty(),
         val isObserverEnabled: Boolean = false,
         val isNotificationsPermissionGranted: Boolean = false,
         val trackedMiniWorldChangesWorlds: List<String> = emptyList(),
-        val events: Outcome<List<QuadeNor>> = Outcome.Empty,
+        val events: Outcome<List<CalendarEvent>> = Outcome.empty(),
         val hasSubscribedRaids: Boolean = false,
         val worldsStatus: List<World> = emptyList(),
         val characters: List<CharacterEntry> = emptyList(),
@@ -179,7 +179,7 @@ internal class FrontPageViewModel(
     }
 
     private suspend fun loadFrontPageEvents() {
-        val events: Outcome<List<QuadeNor>> = eventsRepository.fetchRaid()
+        val events: Outcome<List<CalendarEvent>> = eventsRepository.fetchRaid()
         uiState.update { it.copy(events = events) }
     }
 
@@ -343,7 +343,7 @@ internal class FrontPageViewModel(
     private fun filterCharacters(characters: StateFlow<List<CharacterEntry>>) = characters.map {
         // Pending worlds are written on every emission, before filtering. They include characters
         // hidden by the filter, with each world listed once.
-        localData.setPendingList(it.mapNotNull { c -> c.getSnippet()?.getWorld() }.toSet().toList())
+        localData.setHouseList(it.mapNotNull { c -> c.getSnippet()?.getWorld() }.toSet().toList())
         it.filter { c ->
             val snippet = c.getSnippet()
             // Online-only takes precedence over recent-only. A character without a snippet is

@@ -99,7 +99,7 @@ public abstract class SoundsScreenKt {
                     if (m_2.M()) {
                         m_2.X(1230139932, contentChanged, -1, "example.tibia.sounds.Breadcrumbs.<anonymous> (SoundsScreen.kt:130)");
                     }
-                    r.b_2.a(breadcrumbs, null, null, null, SoundsScreenSingletons.INSTANCE.breadcrumbsContent(), contentComposer, 24584, 14);
+                    r.b_2.AnimatedContent(breadcrumbs, null, null, null, null, null, SoundsScreenSingletons.INSTANCE.breadcrumbsContent(), contentComposer, 0x180008, 14 | 48);
                     if (m_2.M()) {
                         m_2.W();
                     }
@@ -213,7 +213,7 @@ public abstract class SoundsScreenKt {
                         l2_2.b(updater, layoutDirection, node.c());
                         l2_2.b(updater, viewConfiguration, node.f());
                         contentComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                        materialized.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-1163856341);
                         w.p_2 columnScope = w.p_2.a;
@@ -232,8 +232,8 @@ public abstract class SoundsScreenKt {
                         }
                         // PlayerTrackContent receives this sound as its second argument, alongside
                         // the full state.
-                        r.b_2.a(sound, null, null, null, r0.c_2.b(contentComposer, 316191346, true, new PlayerTrackContent(state, trackClick, flags)), contentComposer,
-                                24584, 14);
+                        r.b_2.AnimatedContent(sound, null, null, null, null, null, r0.c_2.b(contentComposer, 316191346, true, new PlayerTrackContent(state, trackClick, flags)), contentComposer,
+                                0x180008, 14 | 48);
                         // Closes in reverse order: first the two groups opened after the node,
                         // then the node itself (K pairs with r), then the two groups opened before
                         // it. Adding or removing a layout must keep these counts balanced.
@@ -334,7 +334,7 @@ public abstract class SoundsScreenKt {
         l2_2.b(updater, layoutDirection, node.c());
         l2_2.b(updater, viewConfiguration, node.f());
         restartComposer.h();
-        eu.melbevia.tibia.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, contentFlags >> 3 & 0x70);
+        materialized.R(p1_2.a(p1_2.b(restartComposer)), restartComposer, contentFlags >> 3 & 0x70);
         restartComposer.e(2058660585);
         restartComposer.e(-678309503);
         if ((contentFlags >> 9 & 0xe & 0xb) == 2 && restartComposer.s()) {
@@ -390,8 +390,8 @@ public abstract class SoundsScreenKt {
                             }
                             // The play arrow shows only while paused; idle, loading and playing
                             // all show the pause icon.
-                            r.b_2.a(playerState instanceof PlayerState.PausedState ? R.drawable.ic_play_arrow_24 : R.drawable.ic_pause_24,
-                                    null, null, null, SoundsScreenSingletons.INSTANCE.playPauseIconContent(), iconComposer, 24576, 14);
+                            r.b_2.AnimatedContent(playerState instanceof PlayerState.PausedState ? R.drawable.ic_play_arrow_24 : R.drawable.ic_pause_24,
+                                    null, null, null, null, null, SoundsScreenSingletons.INSTANCE.playPauseIconContent(), iconComposer, 0x180000, 14 | 48);
                             if (m_2.M()) {
                                 m_2.W();
                             }
@@ -638,7 +638,7 @@ public abstract class SoundsScreenKt {
                     l2_2.b(columnUpdater, columnDirection, node.c());
                     l2_2.b(columnUpdater, columnConfiguration, node.f());
                     contentComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                    columnContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.e(-1163856341);
                     w.p_2 columnScope = w.p_2.a;
@@ -648,7 +648,7 @@ public abstract class SoundsScreenKt {
                     // selected, while SoundImageFile treats null like TRUE when picking the scale.
                     boolean padded = t_2.b(itemSound.getSelected(), Boolean.TRUE);
                     Spacing spacing = Spacing.INSTANCE;
-                    v0.h_2 imageModifier = UiExtensionsKt.applyModifierIf(imageSize, padded, w.i0_2.i(modifierCompanion, spacing.getSpacingSmall()));
+                    v0.h_2 imageModifier = (v0.h_2) UiExtensionsKt.applyModifierIf(imageSize, padded, w.i0_2.i(modifierCompanion, spacing.getSpacingSmall()));
                     contentComposer.e(733328855);
                     i0_2 imagePolicy = w.g_2.h(imageAlignment, false, contentComposer, 6);
                     contentComposer.e(-1323940314);
@@ -673,7 +673,7 @@ public abstract class SoundsScreenKt {
                     l2_2.b(imageUpdater, imageDirection, node.c());
                     l2_2.b(imageUpdater, imageConfiguration, node.f());
                     contentComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                    imageContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.e(-2137368960);
                     w.i_2 imageScope = w.i_2.a;
@@ -710,7 +710,7 @@ public abstract class SoundsScreenKt {
                     l2_2.b(titleUpdater, titleDirection, node.c());
                     l2_2.b(titleUpdater, titleConfiguration, node.f());
                     contentComposer.h();
-                    eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                    titleContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.e(2058660585);
                     contentComposer.e(-2137368960);
                     String name = itemSound.getName();
@@ -880,7 +880,7 @@ public abstract class SoundsScreenKt {
                         l2_2.b(columnUpdater, columnDirection, node.c());
                         l2_2.b(columnUpdater, columnConfiguration, node.f());
                         contentComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                        columnContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-1163856341);
                         w.p_2 columnScope = w.p_2.a;
@@ -888,7 +888,7 @@ public abstract class SoundsScreenKt {
                         v0.h_2 imageSize = t0_2.o(t0_2.n(modifierCompanion, 0.0F, 1, null), SoundsScreenKt.spacerSize());
                         boolean padded = t_2.b(categorySelected, Boolean.TRUE);
                         Spacing spacing = Spacing.INSTANCE;
-                        v0.h_2 imageModifier = UiExtensionsKt.applyModifierIf(imageSize, padded, w.i0_2.i(modifierCompanion, spacing.getSpacingSmall()));
+                        v0.h_2 imageModifier = (v0.h_2) UiExtensionsKt.applyModifierIf(imageSize, padded, w.i0_2.i(modifierCompanion, spacing.getSpacingSmall()));
                         contentComposer.e(733328855);
                         i0_2 imagePolicy = w.g_2.h(imageAlignment, false, contentComposer, 6);
                         contentComposer.e(-1323940314);
@@ -913,7 +913,7 @@ public abstract class SoundsScreenKt {
                         l2_2.b(imageUpdater, imageDirection, node.c());
                         l2_2.b(imageUpdater, imageConfiguration, node.f());
                         contentComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                        imageContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-2137368960);
                         w.i_2 imageScope = w.i_2.a;
@@ -954,7 +954,7 @@ public abstract class SoundsScreenKt {
                         l2_2.b(titleUpdater, titleDirection, node.c());
                         l2_2.b(titleUpdater, titleConfiguration, node.f());
                         contentComposer.h();
-                        eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                        titleContent.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.e(2058660585);
                         contentComposer.e(-1163856341);
                         d1_2 theme = d1_2.a;
@@ -1084,7 +1084,7 @@ public abstract class SoundsScreenKt {
                 l2_2.b(updater, layoutDirection, node.c());
                 l2_2.b(updater, viewConfiguration, node.f());
                 contentComposer.h();
-                eu.melbevia.tibia.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
+                materialized.R(p1_2.a(p1_2.b(contentComposer)), contentComposer, 0);
                 contentComposer.e(2058660585);
                 contentComposer.e(-1163856341);
                 w.p_2 columnScope = w.p_2.a;
