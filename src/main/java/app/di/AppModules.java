@@ -3,51 +3,24 @@ package app.di;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
 
-import eu.melbevia.tibia.logs.Logger;
 
 import java.io.File;
 
 import app.billing.ProBillingManager;
 import app.billing.PurchaseApiClient;
-import app.character.CharacterViewModel;
-import app.character2.CharactersViewModel;
-import app.characters.CharacterRepository;
 import app.characters.CharactersLimitController;
-import app.remoteconfig.RemoteConfigRepository;
 import app.network.ConnectivityChecker;
 import app.billing.subscription.EntitlementCache;
-import app.highscores.HighscoresRepository;
-import app.highscores.HighscoresViewModel;
-import app.house.HouseDetailsViewModel;
 import app.house.HouseLimitChecker;
-import map.MapStyleRepository;
-import map.MapViewModel;
-import map.MarkerRepository;
 import app.http.CacheInterceptor;
 import app.http.NetworkFactory;
 import app.http.QueueState;
 import app.http.TibiaLiveClient;
-import app.news.NewsViewModel;
-import app.ui.news.NewsRepository;
-import app.newsdetails.NewsDetailsViewModel;
 import app.notify.CharacterNotificationFilter;
-import app.playtime2.ApiRepository;
-import app.playtime2.PlayTimeController;
 import app.prefs.PreferencesController;
-import app.raid.viewmodel.RaidViewModel;
-import app.elrevio.ElreVioViewModel;
-import raids.ui.RemoteSyncRepository;
-import raids.ui.WorldsLoader;
-import remotesync.RemoteSyncViewModel;
-import app.map2.ResidenceLookup;
-import character.search.CharacterSearchViewModel;
-import simple.SimpleViewModel;
 import app.localdata.SyncStateStore;
-import travel.TravelViewModel;
 import app.ext.UiExtensionsKt;
-import app.worlds.WorldsRepository;
 
 import jg.g0_2;
 import vg.l_2;
@@ -109,116 +82,6 @@ super(2);
 }
 
       /**
-       * Builds a TravelViewModel from SyncStateStore and Logger. Each create call returns a new
-       * object.
-       */
-      public static final class ChannelSettingsViewModelFactory extends u_2 implements p_2
-{
-public final ViewModel create(kl.a_2 scope, hl.a_2 it)
-{
-t_2.g(scope, "$this$viewModel");
-t_2.g(it, "it");
-SyncStateStore syncStateStore = (SyncStateStore)scope.f(k0_2.b(SyncStateStore.class), null, null);
-Logger logger = (Logger)scope.f(k0_2.b(Logger.class), null, null);
-return new TravelViewModel(syncStateStore, logger);
-}
-
-@Override
-public Object w0(Object scope, Object parameters)
-{
-return this.create((kl.a_2)scope, (hl.a_2)parameters);
-}
-
-public ChannelSettingsViewModelFactory()
-{
-super(2);
-}
-}
-
-      /**
-       * Builds a ElreVioViewModel from WorldsLoader and SyncStateStore, in that constructor
-       * order.
-       */
-      public static final class ChannelViewModelFactory extends u_2 implements p_2
-{
-public final ViewModel create(kl.a_2 scope, hl.a_2 it)
-{
-t_2.g(scope, "$this$viewModel");
-t_2.g(it, "it");
-WorldsLoader worldsLoader = (WorldsLoader)scope.f(k0_2.b(WorldsLoader.class), null, null);
-SyncStateStore syncStateStore = (SyncStateStore)scope.f(k0_2.b(SyncStateStore.class), null, null);
-return new ElreVioViewModel(worldsLoader, syncStateStore);
-}
-
-@Override
-public Object w0(Object scope, Object parameters)
-{
-return this.create((kl.a_2)scope, (hl.a_2)parameters);
-}
-
-public ChannelViewModelFactory()
-{
-super(2);
-}
-}
-
-      /**
-       * Builds a CharactersViewModel. Its four dependencies go in constructor order: repository,
-       * store, limit controller, remote config.
-       */
-      public static final class CharacterViewModelFactory extends u_2 implements p_2
-{
-public final ViewModel create(kl.a_2 scope, hl.a_2 it)
-{
-t_2.g(scope, "$this$viewModel");
-t_2.g(it, "it");
-CharacterRepository characterRepository = (CharacterRepository)scope.f(k0_2.b(CharacterRepository.class), null, null);
-SyncStateStore syncStateStore = (SyncStateStore)scope.f(k0_2.b(SyncStateStore.class), null, null);
-// This value is the CharactersLimitController and the next is the RemoteConfigRepository. They are
-// passed third and fourth.
-CharactersLimitController characterNotificationIntervalFlow = (CharactersLimitController)scope.f(k0_2.b(CharactersLimitController.class), null, null);
-RemoteConfigRepository characterNotificationAvailabilityFlow = (RemoteConfigRepository)scope.f(k0_2.b(RemoteConfigRepository.class), null, null);
-return new CharactersViewModel(characterRepository, syncStateStore, characterNotificationIntervalFlow, characterNotificationAvailabilityFlow);
-}
-
-@Override
-public Object w0(Object scope, Object parameters)
-{
-return this.create((kl.a_2)scope, (hl.a_2)parameters);
-}
-
-public CharacterViewModelFactory()
-{
-super(2);
-}
-}
-
-      /**
-       * Builds a PlayTimeController over ApiRepository and returns it as a plain Object.
-       */
-      public static final class ChatServiceFactory extends u_2 implements p_2
-{
-public final Object create(kl.a_2 scope, hl.a_2 it)
-{
-t_2.g(scope, "$this$single");
-t_2.g(it, "it");
-ApiRepository apiRepository = (ApiRepository)scope.f(k0_2.b(ApiRepository.class), null, null);
-return new PlayTimeController(apiRepository);
-}
-
-@Override
-public Object w0(Object scope, Object parameters)
-{
-return this.create((kl.a_2)scope, (hl.a_2)parameters);
-}
-
-public ChatServiceFactory()
-{
-super(2);
-}
-}
-
-      /**
        * Builds a ProBillingManager from Context, VerificationController and EntitlementCache, in
        * that order.
        */
@@ -241,110 +104,6 @@ return this.create((kl.a_2)scope, (hl.a_2)parameters);
 }
 
 public CacheRepositoryFactory()
-{
-super(2);
-}
-}
-
-      /**
-       * Builds a HighscoresViewModel. Java evaluates arguments left to right, so the lookups run
-       * as WorldsRepository, HighscoresRepository, SyncStateStore; a failing lookup stops the later
-       * ones.
-       */
-      public static final class HighscoresViewModelFactory extends u_2 implements p_2
-{
-public final ViewModel create(kl.a_2 scope, hl.a_2 it)
-{
-t_2.g(scope, "$this$viewModel");
-t_2.g(it, "it");
-HighscoresViewModel highscoresViewModel = new HighscoresViewModel((WorldsRepository)scope.f(k0_2.b(WorldsRepository.class), null, null), (HighscoresRepository)scope.f(k0_2.b(HighscoresRepository.class), null, null), (SyncStateStore)scope.f(k0_2.b(SyncStateStore.class), null, null));
-return highscoresViewModel;
-}
-
-@Override
-public Object w0(Object scope, Object parameters)
-{
-return this.create((kl.a_2)scope, (hl.a_2)parameters);
-}
-
-public HighscoresViewModelFactory()
-{
-super(2);
-}
-}
-
-      /**
-       * Builds a CharacterViewModel from seven dependencies, resolved left to right in constructor
-       * order. CharacterNotificationFilter and CharactersLimitController are among the types built
-       * further down this file.
-       */
-      public static final class DashboardViewModelFactory extends u_2 implements p_2
-{
-public final ViewModel create(kl.a_2 scope, hl.a_2 it)
-{
-t_2.g(scope, "$this$viewModel");
-t_2.g(it, "it");
-CharacterViewModel characterViewModel = new CharacterViewModel((CharacterRepository)scope.f(k0_2.b(CharacterRepository.class), null, null), (SyncStateStore)scope.f(k0_2.b(SyncStateStore.class), null, null), (Logger)scope.f(k0_2.b(Logger.class), null, null), (EntitlementCache)scope.f(k0_2.b(EntitlementCache.class), null, null), (CharactersLimitController)scope.f(k0_2.b(CharactersLimitController.class), null, null), (CharacterNotificationFilter)scope.f(k0_2.b(CharacterNotificationFilter.class), null, null), (RemoteConfigRepository)scope.f(k0_2.b(RemoteConfigRepository.class), null, null));
-return characterViewModel;
-}
-
-@Override
-public Object w0(Object scope, Object parameters)
-{
-return this.create((kl.a_2)scope, (hl.a_2)parameters);
-}
-
-public DashboardViewModelFactory()
-{
-super(2);
-}
-}
-
-      /**
-       * SimpleViewModel takes no dependencies, so the scope is never queried.
-       */
-      public static final class EmptyViewModelFactory extends u_2 implements p_2
-{
-public final ViewModel create(kl.a_2 scope, hl.a_2 it)
-{
-t_2.g(scope, "$this$viewModel");
-t_2.g(it, "it");
-return new SimpleViewModel();
-}
-
-@Override
-public Object w0(Object scope, Object parameters)
-{
-return this.create((kl.a_2)scope, (hl.a_2)parameters);
-}
-
-public EmptyViewModelFactory()
-{
-super(2);
-}
-}
-
-      /**
-       * Builds a RaidViewModel from RemoteSyncRepository and SyncStateStore.
-       */
-      public static final class FilterViewModelFactory extends u_2 implements p_2
-{
-public final ViewModel create(kl.a_2 scope, hl.a_2 it)
-{
-t_2.g(scope, "$this$viewModel");
-t_2.g(it, "it");
-RemoteSyncRepository remoteSyncRepository = (RemoteSyncRepository)scope.f(k0_2.b(RemoteSyncRepository.class), null, null);
-SyncStateStore syncStateStore = (SyncStateStore)scope.f(k0_2.b(SyncStateStore.class), null, null);
-return new RaidViewModel(remoteSyncRepository, syncStateStore);
-}
-
-@Override
-public Object w0(Object scope, Object parameters)
-{
-return this.create((kl.a_2)scope, (hl.a_2)parameters);
-}
-
-public FilterViewModelFactory()
 {
 super(2);
 }
@@ -400,58 +159,6 @@ return this.create((kl.a_2)scope, (hl.a_2)parameters);
 }
 
 public LogRepositoryFactory()
-{
-super(2);
-}
-}
-
-      /**
-       * Builds a CharacterSearchViewModel from Logger and CharacterRepository, in that order.
-       */
-      public static final class LogViewModelFactory extends u_2 implements p_2
-{
-public final ViewModel create(kl.a_2 scope, hl.a_2 it)
-{
-t_2.g(scope, "$this$viewModel");
-t_2.g(it, "it");
-Logger logger = (Logger)scope.f(k0_2.b(Logger.class), null, null);
-CharacterRepository characterRepository = (CharacterRepository)scope.f(k0_2.b(CharacterRepository.class), null, null);
-return new CharacterSearchViewModel(logger, characterRepository);
-}
-
-@Override
-public Object w0(Object scope, Object parameters)
-{
-return this.create((kl.a_2)scope, (hl.a_2)parameters);
-}
-
-public LogViewModelFactory()
-{
-super(2);
-}
-}
-
-      /**
-       * Builds a MapViewModel from MapStyleRepository and MarkerRepository.
-       */
-      public static final class MapViewModelFactory extends u_2 implements p_2
-{
-public final ViewModel create(kl.a_2 scope, hl.a_2 it)
-{
-t_2.g(scope, "$this$viewModel");
-t_2.g(it, "it");
-MapStyleRepository mapStyleRepository = (MapStyleRepository)scope.f(k0_2.b(MapStyleRepository.class), null, null);
-MarkerRepository markerRepository = (MarkerRepository)scope.f(k0_2.b(MarkerRepository.class), null, null);
-return new MapViewModel(mapStyleRepository, markerRepository);
-}
-
-@Override
-public Object w0(Object scope, Object parameters)
-{
-return this.create((kl.a_2)scope, (hl.a_2)parameters);
-}
-
-public MapViewModelFactory()
 {
 super(2);
 }
@@ -545,82 +252,6 @@ super(2);
 }
 
       /**
-       * Builds a NewsDetailsViewModel from NewsRepository alone.
-       */
-      public static final class ProfileViewModelFactory extends u_2 implements p_2
-{
-public final ViewModel create(kl.a_2 scope, hl.a_2 it)
-{
-t_2.g(scope, "$this$viewModel");
-t_2.g(it, "it");
-NewsRepository newsRepository = (NewsRepository)scope.f(k0_2.b(NewsRepository.class), null, null);
-return new NewsDetailsViewModel(newsRepository);
-}
-
-@Override
-public Object w0(Object scope, Object parameters)
-{
-return this.create((kl.a_2)scope, (hl.a_2)parameters);
-}
-
-public ProfileViewModelFactory()
-{
-super(2);
-}
-}
-
-      /**
-       * Builds a NewsViewModel from NewsRepository and Logger, in that order.
-       */
-      public static final class ReportViewModelFactory extends u_2 implements p_2
-{
-public final ViewModel create(kl.a_2 scope, hl.a_2 it)
-{
-t_2.g(scope, "$this$viewModel");
-t_2.g(it, "it");
-NewsRepository newsRepository = (NewsRepository)scope.f(k0_2.b(NewsRepository.class), null, null);
-Logger logger = (Logger)scope.f(k0_2.b(Logger.class), null, null);
-return new NewsViewModel(newsRepository, logger);
-}
-
-@Override
-public Object w0(Object scope, Object parameters)
-{
-return this.create((kl.a_2)scope, (hl.a_2)parameters);
-}
-
-public ReportViewModelFactory()
-{
-super(2);
-}
-}
-
-      /**
-       * Builds a RemoteSyncViewModel from RemoteSyncRepository.
-       */
-      public static final class ServerViewModelFactory extends u_2 implements p_2
-{
-public final ViewModel create(kl.a_2 scope, hl.a_2 it)
-{
-t_2.g(scope, "$this$viewModel");
-t_2.g(it, "it");
-RemoteSyncRepository serverLoader = (RemoteSyncRepository)scope.f(k0_2.b(RemoteSyncRepository.class), null, null);
-return new RemoteSyncViewModel(serverLoader);
-}
-
-@Override
-public Object w0(Object scope, Object parameters)
-{
-return this.create((kl.a_2)scope, (hl.a_2)parameters);
-}
-
-public ServerViewModelFactory()
-{
-super(2);
-}
-}
-
-      /**
        * Option block with one argument, matching the 1 passed to the superclass and the single
        * parameter of l.
        */
@@ -652,32 +283,6 @@ return g0_2.a;
 }
 
     }
-
-      /**
-       * Builds a HouseDetailsViewModel from five dependencies, resolved left to right in
-       * constructor order. HouseLimitChecker comes from TrackerServiceFactory's type.
-       */
-      public static final class SessionViewModelFactory extends u_2 implements p_2
-{
-public final ViewModel create(kl.a_2 scope, hl.a_2 it)
-{
-t_2.g(scope, "$this$viewModel");
-t_2.g(it, "it");
-HouseDetailsViewModel houseDetailsViewModel = new HouseDetailsViewModel((ResidenceLookup)scope.f(k0_2.b(ResidenceLookup.class), null, null), (EntitlementCache)scope.f(k0_2.b(EntitlementCache.class), null, null), (SyncStateStore)scope.f(k0_2.b(SyncStateStore.class), null, null), (Logger)scope.f(k0_2.b(Logger.class), null, null), (HouseLimitChecker)scope.f(k0_2.b(HouseLimitChecker.class), null, null));
-return houseDetailsViewModel;
-}
-
-@Override
-public Object w0(Object scope, Object parameters)
-{
-return this.create((kl.a_2)scope, (hl.a_2)parameters);
-}
-
-public SessionViewModelFactory()
-{
-super(2);
-}
-}
 
       /**
        * Builds a CharactersLimitController from SyncStateStore and EntitlementCache.
