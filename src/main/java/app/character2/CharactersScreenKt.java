@@ -13,7 +13,7 @@ import f0.j_2;
 import f0.m1_2;
 import f0.x0_2;
 
-import app.characters.CharacterEntries;
+import app.characters.CharacterItems;
 import app.di.TextHolder;
 import app.di.TextHoldersKt;
 import app.di.Outcome;
@@ -38,7 +38,7 @@ import app.ui.SignInButtonKt;
 import app.ui.EmptyStateKt;
 import app.ui.Spacing;
 import app.ui.Colors;
-import app.util.ModifiersKt;
+import app.ext.UiExtensionsKt;
 
 import o1.x_2;
 
@@ -365,9 +365,9 @@ public abstract class CharactersScreenKt {
                         }
                         w.c_2 arrangement = w.c_2.a;
                         Spacing spacing = Spacing.INSTANCE;
-                        w.c_2.e_2 rowArrangement = arrangement.o(spacing.getMedium());
+                        w.c_2.e_2 rowArrangement = arrangement.o(spacing.getSpacingMedium());
                         v0.h_2.a_2 modifier = v0.h_2.v;
-                        v0.h_2 rowModifier = i0_2.i(modifier, spacing.getMedium());
+                        v0.h_2 rowModifier = i0_2.i(modifier, spacing.getSpacingMedium());
                         cardComposer.e(693286680);
                         v0.b_2.a_2 alignment = v0.b_2.a;
                         o1.i0_2 rowMeasurePolicy = p0_2.a(rowArrangement, alignment.k(), cardComposer, 6);
@@ -406,7 +406,7 @@ public abstract class CharactersScreenKt {
                         cardComposer.e(-678309503);
                         s0_2 rowScope = s0_2.a;
                         v0.b_2.b_3 iconColumnAlignment = alignment.f();
-                        v0.h_2 iconColumnModifier = i0_2.i(modifier, spacing.getMedium());
+                        v0.h_2 iconColumnModifier = i0_2.i(modifier, spacing.getSpacingMedium());
                         cardComposer.e(-483455358);
                         o1.i0_2 iconColumnMeasurePolicy = w.m_2.a(arrangement.h(), iconColumnAlignment, cardComposer, 48);
                         cardComposer.e(-1323940314);
@@ -454,7 +454,7 @@ public abstract class CharactersScreenKt {
                         cardComposer.J();
                         cardComposer.J();
                         // Without the learn more button the text column needs its own bottom padding
-                        v0.h_2 textColumnModifier = ModifiersKt.thenIf(i0_2.m(modifier, 0.0f, spacing.getMedium(), 0.0f, 0.0f, 13, null), !limitCardState.isLimitReached(), i0_2.m(modifier, 0.0f, 0.0f, 0.0f, spacing.getMedium(), 7, null));
+                        v0.h_2 textColumnModifier = UiExtensionsKt.thenIf(i0_2.m(modifier, 0.0f, spacing.getSpacingMedium(), 0.0f, 0.0f, 13, null), !limitCardState.isLimitReached(), i0_2.m(modifier, 0.0f, 0.0f, 0.0f, spacing.getSpacingMedium(), 7, null));
                         cardComposer.e(-483455358);
                         o1.i0_2 textColumnMeasurePolicy = w.m_2.a(arrangement.h(), alignment.j(), cardComposer, 0);
                         cardComposer.e(-1323940314);
@@ -650,7 +650,7 @@ public abstract class CharactersScreenKt {
                         contentComposer.e(2058660585);
                         contentComposer.e(-1163856341);
                         w.p_2 columnScope = w.p_2.a;
-                        EmptyStateKt.EmptyState(t1.c_2.d(R.drawable.no_data, contentComposer, 0), t1.e_2.b(R.string.observer_no_linked_accounts, contentComposer, 0), i0_2.m(modifier, 0.0f, 0.0f, 0.0f, Spacing.INSTANCE.getLarge(), 7, null), contentComposer, 392, 0);
+                        EmptyStateKt.EmptyState(t1.c_2.d(R.drawable.no_data, contentComposer, 0), t1.e_2.b(R.string.observer_no_linked_accounts, contentComposer, 0), i0_2.m(modifier, 0.0f, 0.0f, 0.0f, Spacing.INSTANCE.getSpacingLarge(), 7, null), contentComposer, 392, 0);
                         // (pageDirty >> 6) & 14 moves the onSignInButtonClicked slot (bits 7 to 9)
                         // into the button's first slot.
                         SignInButtonKt.SignInButton((kotlin.jvm.functions.Function0) onSignInButtonClicked, null, contentComposer, (pageDirty >> 6) & 14, 2);
@@ -664,8 +664,8 @@ public abstract class CharactersScreenKt {
                         contentComposer.e(-308496021);
                         w.c_2 arrangement = w.c_2.a;
                         Spacing spacing = Spacing.INSTANCE;
-                        w.c_2.e_2 spacedArrangement = arrangement.o(spacing.getMedium());
-                        k0_2 contentPadding = i0_2.a(spacing.getMedium());
+                        w.c_2.e_2 spacedArrangement = arrangement.o(spacing.getSpacingMedium());
+                        k0_2 contentPadding = i0_2.a(spacing.getSpacingMedium());
                         // The list fills the size, uses the theme's background colour, and applies
                         // medium spacing both between items and as outer padding.
                         x.g_2.b(t.i_2.b(t0_2.l(v0.h_2.v, 0.0f, 1, null), d1_2.a.a(contentComposer, 8).c(), null, 2, null), null, contentPadding, false, spacedArrangement, null, null, false, new OwnedCharactersList(characters, onCharacterSelect, pageDirty), contentComposer, 24960, 234);
@@ -765,8 +765,8 @@ public abstract class CharactersScreenKt {
             composer.e(-1915367910);
             w.c_2 arrangement = w.c_2.a;
             Spacing spacing = Spacing.INSTANCE;
-            w.c_2.e_2 spacedArrangement = arrangement.o(spacing.getMedium());
-            k0_2 contentPadding = i0_2.a(spacing.getMedium());
+            w.c_2.e_2 spacedArrangement = arrangement.o(spacing.getSpacingMedium());
+            k0_2 contentPadding = i0_2.a(spacing.getSpacingMedium());
             final class TrackedCharactersList extends u_2 implements l_2 {
                 TrackedCharactersList() {
                     super(1);
@@ -781,7 +781,7 @@ public abstract class CharactersScreenKt {
                     }
                     // Items are indexed against the arranged entries, not the raw tracked list.
                     // The key lookup and item content must share this same list.
-                    List entries = CharacterEntries.Instance.arrange(state.getTrackedCharacters());
+                    List entries = CharacterItems.Companion.sorted(state.getTrackedCharacters());
                     NullTrackedItemKey itemKey = NullTrackedItemKey.INSTANCE;
                     // NullTrackedItemKey makes every item's key null. The content id -632812321
                     // matches the trace id inside TrackedItemContent.

@@ -3,6 +3,7 @@ package app.character2
 import androidx.annotation.StringRes
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.characters.CharacterEntry
 import app.characters.CharacterRepository
 import app.characters.CharactersLimitController
 import app.characters.CharactersLimitStatus
@@ -11,8 +12,8 @@ import app.di.DataEvent
 import app.di.Event
 import app.di.Outcome
 import app.di.TextHolder
-import app.di.resource
-import app.di.text
+import app.di.TextHoldersKt.resource
+import app.di.TextHoldersKt.text
 import app.di.toResultState
 import app.ext.delayThenRepeat
 import app.localdata.SyncStateStore
@@ -40,8 +41,8 @@ class CharactersViewModel(
     data class State(
         val isObserverEnabled: Boolean = false,
         val page: Page = Page.TRACKED,
-        val charactersLimitState: CharactersLimitState? = null,
-        val trackedCharacters: List<String> = listOf(),
+        val charactersLimitState: LimitCardState? = null,
+        val trackedCharacters: List<CharacterEntry> = listOf(),
         val ownedCharacters: Outcome<List<ObserverCharacter>>? = null,
         val navigateToSearchEvent: Event? = null,
         val navigateToCharacterEvent: DataEvent<String>? = null,
@@ -75,63 +76,63 @@ class CharactersViewModel(
         }
     }
 
-    private fun buildLimitState(): CharactersLimitState? {
+    private fun buildLimitState(): LimitCardState? {
         val charactersCount = charactersLimitController.getCharactersCount()
         val charactersLimit = charactersLimitController.getCharactersLimit()
         // For example, 3 characters against a limit of 5 gives "3/5".
         val charactersCountText = text(String.format("%d/%d", charactersCount, charactersLimit))
-        // OK gives null, which means no banner. Only LIMIT and OVER_LIMIT set canClose to false,
+        // OK gives null, which means no banner. Only LIMIT and OVER_LIMIT set isLimitReached to false,
         // and they carry no upgrade text.
         return when (charactersLimitController.getLimitStatus()) {
             CharactersLimitStatus.OK -> null
-            CharactersLimitStatus.CLOSE_TO_FREE_LIMIT -> CharactersLimitState(
-                message = buildMessage(
+            CharactersLimitStatus.CLOSE_TO_FREE_LIMIT -> LimitCardState(
+                title = buildMessage(
                     R.string.characters_free_limit_close,
                     R.string.characters_free_limit_upgrade,
                 ),
-                countText = charactersCountText,
-                canClose = true,
+                detail = charactersCountText,
+                isLimitReached = true,
             )
-            CharactersLimitStatus.FREE_LIMIT -> CharactersLimitState(
-                message = buildMessage(
+            CharactersLimitStatus.FREE_LIMIT -> LimitCardState(
+                title = buildMessage(
                     R.string.characters_limit_message,
                     R.string.characters_free_limit_reached,
                     R.string.characters_free_limit_upgrade,
                 ),
-                countText = charactersCountText,
-                canClose = true,
+                detail = charactersCountText,
+                isLimitReached = true,
             )
-            CharactersLimitStatus.LIMIT -> CharactersLimitState(
-                message = buildMessage(
+            CharactersLimitStatus.LIMIT -> LimitCardState(
+                title = buildMessage(
                     R.string.characters_limit_message,
                     R.string.characters_limit_reached,
                 ),
-                countText = charactersCountText,
-                canClose = false,
+                detail = charactersCountText,
+                isLimitReached = false,
             )
-            CharactersLimitStatus.OVER_FREE_LIMIT -> CharactersLimitState(
-                message = buildMessage(
+            CharactersLimitStatus.OVER_FREE_LIMIT -> LimitCardState(
+                title = buildMessage(
                     R.string.characters_limit_message,
                     R.string.characters_limit_exceeded,
                     R.string.characters_free_limit_upgrade,
                 ),
-                countText = charactersCountText,
-                canClose = true,
+                detail = charactersCountText,
+                isLimitReached = true,
             )
-            CharactersLimitStatus.OVER_LIMIT -> CharactersLimitState(
-                message = buildMessage(
+            CharactersLimitStatus.OVER_LIMIT -> LimitCardState(
+                title = buildMessage(
                     R.string.characters_limit_message,
                     R.string.characters_limit_exceeded,
                 ),
-                countText = charactersCountText,
-                canClose = false,
+                detail = charactersCountText,
+                isLimitReached = false,
             )
         }
     }
 
     // Joins the given string resources, separated by spaces
     private fun buildMessage(@StringRes vararg resIds: Int): TextHolder = text(
-        format = List(resIds.size) { "%s" }.joinToString(" "),
+        List(resIds.size) { "%s" }.joinToString(" "),
         *resIds.map { resource(it) }.toTypedArray(),
     )
 

@@ -64,7 +64,7 @@ public final class OwnedCharacterItem extends u_2 implements r_2 {
                 composer.J();
                 // (entryDirty >> 3) & 14 moves the entry slot into CharacterEntryItem's first
                 // slot. The click slot is left empty.
-                CharacterListKt.CharacterEntryItem(entry, null, (p_2) onClick, composer, (entryDirty >> 3) & 14, 2);
+                CharacterListKt.characterCard(entry, null, (p_2) onClick, composer, (entryDirty >> 3) & 14, 2);
             }
             if (m_2.M()) {
                 m_2.W();

@@ -1,6 +1,6 @@
 package app.character2;
 
-import app.characters.CharacterEntries;
+import app.characters.CharacterItems;
 import app.characters.CharacterEntry;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ final class OwnedCharactersList extends u_2 implements l_2 {
         }
         // Indexes used by the key lookup and the item content refer to this arranged list, not to
         // characters.
-        List entries = CharacterEntries.Instance.arrange(arrayList);
+        List entries = CharacterItems.Companion.sorted(arrayList);
         l_2 selectHandler = this.onCharacterSelect;
         int pageChanged = this.changed;
         NullItemKey itemKey = NullItemKey.INSTANCE;

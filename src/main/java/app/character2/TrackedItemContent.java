@@ -52,7 +52,7 @@ public final class TrackedItemContent extends u_2 implements r_2 {
             } else {
                 // The parent's onCharacterClicked slot (896) lines up with CharacterEntryItem's
                 // third-parameter slot. The entry slot moves down by 3 into the first slot.
-                CharacterListKt.CharacterEntryItem(entry, null, this.onCharacterClick, composer, (entryDirty >> 3) & 14 | (this.changed & 896), 2);
+                CharacterListKt.characterCard(entry, null, this.onCharacterClick, composer, (entryDirty >> 3) & 14 | (this.changed & 896), 2);
             }
             if (m_2.M()) {
                 m_2.W();

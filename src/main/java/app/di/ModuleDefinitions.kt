@@ -34,6 +34,7 @@ import app.sync.SyncController
 import app.sync.SyncScheduler
 import app.ui.news.NewsRepository
 import app.worlds.WorldsRepository
+import character.search.CharacterSearchViewModel
 import coil.ImageLoader
 import eu.melbevia.tibia.logs.AnalyticsLogger
 import observer.TokenRepository
@@ -119,5 +120,6 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<MainViewModel>(MainViewModelDefinition())
         viewModelBy<EventsViewModel>(EventsViewModelFactory())
         viewModelBy<SettingsViewModel>(SettingsViewModelDefinition())
+        viewModelBy<CharacterSearchViewModel>(LogViewModelFactory())
     }
 }

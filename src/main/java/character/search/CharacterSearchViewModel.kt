@@ -36,7 +36,7 @@ class CharacterSearchViewModel(
 
             logger.log(
                 "searched_character",
-                params = mapOf(
+                details = mapOf(
                     "name" to name,
                     "isSuccessful" to (characterResult is Result.Success).toLoggerString(),
                 ),

@@ -7,14 +7,14 @@ import androidx.compose.runtime.getValue
 import androidx.core.text.HtmlCompat
 import characters.CharactersFragmentDirections
 import app.character2.CharactersViewModel
-import characters.renderCharactersScreen
+import app.character2.renderCharactersScreen
 import eu.melbevia.tibia.R
-import ext.collectIfPresent
-import ext.collectWhenActive
-import ext.launchWhenResumed
-import ext.navigateSafely
+import app.ext.collectIfPresent
+import app.ext.collectWhenActive
+import app.ext.launchWhenResumed
+import app.ext.navigateSafely
 import kotlinx.coroutines.flow.map
-import navigation.AppDirections
+import app.integration.GlobalDirections
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.di.BaseComposeFragment
 
@@ -32,11 +32,11 @@ class CharactersFragment : BaseComposeFragment() {
         val state by viewModel.stateFlow.collectAsState()
         renderCharactersScreen(
             uiState = state,
-            onLimitClicked = viewModel::onLimitButtonClicked,
-            onCharacterSelected = viewModel::onCharacterSelected,
-            onSearchClicked = viewModel::onSearchButtonClicked,
-            onPageChanged = viewModel::onPageNavigationClicked,
-            onSignInClicked = viewModel::onSignInButtonClicked,
+            onLimitClicked = viewModel::navigateToPro,
+            onCharacterSelected = viewModel::onCharacterAction,
+            onSearchClicked = viewModel::navigateToSearch,
+            onPageChanged = viewModel::setPage,
+            onSignInClicked = viewModel::navigateToSignIn,
         )
     }
 
@@ -47,17 +47,17 @@ class CharactersFragment : BaseComposeFragment() {
     override fun onScreenReady() {
         collectIfPresent(viewModel.stateFlow.map { it.navigateToCharacterEvent }) { characterName ->
             val action = CharactersFragmentDirections.toCharacter(characterName)
-            navigateSafely(action, this)
+            action.navigateSafely(this@CharactersFragment)
         }
 
         collectWhenActive(viewModel.stateFlow.map { it.navigateToProEvent }) {
-            val action = AppDirections.toPro()
-            navigateSafely(action, this)
+            val action = GlobalDirections.actions.getPro()
+            action.navigateSafely(this@CharactersFragment)
         }
 
         collectWhenActive(viewModel.stateFlow.map { it.navigateToSearchEvent }) {
             val action = CharactersFragmentDirections.toSearch()
-            navigateSafely(action, this)
+            action.navigateSafely(this@CharactersFragment)
         }
 
         collectIfPresent(viewModel.stateFlow.map { it.showDeleteDialogEvent }) { characterName ->
@@ -65,12 +65,12 @@ class CharactersFragment : BaseComposeFragment() {
         }
 
         collectWhenActive(viewModel.stateFlow.map { it.navigateToSignInEvent }) {
-            val action = AppDirections.toSignIn(authenticationPending = true)
-            navigateSafely(action, this)
+            val action = GlobalDirections.actions.observer(true)
+            action.navigateSafely(this@CharactersFragment)
         }
 
         // onResumed runs on every resume, not only the first.
-        launchWhenResumed(viewModel::onResumed)
+        launchWhenResumed(viewModel::refreshTrackedCharacters)
     }
 
     private fun showRemoveDialog(characterName: String) {

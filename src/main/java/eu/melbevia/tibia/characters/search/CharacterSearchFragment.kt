@@ -7,15 +7,15 @@ import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import app.di.BaseViewBindingFragment
-import base.Result
+import app.di.Result
 import charactersearch.CharacterSearchDirections
 import character.search.CharacterSearchViewModel
 import character.search.CharacterSearchViewModel.SearchEvent
 import com.google.android.material.snackbar.Snackbar
 import eu.melbevia.tibia.R
 import app.ui.binding.CharacterSearchFragmentBinding as FragmentCharacterSearchBinding
-import extensions.collectInScope
-import extensions.navigateSafely
+import app.ext.collectInScope
+import app.ext.navigateSafely
 import app.main.MainViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -75,15 +75,15 @@ class CharacterSearchFragment : BaseViewBindingFragment<FragmentCharacterSearchB
         // fragment.
         collectInScope(searchViewModel.loading) { isLoading ->
             characterViewModel.toolbarState.value = if (isLoading) {
-                Result.Loading(null)
+                Result.Success(null)
             } else {
-                Result.Success
+                Result.Loading
             }
         }
         collectInScope(searchViewModel.events) { event ->
             when (event) {
                 is SearchEvent.NavigateToCharacterEvent ->
-                    navigateSafely(CharacterSearchDirections.toCharacter(event.character), this)
+                    CharacterSearchDirections.toCharacter(event.character).navigateSafely(this@CharacterSearchFragment)
                 // A failed search keeps the user on this screen with a short message.
                 SearchEvent.CharacterNotFound ->
                     Snackbar.make(binding.searchLayout, getString(R.string.characters_search_search_failed), Snackbar.LENGTH_SHORT).show()
