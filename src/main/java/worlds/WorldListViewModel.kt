@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.di.DataEvent
 import app.di.Result
 import app.di.loadResult
-import app.di.resource
+import app.di.TextHoldersKt.resource
 import app.ext.delayThenRepeat
 import app.localdata.SyncStateStore
 import eu.melbevia.tibia.R
@@ -43,7 +43,7 @@ class WorldListViewModel(
     }
 
     private fun startLoading() = viewModelScope.launch {
-        loadResult(loadState, failureText = resource(R.string.error_request_for_worlds_failed)) {
+        loadResult(loadState, errorMessage = resource(R.string.error_request_for_worlds_failed)) {
             worldsRepository.fetchWorlds()
         }?.let {
             updateWorlds(it)
@@ -51,7 +51,7 @@ class WorldListViewModel(
     }
 
     private suspend fun fetchAndApplyWorlds() {
-        worldsRepository.fetchWorlds().orNull?.let {
+        worldsRepository.fetchWorlds().getOrNull()?.let {
             updateWorlds(it)
         }
     }

@@ -23,10 +23,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import app.ext.pvpTypeName
-import app.ui.Colors
-import app.ui.Spacing
-import app.ui.showSnackbarMessage
+import app.ext.DisplayHelpersKt.pvpTypeName
+import app.ui.AppColors as Colors
+import app.ui.Dimens as Spacing
+import app.ui.Snackbar
 import eu.melbevia.tibia.R
 import tibia.model.World
 import java.util.Locale
@@ -37,13 +37,13 @@ import java.util.Locale
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun WorldsScreen(
-    state: WorldsState,
+    state: WorldListViewModel.State,
     onWorldClicked: (worldName: String) -> Unit
 ) {
     val scaffoldState = rememberScaffoldState()
     val listState = rememberLazyListState()
 
-    showSnackbarMessage(state.showSnackbarEvent, scaffoldState)
+    Snackbar(state.showSnackbarEvent, scaffoldState)
 
     Scaffold(
         scaffoldState = scaffoldState
@@ -131,7 +131,7 @@ private fun WorldCard(
                 Text(
                     text = stringResource(
                         R.string.worlds_pvp,
-                        stringResource(world.pvp.pvpTypeName()),
+                        stringResource(pvpTypeName(world.pvp)),
                     ),
                     style = MaterialTheme.typography.body2,
                     color = Colors.secondaryText

@@ -19,7 +19,7 @@ public abstract class BaseScreenFragment extends Fragment {
     this();
   }
 
-  private BaseScreenFragment() {}
+  public BaseScreenFragment() {}
 
   /**
    * The Logger is looked up through Koin only on first read. SYNCHRONIZED mode ensures concurrent

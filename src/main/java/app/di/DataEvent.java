@@ -3,22 +3,27 @@ package app.di;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DataEvent {
+public final class DataEvent<T> {
 
-  public DataEvent(Object value, boolean isConsumed){
+  /** Kotlin callers' form: a new, not yet consumed event. */
+  public DataEvent(T value) {
+    this(value, false);
+  }
+
+  public DataEvent(T value, boolean isConsumed){
     this.value = value;
     this.isConsumed = isConsumed;
   }
-  public DataEvent(Object value, boolean isConsumed, int defaults, DefaultConstructorMarker defaultConstructorMarker) {
+  public DataEvent(T value, boolean isConsumed, int defaults, DefaultConstructorMarker defaultConstructorMarker) {
     // Bit 2 of defaults means isConsumed was omitted, so it falls back to false. The value has no
     // default.
     this(value, ((defaults & 2) != 0) ? false : isConsumed);
   }
 
-  private final Object value;
+  private final T value;
   private boolean isConsumed;
 
-  public final Object getValue() {
+  public final T getValue() {
     return this.value;
   }
 

@@ -5,7 +5,7 @@ public abstract class EventUtils {
    * Returns the value only on the first call and marks the event consumed. Later calls and a null
    * event return null, the same as a null value.
    */
-  public static final Object consumeDataEvent(DataEvent event) {
+  public static final <T> T consumeDataEvent(DataEvent<T> event) {
     if (event == null) {
         return null;
     }

@@ -36,12 +36,11 @@ fun v_2.collectWhenActive(
     }
 }
 
-fun v_2.collectIfPresent(
-    flow: Flow<DataEvent?>,
-    block: suspend (Any) -> Unit
+fun <T : Any> v_2.collectIfPresent(
+    flow: Flow<DataEvent<T>?>,
+    block: suspend (T) -> Unit
 ) {
-    // A null result from consumeDataEvent skips block; any non-null payload is passed on untyped
-    // as Any.
+    // A null result from consumeDataEvent skips block; any non-null payload is passed on.
     collectInScope(flow) { event ->
         EventUtils.consumeDataEvent(event)?.let { payload ->
             block(payload)

@@ -6,8 +6,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import app.di.DataEvent
 import app.di.Event
-import app.di.consumeDataEvent
-import app.di.consumeEvent
+import app.di.EventUtils.consumeDataEvent
+import app.di.EventUtils.consumeEvent
 
 @Composable
 fun Snackbar(
@@ -27,7 +27,7 @@ fun Snackbar(
 
 @Composable
 fun Snackbar(
-    event: DataEvent<Int>,
+    event: DataEvent<Int>?,
     scaffoldState: ScaffoldState,
 ) {
     val messageRes = consumeDataEvent(event)

@@ -8,9 +8,9 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.di.BaseComposeFragment
 import eu.melbevia.tibia.R
-import ext.collectIfPresent
-import ext.launchWhenStarted
-import ext.navigateSafely
+import app.ext.collectIfPresent
+import app.ext.launchWhenStarted
+import app.ext.navigateSafely
 import kotlinx.coroutines.flow.map
 import app.main.MainViewModel
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -25,7 +25,7 @@ class WorldsFragment : BaseComposeFragment() {
      * Scoped to the activity, so this instance is shared with every other screen that asks for it
      * with the same owner.
      */
-    private val sharedViewModel by sharedViewModel<MainViewModel>(ownerProducer = { requireActivity() })
+    private val sharedViewModel by sharedViewModel<MainViewModel>(owner = { requireActivity() })
     private val viewModel by viewModel<WorldListViewModel>()
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -48,7 +48,7 @@ class WorldsFragment : BaseComposeFragment() {
     @Composable
     override fun Screen() {
         val uiState by viewModel.uiState.collectAsState()
-        WorldsScreen(uiState = uiState, onListItemClick = viewModel::onWorldClicked)
+        WorldsScreen(state = uiState, onWorldClicked = viewModel::navigateToWorld)
     }
 
     override fun onScreenReady() {
@@ -61,6 +61,6 @@ class WorldsFragment : BaseComposeFragment() {
         collectIfPresent(uiState.map { it.navigateToWorldEvent }) { navigationEvent ->
             WorldsFragmentDirections.toWorld(navigationEvent).navigateSafely(this@WorldsFragment)
         }
-        launchWhenStarted(viewModel::onStarted)
+        launchWhenStarted(viewModel::refreshPeriodically)
     }
 }
