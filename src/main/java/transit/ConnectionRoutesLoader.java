@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // Looks up a connection's destination routes on first use, since the route table refers to itself.
-final class ConnectionRoutesLoader extends Lambda implements Function0<Routes.DestinationRoutes> {
+final class ConnectionRoutesLoader extends Lambda<Routes.DestinationRoutes> implements Function0<Routes.DestinationRoutes> {
    final Destination destination;
 
    ConnectionRoutesLoader(Destination destination) {

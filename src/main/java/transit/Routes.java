@@ -396,23 +396,23 @@ public final class Routes {
             return this.label;
         }
 
-        public final boolean isCheaperIfD() {
+        public final boolean getHasNewFrontierDiscount() {
             return this.cheaperIfD;
         }
 
-        public final boolean isCheaperIfF() {
+        public final boolean getHasPostmanDiscount() {
             return this.cheaperIfF;
         }
 
-        public final boolean isRequiresE() {
+        public final boolean getRequiresOramondCitizenship() {
             return this.requiresE;
         }
 
-        public final boolean isRequiresH() {
+        public final boolean getRequiresSteamshipWorldChange() {
             return this.requiresH;
         }
 
-        public final boolean isRequiresG() {
+        public final boolean getRequiresAwashWorldChange() {
             return this.requiresG;
         }
 
@@ -424,11 +424,11 @@ public final class Routes {
         public final int priceFor(Subscription settings) {
             Intrinsics.checkNotNullParameter(settings, "settings");
             int result = this.price;
-            if (this.cheaperIfF && settings.hasSmallDiscount()) {
+            if (this.cheaperIfF && settings.getPostmanDiscount()) {
                 result -= 10;
             }
 
-            if (this.cheaperIfD && settings.hasLargeDiscount()) {
+            if (this.cheaperIfD && settings.getNewFrontierDiscount()) {
                 result -= 50;
             }
 
@@ -442,7 +442,7 @@ public final class Routes {
             Intrinsics.checkNotNullParameter(settings, "settings");
             int cost = this.priceFor(settings);
             // Switching to another vessel type is penalised when the settings ask to avoid it.
-            if (settings.avoidsVesselChange() && previous != null && previous.vesselType != this.vesselType) {
+            if (settings.getTimeIsMoney() && previous != null && previous.vesselType != this.vesselType) {
                 // 1000 is larger than any single fare in the table, where the highest is 275.
                 // Without discounts, a Venore to Edron boat leg taken after a carpet leg costs 40
                 // + 1000 = 1040.
@@ -459,11 +459,11 @@ public final class Routes {
          */
         public final boolean isAvailableFor(Subscription settings) {
             Intrinsics.checkNotNullParameter(settings, "settings");
-            if (this.requiresE && !settings.hasOramondAccess()) {
+            if (this.requiresE && !settings.getOramondCitizen()) {
                 return false;
-            } else if (this.requiresH && !settings.hasThaisSteamshipAccess()) {
+            } else if (this.requiresH && !settings.getThaisSteamship()) {
                 return false;
-            } else if (this.requiresG && !settings.hasSunkenMinesAccess()) {
+            } else if (this.requiresG && !settings.getSunkenMinesSteamship()) {
                 return false;
             } else {
                 return true;

@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.TextHolder
-import app.di.resource
+import app.di.TextHoldersKt.resource
 import app.localdata.SyncStateStore
 import eu.melbevia.tibia.R
 import eu.melbevia.tibia.logs.Logger
@@ -174,8 +174,8 @@ class TravelViewModel(
         val connections = result.steps.mapNotNull { it.connection }
         // A discount counts only when both the connection offers it and the subscription includes
         // it.
-        val postmanDiscounts = connections.count { it.hasPostmanDiscount && settings.hasPostman }
-        val newFrontierDiscounts = connections.count { it.hasNewFrontierDiscount && settings.hasNewFrontier }
+        val postmanDiscounts = connections.count { it.hasPostmanDiscount && settings.postmanDiscount }
+        val newFrontierDiscounts = connections.count { it.hasNewFrontierDiscount && settings.newFrontierDiscount }
         val discounts = buildList {
             postmanDiscounts.takeIf { it > 0 }?.let {
                 // For example, 3 such connections save 30 gold.

@@ -122,9 +122,9 @@ fun Int.dimenToPixels(context: Context): Float {
     return TypedValue.applyDimension(COMPLEX_UNIT_DIP, this.toFloat(), context.resources.displayMetrics)
 }
 
-fun Activity.findActivityView(@IdRes id: Int): View = findViewById<View>(id)!!
+fun <T : View> Activity.findActivityView(@IdRes id: Int): T = findViewById<T>(id)!!
 
-fun View.findChildView(@IdRes id: Int): View = findViewById<View>(id)!!
+fun <T : View> View.findChildView(@IdRes id: Int): T = findViewById<T>(id)!!
 
 fun Fragment.setFragmentResult(requestId: String, value: Any?) {
     val navController = findNavController()
@@ -151,11 +151,11 @@ fun Fragment.getSavedStateFlow(requestId: String): Flow<Any?> =
     findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Any?>(requestId)?.asFlow()
         ?: MutableSharedFlow<Any>()
 
-inline fun View.withStyledAttributes(attrs: AttributeSet?, styleable: IntArray, block: TypedArray.() -> Unit) {
+inline fun View.withStyledAttributes(attrs: AttributeSet?, styleable: IntArray, block: (TypedArray) -> Unit) {
     context.theme.obtainStyledAttributes(attrs, styleable, 0, 0).apply {
         // The finally block recycles the array even if the block throws.
         try {
-            block()
+            block(this)
         } finally {
             recycle()
         }

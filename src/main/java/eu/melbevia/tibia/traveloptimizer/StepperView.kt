@@ -15,9 +15,9 @@ import app.ui.binding.StepperViewBinding
 
 import eu.melbevia.tibia.R
 
-import extensions.findView
-import extensions.getThemeAttrValue
-import extensions.withStyledAttributes
+import app.ext.findChildView as findView
+import app.ext.getThemeAttrValue
+import app.ext.withStyledAttributes
 
 import androidx.cardview.widget.CardView as a_2
 
@@ -51,8 +51,8 @@ class StepperView @JvmOverloads constructor(
 
     private fun resetSteps() {
         steps.forEach { step ->
-            step.findView(R.id.stepNumberView).visibility = VISIBLE
-            step.findView(R.id.stepCheckView).visibility = GONE
+            step.findView<View>(R.id.stepNumberView).visibility = VISIBLE
+            step.findView<View>(R.id.stepCheckView).visibility = GONE
             ImageViewCompat.setImageTintList(
                 step.findView(R.id.stepCircleView) as ImageView,
                 ColorStateList.valueOf(ContextCompat.getColor(context, R.color.inactiveGray))
@@ -71,8 +71,8 @@ class StepperView @JvmOverloads constructor(
         // for step 1 the list is empty.
         val finishedSteps = steps.subList(0, currentStepIndex)
         finishedSteps.forEach { step ->
-            step.findView(R.id.stepNumberView).visibility = GONE
-            step.findView(R.id.stepCheckView).visibility = VISIBLE
+            step.findView<View>(R.id.stepNumberView).visibility = GONE
+            step.findView<View>(R.id.stepCheckView).visibility = VISIBLE
         }
         steps.getOrNull(currentStepIndex)?.let { step ->
             ImageViewCompat.setImageTintList(

@@ -18,9 +18,9 @@ import app.di.TextHolder
 import eu.melbevia.tibia.R
 import app.ui.binding.TravelOptimizerBinding as FragmentTravelOptimizerBinding
 import app.ext.ResourceMapper
-import ext.collectInScope
-import ext.findActivityView
-import ext.findChildView
+import app.ext.collectInScope
+import app.ext.findActivityView
+import app.ext.findChildView
 import navigation.BackPressHandler
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import transit.Destination
@@ -73,9 +73,9 @@ class TravelOptimizerFragment : BaseViewBindingFragment<FragmentTravelOptimizerB
         // Inflated without attaching so the view gets the parent's layout params but can be added
         // later at a chosen index.
         val cityView = LayoutInflater.from(requireContext()).inflate(R.layout.navigation_city, binding.navigationLayout, false)
-        val icon = ResourceMapper.cityIcon(city.name)
+        val icon = ResourceMapper.INSTANCE.cityIcon(city.id)
         cityView.findChildView<ImageView>(R.id.cityImageView).setImageResource(icon)
-        cityView.findChildView<TextView>(R.id.textView).text = city.name
+        cityView.findChildView<TextView>(R.id.textView).text = city.id
         return cityView
     }
 
@@ -87,8 +87,8 @@ class TravelOptimizerFragment : BaseViewBindingFragment<FragmentTravelOptimizerB
         discounts: String?,
     ): View {
         val cityView = LayoutInflater.from(requireContext()).inflate(R.layout.navigation_header, binding.navigationLayout, false)
-        cityView.findChildView<TextView>(R.id.originTextView).text = origin.name
-        cityView.findChildView<TextView>(R.id.destinationTextView).text = destination.name
+        cityView.findChildView<TextView>(R.id.originTextView).text = origin.id
+        cityView.findChildView<TextView>(R.id.destinationTextView).text = destination.id
         cityView.findChildView<TextView>(R.id.navigationTextView).text = navigationText
         cityView.findChildView<TextView>(R.id.costTextView).text = getString(R.string.travel_optimizer_cost_gold, cost)
         // A null value hides the discounts line entirely instead of showing an empty row.

@@ -1,0 +1,5 @@
+package navigation
+
+interface BackPressHandler {
+    fun handleBackPress(): Boolean
+}
