@@ -83,7 +83,7 @@ final class Lambda2 extends u_2 implements p_2 {
             w.i_2 boxScope = w.i_2.a;
             // Minimap preview built from a fresh controller; the three actions and the callback
             // passed here all do nothing.
-            MapViewKt.MapView(new MapController(), MapStyle.MINIMAP, 7, t_2.l(), true, true, Lambda2Action1.INSTANCE, Lambda2Action2.INSTANCE, Lambda2Action3.INSTANCE, Lambda2Callback.INSTANCE, composer,
+            MapScreenKt.MapScreen(new MapController(), MapStyle.MINIMAP, 7, t_2.l(), true, true, Lambda2Action1.INSTANCE, Lambda2Action2.INSTANCE, Lambda2Action3.INSTANCE, Lambda2Callback.INSTANCE, composer,
                     920347064);
             // Closes the groups in reverse order of opening, with K() pairing with r(); changing
             // this order unbalances the groups.

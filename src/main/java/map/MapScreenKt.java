@@ -88,7 +88,7 @@ public abstract class MapScreenKt {
       w.i_2 boxScope = w.i_2.a;
       // The controller gets the current style and zoom before TibiaMap runs, on every pass through
       // this function.
-      mapState.setTrieIterator(mapStyle);
+      mapState.setStyle(mapStyle);
       mapState.setZoomLevel(zoomLevel);
       TibiaMapKt.TibiaMap(mapState, markers, false, false, null, composer, 72, 28);
       v0.h_2 columnModifier = t0_2.l(modifier, 0.0F, 1, null);
@@ -253,7 +253,7 @@ public abstract class MapScreenKt {
 
                // Rotation is read inside this lambda rather than in MapScreen, so MapScreen's body
                // never reads it.
-               CompassKt.Compass(((Number)mapState.getRotation().getValue()).floatValue(), null, innerComposer, 0, 2);
+               CompassIconKt.CompassIcon(((Number)mapState.getRotation().getValue()).floatValue(), null, innerComposer, 0, 2);
                if (m_2.M()) {
                   m_2.W();
                }

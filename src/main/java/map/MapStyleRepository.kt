@@ -14,8 +14,8 @@ class MapStyleRepository(
     private var attribution = ""
     private var cachedStyles: Result2<Map<MapStyle, MapStyleInfo>>? = null
 
-    override suspend fun loadTile(x: Int, y: Int, zoom: Int, scale: Int, style: MapStyle) =
-        api.search(x, y, zoom, scale, style, attribution).getOrNull()?.b()
+    override suspend fun loadTile(x: Int, y: Int, z: Int, zoom: Int, style: MapStyle) =
+        api.search(zoom, z, x, y, style, attribution).getOrNull()?.b()
 
     override suspend fun setStyle(style: MapStyle): Result2<MapStyleInfo> {
         // The unlocked check is a fast path; refreshStyles checks again under the mutex so
@@ -47,13 +47,13 @@ class MapStyleRepository(
             cachedStyles = when (result) {
                 is Result2.Success -> Result2.Success(
                     result.data.styles.associateBy { style ->
-                        when (style.type) {
-                            MapStyleInfo.Type.Minimap -> MapStyle.MINIMAP
-                            MapStyleInfo.Type.Stylized -> MapStyle.STYLIZED
-                            MapStyleInfo.Type.Satellite -> MapStyle.SATELLITE
-                            MapStyleInfo.Type.MinimapStacked -> MapStyle.MINIMAP_STACKED
-                            MapStyleInfo.Type.StylizedStacked -> MapStyle.STYLIZED_STACKED
-                            MapStyleInfo.Type.SatelliteStacked -> MapStyle.SATELLITE_STACKED
+                        when (style.name) {
+                            MapStyleInfo.Name.Minimap -> MapStyle.MINIMAP
+                            MapStyleInfo.Name.Stylized -> MapStyle.STYLIZED
+                            MapStyleInfo.Name.Satellite -> MapStyle.SATELLITE
+                            MapStyleInfo.Name.MinimapStacked -> MapStyle.MINIMAP_STACKED
+                            MapStyleInfo.Name.StylizedStacked -> MapStyle.STYLIZED_STACKED
+                            MapStyleInfo.Name.SatelliteStacked -> MapStyle.SATELLITE_STACKED
                         }
                     },
                 )

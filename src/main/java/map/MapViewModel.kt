@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import tibia.model.CharacterSummary
 import tibia.model.MapStyleInfo
 import java.util.UUID
 
@@ -22,7 +21,7 @@ class MapViewModel(
         val mapState: MapController,
         val mapStyle: MapStyle = MapStyle.MINIMAP,
         val mapLevel: Int = 7,
-        val markers: List<CharacterSummary> = emptyList(),
+        val markers: List<MarkerRepository.Marker> = emptyList(),
         val isFloorUpShown: Boolean = true,
         val isFloorDownShown: Boolean = true,
         val rotation: StateEvent<Float> = StateEvent(0f)
@@ -53,7 +52,7 @@ class MapViewModel(
             // Keep only the styles whose info loaded successfully
             val stateMap = results
                 .filterValues { it is Result2.Success }
-                .mapValues { (_, result) -> result.data!! }
+                .mapValues { (_, result) -> result.getOrNull()!! }
 
             mapStates = stateMap
             // Until this runs mapStates is null and every style gets the 0..15 range.
@@ -102,10 +101,10 @@ class MapViewModel(
     }
 
     private fun applyCurrentZoom() {
-        val currentZoom = state.value.mapState.offsetY.value.toFloat()
+        val currentZoom = state.value.mapState.scale.value.toFloat()
         // When the controller's trieIterator equals SATELLITE the zoom sent for markers is
         // doubled, so an offsetY of 3 loads markers at 6.
-        val adjusted = if (state.value.mapState.trieIterator == MapStyle.SATELLITE) currentZoom * 2 else currentZoom
+        val adjusted = if (state.value.mapState.style == MapStyle.SATELLITE) currentZoom * 2 else currentZoom
         loadMarkers(adjusted, state.value.mapLevel)
     }
 

@@ -1,6 +1,12 @@
 package app.map
 
-import k0.g2_2
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Offset
 import k0.h
 import k0.u0_2
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -8,15 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
-import pl.b
-import pl.o
-import pl.y
-import s.j_2
-import s.z0_2
+import ovh.plrapps.mapcompose.api.addMarker as b
+import ovh.plrapps.mapcompose.api.scrollTo as o
+import ovh.plrapps.mapcompose.api.snapScrollTo as y
 import tibia.model.MapStyleInfo
-import vg.p_2
-import wl.d_2
-import z0.g_2
+import ovh.plrapps.mapcompose.ui.state.MapState as d_2
 
 class MapController {
     private var mapState: d_2? = null
@@ -24,22 +26,26 @@ class MapController {
 
     private val itemState = h<MapItem?>(null)
     private val zoomLevel = h(7)
-    private var offsetX: g2_2<Float> = h(0f)
-    private var offsetY: g2_2<Float> = h(0f)
+    // The map's rotation and scale, as TibiaMap reads them from the map state it shows.
+    var rotation: State<Float> = h(0f)
+    var scale: State<Float> = h(0f)
     private val markerSize = h(16f)
     private val visible = h(true)
     private val selection = h<Any?>(null)
-
+    var style by h<MapStyle?>(null)
+    val isLoading = h(true)
+    val error = h<Throwable?>(null)
+    val maxScale = 8f
 
     private val readyFlow = MutableStateFlow(false)
 
     private val mutableScaleEvents = MutableSharedFlow<Float>()
-    private val scaleEvents: SharedFlow<Float> = mutableScaleEvents
+    val rotationRequests: SharedFlow<Float> = mutableScaleEvents
 
-    suspend fun emitScale(scale: Float) {
+    suspend fun setMapRotation(degrees: Float) {
         // With no replay or buffer, emit suspends until every current collector takes the value,
         // and the value is dropped when nothing collects.
-        mutableScaleEvents.emit(scale)
+        mutableScaleEvents.emit(degrees)
     }
 
     fun getVisible(): u0_2<Boolean> = visible
@@ -47,10 +53,7 @@ class MapController {
     fun getSelection(): u0_2<Any?> = selection
     fun getItem(): MapItem? = itemState.value
     fun getZoomLevel(): Int = zoomLevel.value
-    fun getOffsetX(): g2_2<Float> = offsetX
-    fun getOffsetY(): g2_2<Float> = offsetY
     fun getMarkerSize(): Float = markerSize.value
-    fun getScaleEvents(): SharedFlow<Float> = scaleEvents
 
     fun setZoomLevel(level: Int) {
         zoomLevel.value = level
@@ -58,16 +61,6 @@ class MapController {
 
     fun setMarkerSize(markerSize: Float) {
         this.markerSize.value = markerSize
-    }
-
-    fun setOffsetX(offsetX: g2_2<Float>) {
-        // This replaces the holder itself, so holders already returned by getOffsetX do not see
-        // later values.
-        this.offsetX = offsetX
-    }
-
-    fun setOffsetY(offsetY: g2_2<Float>) {
-        this.offsetY = offsetY
     }
 
     fun setItem(value: MapItem?) {
@@ -94,28 +87,28 @@ class MapController {
 
     suspend fun animateToTarget(
         bounds: MapBounds,
-        animationSpec: j_2 = z0_2(stiffness = 200f)
+        animationSpec: AnimationSpec<Float> = spring(stiffness = 200f)
     ) = runCoroutineBlock { map, style ->
-        val screen = toScreenRect(bounds, style)
+        val screen = toBoundingBox(bounds, style)
         map.o(screen, animationSpec = animationSpec)
     }
 
     suspend fun showPosition(bounds: MapBounds) = runCoroutineBlock { map, style ->
-        val screen = toScreenRect(bounds, style)
+        val screen = toBoundingBox(bounds, style)
         map.y(screen)
     }
 
     suspend fun drawLabel(
         text: String,
         position: Position,
-        labelDrawer: p_2
+        labelDrawer: @Composable () -> Unit
     ) = runCoroutineBlock { map, style ->
-        val (lx, ly) = toEntityScreenPoint(position, style)
+        val (lx, ly) = normalizeCoordinate(position, style)
         map.b(
             text = text,
             x = lx.toDouble(),
             y = ly.toDouble(),
-            anchor = g_2.a(-0.5f, -0.5f), // Center the label
+            anchor = Offset(-0.5f, -0.5f), // Center the label
             clickable = false,
             onDraw = labelDrawer
         )

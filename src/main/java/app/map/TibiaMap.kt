@@ -54,45 +54,45 @@ import ovh.plrapps.mapcompose.core.TileStreamProvider
 import ovh.plrapps.mapcompose.ui.MapUI
 import ovh.plrapps.mapcompose.ui.layout.Fill
 import ovh.plrapps.mapcompose.ui.state.MapState
-import source.MapMarkers
-import source.MapSource
-import source.MapSourceImpl
-import tiles.MapInfo
-import util.Outcome
+import app.di.Result2
+import map.MapStyleRepository
+import map.MapStyleSource
+import map.MarkerRepository
+import tibia.model.MapStyleInfo
 
 // Initial map position before any state change was received
 private val ORIGIN = 32618 to 31967
 
 @Composable
 fun TibiaMap(
-    state: TibiaMapState,
-    markers: List<MapMarkers.Marker> = emptyList(),
+    state: MapController,
+    markers: List<MarkerRepository.Marker> = emptyList(),
     rotationEnabled: Boolean = true,
     preloadingEnabled: Boolean = true,
     padding: MapPadding = MapPadding(),
 ) {
     // In previews nothing is composed, so no dependency is looked up and no effect starts.
     if (LocalInspectionMode.current) return
-    val mapSource: MapSource = get<MapSourceImpl>()
+    val mapSource: MapStyleSource = get<MapStyleRepository>()
     val scope = rememberCoroutineScope()
     // Preloading padding of 300 dp in pixels, or none when preloading is off.
     val preloadingPadding = if (preloadingEnabled) with(LocalDensity.current) { 300.dp.roundToPx() } else 0
     var position by remember { mutableStateOf(ORIGIN) }
     var layers by remember { mutableStateOf(emptyList<Pair<Int, String>>()) }
-    var shownMarkers by remember { mutableStateOf(emptyList<MapMarkers.Marker>()) }
-    var mapInfo by remember { mutableStateOf<MapInfo?>(null) }
+    var shownMarkers by remember { mutableStateOf(emptyList<MarkerRepository.Marker>()) }
+    var mapInfo by remember { mutableStateOf<MapStyleInfo?>(null) }
     var mapState by remember { mutableStateOf<MapState?>(null) }
 
     LaunchedEffect(state.style) {
         val style = state.style ?: return@LaunchedEffect
         // Read before mapInfo is replaced below, so it still holds the resolution of the map being
         // left.
-        val previousPixelsPerSquare = mapInfo?.pixelsPerSquare
-        val result = mapSource.getMapInfo(style)
+        val previousPixelsPerSquare = mapInfo?.meterSize
+        val result = mapSource.setStyle(style)
         // Loading ends on both success and failure.
         state.isLoading.value = false
         when (result) {
-            is Outcome.Success -> {
+            is Result2.Success -> {
                 val info = result.value
                 mapInfo = result.value
                 // position is the last centroid in map squares. It is re-normalized against the
@@ -102,7 +102,7 @@ fun TibiaMap(
                 // Worked example: going from 4 to 2 pixels per square doubles the scale.
                 if (previousPixelsPerSquare != null) {
                     // Keep the visible area when the new map has a different resolution
-                    scale *= previousPixelsPerSquare.toFloat() / info.pixelsPerSquare
+                    scale *= previousPixelsPerSquare.toFloat() / info.meterSize
                 }
                 val newMapState = createMapState(info, initialPosition, scale, state.maxScale, preloadingPadding, rotationEnabled)
                 newMapState.setVisibleAreaPadding(padding.left, padding.top, padding.right, padding.bottom)
@@ -119,17 +119,17 @@ fun TibiaMap(
                     if (marker != null) {
                         scope.launch {
                             newMapState.rotateTo(0f)
-                            state.centerOn(marker.area)
+                            state.animateToTarget(marker.region)
                         }
                     }
                 }
                 // The map state is attached before it is published through mapState. The effects
                 // keyed on mapState, such as the one calling state.addMarker, then only run
                 // against an attached state.
-                state.attach(newMapState, info)
+                state.attachMap(newMapState, info)
                 mapState = newMapState
             }
-            is Outcome.Failure -> state.error.value = result.error
+            is Result2.Failure -> state.error.value = result.error
         }
     }
 
@@ -148,14 +148,14 @@ fun TibiaMap(
         }
     }
 
-    LaunchedEffect(mapState, state.floor) {
+    LaunchedEffect(mapState, state.getZoomLevel()) {
         val style = state.style ?: return@LaunchedEffect
         val currentMapState = mapState ?: return@LaunchedEffect
-        layers = updateLayers(currentMapState, mapSource, style, state.floor, layers)
+        layers = updateLayers(currentMapState, mapSource, style, state.getZoomLevel(), layers)
     }
 
-    state.rotationState = remember { derivedStateOf { mapState?.rotation ?: 0f } }
-    state.scaleState = remember { derivedStateOf { mapState?.scale ?: 0f } }
+    state.rotation = remember { derivedStateOf { mapState?.rotation ?: 0f } }
+    state.scale = remember { derivedStateOf { mapState?.scale ?: 0f } }
 
     // mapState is read for each request, so requests follow the current map state and are dropped
     // while there is none.
@@ -172,7 +172,7 @@ fun TibiaMap(
         val xRange = rect.left..rect.right
         val yRange = rect.top..rect.bottom
         val visibleMarkers = markers.filter { marker ->
-            val center = marker.area.center
+            val center = marker.region.center
             center.x in xRange && center.y in yRange
         }
         val removedMarkers = shownMarkers - visibleMarkers.toSet()
@@ -181,8 +181,8 @@ fun TibiaMap(
             mapState?.removeMarker(marker.id)
         }
         for (marker in addedMarkers) {
-            state.addMarker(marker.id, marker.area.center) {
-                Marker(marker.graphic)
+            state.drawLabel(marker.id, marker.region.center) {
+                Marker(marker.indicator)
             }
         }
         shownMarkers = visibleMarkers
@@ -193,8 +193,8 @@ fun TibiaMap(
 
     val currentMapState = mapState
     if (currentMapState != null) {
-        val background = remember(state.style, state.floor) {
-            getBackgroundResource(state.style, state.floor)
+        val background = remember(state.style, state.getZoomLevel()) {
+            getBackgroundResource(state.style, state.getZoomLevel())
         }
         TiledImage(background, currentMapState.scale, currentMapState.scroll.x, currentMapState.scroll.y)
         MapUI(state = currentMapState)
@@ -223,23 +223,23 @@ fun TiledImage(@DrawableRes resourceId: Int, scale: Float, scrollX: Float, scrol
 }
 
 @Composable
-private fun Marker(graphic: MapMarkers.Graphic) {
+private fun Marker(graphic: MarkerRepository.Indicator) {
     when (graphic) {
-        is MapMarkers.Graphic.Icon -> MarkerIcon(graphic.icon)
-        is MapMarkers.Graphic.Image -> MarkerImage(graphic.image)
+        is MarkerRepository.Indicator.Icon -> MarkerIcon(graphic.icon)
+        is MarkerRepository.Indicator.Label -> MapText(graphic.text)
         else -> Unit
     }
 }
 
 private fun createMapState(
-    mapInfo: MapInfo,
+    mapInfo: MapStyleInfo,
     position: Pair<Double, Double>,
     scale: Float,
     maxScale: Float,
     preloadingPadding: Int,
     rotationEnabled: Boolean,
 ): MapState {
-    val mapState = MapState(mapInfo.levelCount, mapInfo.width, mapInfo.height, mapInfo.tileSize) {
+    val mapState = MapState(mapInfo.zoomLevels, mapInfo.fullWidth, mapInfo.fullHeight, mapInfo.tileSize) {
         scroll(position.first, position.second)
         scale(scale)
         minimumScaleMode(Fill)
@@ -261,7 +261,7 @@ private fun createMapState(
  * Max edges get +1 so the box covers the whole last square. With bounds 0..1000 and minX = maxX =
  * 100, x spans 0.1 to 0.101.
  */
-private fun toBoundingBox(area: MapArea, mapInfo: MapInfo): BoundingBox {
+internal fun toBoundingBox(area: MapBounds, mapInfo: MapStyleInfo): BoundingBox {
     val bounds = mapInfo.bounds
     val xLeft = (area.minX + 0.0 - bounds.minX) / (bounds.maxX - bounds.minX)
     val xRight = (area.maxX + 1.0 - bounds.minX) / (bounds.maxX - bounds.minX)
@@ -271,7 +271,7 @@ private fun toBoundingBox(area: MapArea, mapInfo: MapInfo): BoundingBox {
 }
 
 // Converts map coordinates to normalized coordinates, pointing at the center of the square
-private fun normalizePosition(position: Pair<Int, Int>, mapInfo: MapInfo): Pair<Double, Double> {
+private fun normalizePosition(position: Pair<Int, Int>, mapInfo: MapStyleInfo): Pair<Double, Double> {
     val bounds = mapInfo.bounds
     // Example: with bounds 32000..33000 and x 32618, (618.5) / 1000 = 0.6185.
     val x = (position.first + 0.5 - bounds.minX) / (bounds.maxX - bounds.minX)
@@ -283,26 +283,26 @@ private fun normalizePosition(position: Pair<Int, Int>, mapInfo: MapInfo): Pair<
  * toInt truncates, so a position from normalizePosition maps back to its own square: 0.6185 gives
  * 32618.5, which becomes 32618.
  */
-private fun toMapPosition(normalized: Pair<Double, Double>, mapInfo: MapInfo): Pair<Int, Int> {
+private fun toMapPosition(normalized: Pair<Double, Double>, mapInfo: MapStyleInfo): Pair<Int, Int> {
     val bounds = mapInfo.bounds
     val x = lerp(bounds.minX.toFloat(), bounds.maxX.toFloat(), normalized.first.toFloat())
     val y = lerp(bounds.minY.toFloat(), bounds.maxY.toFloat(), normalized.second.toFloat())
     return x.toInt() to y.toInt()
 }
 
-private fun toMapX(x: Double, mapInfo: MapInfo): Int {
+private fun toMapX(x: Double, mapInfo: MapStyleInfo): Int {
     val bounds = mapInfo.bounds
     return lerp(bounds.minX.toFloat(), bounds.maxX.toFloat(), x.toFloat()).toInt()
 }
 
-private fun toMapY(y: Double, mapInfo: MapInfo): Int {
+private fun toMapY(y: Double, mapInfo: MapStyleInfo): Int {
     val bounds = mapInfo.bounds
     return lerp(bounds.minY.toFloat(), bounds.maxY.toFloat(), y.toFloat()).toInt()
 }
 
 fun updateLayers(
     mapState: MapState,
-    mapSource: MapSource,
+    mapSource: MapStyleSource,
     style: MapStyle,
     floor: Int,
     existingLayers: List<Pair<Int, String>>,
@@ -345,16 +345,16 @@ fun getBackgroundResource(style: MapStyle?, floor: Int): Int {
     }
 }
 
-private fun normalizeCoordinate(coordinate: Coordinate, mapInfo: MapInfo): Pair<Double, Double> {
+internal fun normalizeCoordinate(coordinate: Position, mapInfo: MapStyleInfo): Pair<Double, Double> {
     return normalizePosition(coordinate.x to coordinate.y, mapInfo)
 }
 
-private fun createTileStreamProvider(mapSource: MapSource, style: MapStyle, floor: Int): TileStreamProvider {
+private fun createTileStreamProvider(mapSource: MapStyleSource, style: MapStyle, floor: Int): TileStreamProvider {
     return object : TileStreamProvider {
         /**
          * getTile takes column before row, unlike getTileStream.
          */
         override suspend fun getTileStream(row: Int, col: Int, zoomLvl: Int) =
-            mapSource.getTile(zoomLvl, floor, col, row, style)
+            mapSource.loadTile(col, row, floor, zoomLvl, style)
     }
 }

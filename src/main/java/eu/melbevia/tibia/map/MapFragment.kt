@@ -22,15 +22,15 @@ class MapFragment : BaseComposeFragment() {
     override fun Screen() {
         val viewModel: MapViewModel = getViewModel()
 
-        val uiState = viewModel.state.collectAsState()
+        val uiState = viewModel.stateFlow.collectAsState()
         // Marker updates are throttled so the map is not recomposed on every state change
-        val markers = remember { viewModel.state.map { it.markers }.sample(50) }.collectAsState(emptyList())
+        val markers = remember { viewModel.stateFlow.map { it.markers }.sample(50) }.collectAsState(emptyList())
 
         // Keyed on Unit, so this collector starts once and runs until Screen leaves the
         // composition, not on each recomposition.
         LaunchedEffect(Unit) {
             // distinctUntilChanged skips state emissions whose rotation equals the previous one.
-            viewModel.state.map { it.rotation }.distinctUntilChanged().collect {
+            viewModel.stateFlow.map { it.rotation }.distinctUntilChanged().collect {
                 uiState.value.mapState.setMapRotation(0f)
             }
         }
@@ -49,10 +49,10 @@ class MapFragment : BaseComposeFragment() {
                 markers = markers.value,
                 isFloorUpShown = uiState.value.isFloorUpShown,
                 isFloorDownShown = uiState.value.isFloorDownShown,
-                onDecreaseLevel = viewModel::onDecreaseLevel,
-                onIncreaseLevel = viewModel::onIncreaseLevel,
-                onCompassClicked = viewModel::onCompassClicked,
-                onStyleSelected = viewModel::onStyleSelected,
+                onDecreaseLevel = viewModel::zoomOut,
+                onIncreaseLevel = viewModel::zoomIn,
+                onCompassClicked = viewModel::resetRotation,
+                onStyleSelected = viewModel::setStyle,
             )
 
             // An error takes precedence over loading; either overlay is drawn above MapScreen

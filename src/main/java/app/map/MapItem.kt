@@ -1,0 +1,4 @@
+package app.map
+
+/** An item chosen on the map (MapController's item). */
+interface MapItem
