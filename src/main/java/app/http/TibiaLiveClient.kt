@@ -35,13 +35,13 @@ class TibiaLiveClient(
 
 	companion object
 
-	private var errorListener: ClientConfigurer? = null
+	private var listener: ClientConfigurer? = null
 
 	private val json = Json {
-		d(true)
+		ignoreUnknownKeys = true
 	}
 
-	private val api: TibiaLiveApi
+	private val api: TibiaApi
 
 	init {
 		val client = OkHttpClient.Builder()
@@ -54,15 +54,15 @@ class TibiaLiveClient(
 
 		val converterFactory = c_2.a(json, "application/json".toMediaType())
 		val retrofit = Retrofit.Builder()
-			.baseUrl("https://api.companion.example/")
+			.baseUrl(Servers.api("https://api.companion.example/"))
 			.addConverterFactory(converterFactory)
 			.client(client)
 			.build()
 
-		api = retrofit.create(TibiaLiveApi::class.java)
+		api = retrofit.create(TibiaApi::class.java)
 	}
 
-	private fun mapException(e: Exception): Result.Failure {
+	private fun <T> mapException(e: Exception): Result.Failure<T> {
 		val error: Error? = if (e is HttpException) {
 			// Only HTTP failures carry an error body; a body that is missing or not a valid Error
 			// JSON gives null, and the original exception is returned unchanged.
@@ -79,7 +79,7 @@ class TibiaLiveClient(
 		return if (error != null) {
 			// Until setErrorListener is called, parsed errors are only logged and returned, not
 			// reported.
-			errorListener?.configure(error)
+			listener?.configure(error)
 
 			// An unauthorized-observer error becomes a NetworkError, but only after the listener
 			// above has already seen the parsed error.
@@ -134,7 +134,7 @@ class TibiaLiveClient(
 	}
 
 	fun setErrorListener(errorListener: ClientConfigurer) {
-		this.errorListener = errorListener
+		this.listener = errorListener
 	}
 
 	suspend fun fetchStatus() = execute {
@@ -142,7 +142,7 @@ class TibiaLiveClient(
 	}
 
 	suspend fun fetchPlayer(player: String) = execute {
-		api.getObserverRaid(player)
+		api.getRaid(player)
 	}
 
 	suspend fun fetchGuild(guild: String) = execute {
@@ -150,15 +150,15 @@ class TibiaLiveClient(
 	}
 
 	suspend fun submitReport(reportRequest: PostObserverRaidsRequest) = execute {
-		api.postObserverRaids(reportRequest)
+		api.getRaids(reportRequest)
 	}
 
 	suspend fun fetchResource(request: IntegrityTokenRequest) = executeBody {
-		api.postInfo(request)
+		api.integrityToken(request)
 	}
 
     suspend fun fetchLatest() = executeBody {
-        api.getInfo()
+        api.integrityChallenge()
     }
 
     suspend fun fetchOnlinePlayers() = execute {
@@ -184,12 +184,12 @@ class TibiaLiveClient(
     }
 
     suspend fun updateSettings(request: SubscriptionRequest) = execute {
-        api.postSubscribe(request)
+        api.subscribe(request)
 	    Unit
     }
 
     suspend fun deleteEntry(request: LinkObserverAccountRequest) = execute {
-        api.postObserverAccount(request)
+        api.addObserverAccount(request)
 	    Unit
     }
 
@@ -199,7 +199,7 @@ class TibiaLiveClient(
     }
 
     suspend fun fetchKillStatistics(name: String) = execute {
-        api.getCharacter(name)
+        api.getPlayerDetails(name)
     }
 
     suspend fun fetchWorldInfo(world: String) = execute {
@@ -211,7 +211,7 @@ class TibiaLiveClient(
 	}
 
 	suspend fun fetchAuction(bid: CharacterRequests) = execute {
-		api.postCharacters(bid)
+		api.getCharacters(bid)
 	}
 
 	suspend fun fetchBoostedCreature() = execute {
@@ -219,15 +219,15 @@ class TibiaLiveClient(
 	}
 
 	suspend fun fetchCharacterList() = execute {
-		api.getEventCalendar()
+		api.getEvents()
 	}
 
 	suspend fun fetchBestiary() = execute {
-		api.getFrontpage()
+		api.getFrontPage()
 	}
 
     suspend fun fetchMarket(name: String) = execute {
-        api.getGuild(name)
+        api.getGuildDetails(name)
     }
 
     suspend fun fetchTibiaCoins(name: String) = execute {
@@ -256,7 +256,7 @@ class TibiaLiveClient(
 	}
 
 	suspend fun fetchNotifications(houseId: String, houseLevel: HouseRequests) = execute {
-    	api.postHouses(houseId, houseLevel)
+    	api.searchHouses(houseId, houseLevel)
 	}
 
 	suspend fun fetchSettings() = execute {
@@ -279,12 +279,12 @@ class TibiaLiveClient(
 		api.getMapTile(zoom, level, x, y, floor.label, version)
 	}
 
-    suspend fun fetchItem(id: Int) = execute {
-        api.getNews(id)
+    suspend fun fetchItem(count: Int) = execute {
+        api.getNews(count)
     }
 
 	suspend fun fetchSpell(id: Int) = execute {
-		api.getNewsById(id)
+		api.getNewsArticle(id)
 	}
 
 	suspend fun fetchPing() = execute {
