@@ -380,7 +380,7 @@ public abstract class MapLayersMenuKt {
 
     /**
      * changed slots: selected 14, text 112, iconRes 896, onSelected 7168. The column is 85 wide,
-     * with the icon above the label, separated by Spacing.getToggleSpacing().
+     * with the icon above the label, separated by Spacing.getSpacingCompact().
      */
     public static final void RoundedSquareToggle(final boolean selected, final String text, final int iconRes, final vg.a_2 onSelected, k0.k_2 $composer, final int changed) {
         t_2.g(text, "text");
@@ -408,7 +408,7 @@ public abstract class MapLayersMenuKt {
                 m_2.X(-1494725977, $dirty, -1, "eu.example.tibia.map.RoundedSquareToggle (MapLayersMenu.kt:116)");
             }
             v0.b_2.b_3 horizontalAlignment = v0.b_2.a.f();
-            w.c_2.e_2 verticalArrangement = w.c_2.a.o(Spacing.INSTANCE.getToggleSpacing());
+            w.c_2.e_2 verticalArrangement = w.c_2.a.o(Spacing.INSTANCE.getSpacingCompact());
             v0.h_2.a_2 companion = v0.h_2.v;
             v0.h_2 width = t0_2.x(companion, j2.h_2.l(85));
 

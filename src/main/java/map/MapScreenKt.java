@@ -196,7 +196,7 @@ public abstract class MapScreenKt {
       }
 
       composer.J();
-      x0_2.b((vg.a_2)onExpand, buttonModifier, null, null, buttonColor, 0L, null, ComposableSingletons.INSTANCE.getLayersButtonContent(), composer, 12582960, 108);
+      x0_2.b((vg.a_2)onExpand, buttonModifier, null, null, buttonColor, 0L, null, ComposableSingletons.instance.getLambda1$app(), composer, 12582960, 108);
       // The menu is offset only vertically, by minus spacingXLarge, the same value given to the
       // button modifier.
       long menuOffset = j2.i_2.a(j2.h_2.l(0), j2.h_2.l(-spacing.getSpacingXLarge()));

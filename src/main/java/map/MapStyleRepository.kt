@@ -15,7 +15,7 @@ class MapStyleRepository(
     private var cachedStyles: Result2<Map<MapStyle, MapStyleInfo>>? = null
 
     override suspend fun loadTile(x: Int, y: Int, z: Int, zoom: Int, style: MapStyle) =
-        api.search(zoom, z, x, y, style, attribution).getOrNull()?.b()
+        api.search(zoom, z, x, y, style, attribution).getOrNull()?.byteStream()
 
     override suspend fun setStyle(style: MapStyle): Result2<MapStyleInfo> {
         // The unlocked check is a fast path; refreshStyles checks again under the mutex so
@@ -29,7 +29,7 @@ class MapStyleRepository(
         } else {
             // A failed load returns its cached failure; a loaded list lacking this style yields a
             // Failure with no cause.
-            cachedStyles as? Result2.Failure ?: Result2.Failure()
+            Result2.Failure((cachedStyles as? Result2.Failure<*>)?.cause)
         }
     }
 

@@ -102,7 +102,7 @@ public final class MapStyleInfo {
     }
 
     @NotNull
-    public final List getLevels() {
+    public final List<Integer> getLevels() {
         return this.levels;
     }
 

@@ -181,7 +181,7 @@ class TravelOptimizerFragment : BaseViewBindingFragment<FragmentTravelOptimizerB
             setHasOptionsMenu(true)
             citiesAdapter = CitiesAdapter(viewModel)
             recyclerView.setHasFixedSize(true)
-            recyclerView.setColumnCount(2)
+            recyclerView.columnCount = 2
             recyclerView.adapter = citiesAdapter
             // Each event replays the grid's layout animation.
             collectInScope(viewModel.events) {
