@@ -24,8 +24,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import app.ext.DisplayHelpersKt.pvpTypeName
-import app.ui.AppColors as Colors
-import app.ui.Dimens as Spacing
+import app.ui.ComposeColors as Colors
+import app.ui.ComposeSpacing as Spacing
 import app.ui.Snackbar
 import eu.melbevia.tibia.R
 import tibia.model.World

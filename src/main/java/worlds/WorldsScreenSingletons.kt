@@ -7,8 +7,8 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.ui.AppColors as Colors
-import app.ui.Dimens as Spacing
+import app.ui.ComposeColors as Colors
+import app.ui.ComposeSpacing as Spacing
 import eu.melbevia.tibia.R
 
 /** The rows around the worlds this device follows, setting them apart from all the others. */

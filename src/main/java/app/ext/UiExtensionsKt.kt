@@ -197,7 +197,7 @@ fun ImageView.loadImageUrl(url: String) {
         .into(this)
 }
 
-fun Modifier.applyModifierIf(condition: Boolean, modifier: Modifier): Modifier = if (condition) {
+fun Modifier.thenIf(condition: Boolean, modifier: Modifier): Modifier = if (condition) {
     then(modifier)
 } else {
     this

@@ -6,16 +6,16 @@ import androidx.compose.ui.platform.f4_2;
 import java.time.Duration;
 import java.time.Instant;
 
-import images.CharacterSprites;
+import app.ext.CharacterImageProvider;
 
 import k0.l2_2;
 import k0.n1_2;
 import k0.p1_2;
 
 import tibia.model.AccountStatus;
-import model.Character;
+import tibia.model.Character;
 import tibia.model.Gender;
-import model.Vocation;
+import tibia.model.Vocation;
 
 import w.t0_2;
 
@@ -130,7 +130,7 @@ public abstract class CharacterImages {
          // Deaths within the last 90 minutes show a dedicated image instead of the outfit
          if (sinceDeath != null && sinceDeath.compareTo(Duration.ofMinutes(90L)) < 0) {
             composer.e(1689013246);
-            t.d0_2.a(t1.c_2.d(CharacterSprites.INSTANCE.getDeathImage(gender, sinceDeath), composer, 0), null, t0_2.t(v0.h_2.v, j2.h_2.l(36)), null, null,
+            t.d0_2.a(t1.c_2.d(CharacterImageProvider.INSTANCE.getDeathImageResId(gender, sinceDeath), composer, 0), null, t0_2.t(v0.h_2.v, j2.h_2.l(36)), null, null,
                     0.0F, null, composer, 440, 120);
             composer.J();
          } else {
@@ -168,7 +168,7 @@ public abstract class CharacterImages {
             composer.e(-2137368960);
             // Width is used for both sides, so the outfit is drawn 64 by 64 inside the 64 by 50
             // box.
-            OutfitImage.showOutfit(CharacterSprites.INSTANCE.getOutfit(vocation, gender, accountStatus, online), t0_2.u(emptyModifier, j2.h_2.l(avatarWidth), j2.h_2.l(avatarWidth)), composer, 48, 0);
+            GifImageKt.GifImage(CharacterImageProvider.INSTANCE.getCharacterImageResId(vocation, gender, accountStatus, online), t0_2.u(emptyModifier, j2.h_2.l(avatarWidth), j2.h_2.l(avatarWidth)), composer, 48, 0);
             // These four J() calls and one K() match, in reverse, the four e(...) calls and the
             // r() issued since 334. The J() at 369 then matches e(1689013475).
             composer.J();
@@ -249,7 +249,13 @@ public abstract class CharacterImages {
 
          // Moves modifier's group from bits 4-6 to the avatar's bits 16-18, so 48 << 12 gives
          // 196608. The other five groups are passed as 0.
-         showCharacterAvatar(character.getDeathTime(), character.getGender(), character.getVocation(), character.getAccountStatus(), character.isOnline(), modifier, composer, dirty << 12 & 458752, 0);
+         // The latest of the character's deaths, if any, picks the death image.
+         Long deathTime = null;
+         for (Object death : character.getDeaths()) {
+            long timestamp = ((tibia.model.Death) death).getTimestamp();
+            if (deathTime == null || timestamp > deathTime) deathTime = timestamp;
+         }
+         showCharacterAvatar(deathTime, character.getGender(), character.getVocation(), character.getAccountStatus(), character.isOnline(), modifier, composer, dirty << 12 & 458752, 0);
          if (k0.m_2.M()) {
             k0.m_2.W();
          }

@@ -9,8 +9,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import characters.CharacterItem;
-import characters.CharacterItems;
+import app.characters.CharacterEntry;
+import app.characters.CharacterItems;
 
 import tibia.model.CharacterSnippet;
 
@@ -28,8 +28,8 @@ import k0.l2_2;
 import k0.n1_2;
 import k0.p1_2;
 
-import util.FormattingKt;
-import util.ModifierExtensionsKt;
+import app.ext.DisplayHelpersKt;
+import app.ext.UiExtensionsKt;
 
 import w.q0_2;
 import w.s0_2;
@@ -42,7 +42,7 @@ public abstract class CharacterListKt {
      * back to Idle. Bit 1 of changed and each 3-bit group for the three parameters follow the same
      * layout as the dirty mask below.
      */
-    public static final void characterCard(CharacterItem characterItem, MembershipState membershipState, vg.p_2 onClicked,
+    public static final void characterCard(CharacterEntry characterItem, MembershipState membershipState, vg.p_2 onClicked,
             k0.k_2 composer, int changed, int defaults) {
         int dirty = changed;
         k0.k_2 restartComposer = composer.p(976188025);
@@ -110,9 +110,9 @@ public abstract class CharacterListKt {
             // Horizontal padding of spacingMedium is added only for Plain and GuildMember, the
             // same two states that call f0.g0_2.a inside the content. The alpha is applied last,
             // over the whole modified card.
-            v0.h_2 cardModifier = x0.a_2.a(t0_2.n(ModifierExtensionsKt.thenIf(baseModifier,
+            v0.h_2 cardModifier = x0.a_2.a(t0_2.n(UiExtensionsKt.thenIf(baseModifier,
                     state instanceof MembershipState.Plain || state instanceof MembershipState.GuildMember,
-                    w.i0_2.k(baseModifier, CharacterSpacing.INSTANCE.spacingMedium(), 0.0F, 2, null)), 0.0F, 1, null), alpha);
+                    w.i0_2.k(baseModifier, Spacing.INSTANCE.getSpacingMedium(), 0.0F, 2, null)), 0.0F, 1, null), alpha);
             restartComposer.e(511388516);
             // Uses | rather than || so both N calls happen on every pass, whatever the first one
             // returns. The cached callback is rebuilt when either onClicked or characterItem is
@@ -135,7 +135,7 @@ public abstract class CharacterListKt {
                     }
 
                     public final void handle() {
-                        onClicked.w0(characterItem.getName(), characterItem.isFailed());
+                        onClicked.w0(characterItem.getName(), characterItem.isMissing());
                     }
                 }
                 onClick = new ClickCallback();
@@ -170,11 +170,11 @@ public abstract class CharacterListKt {
                         // This branch shows the stored name with a grey citizen image and the
                         // "unable to load" string, all in secondaryText. Its layout matches the
                         // not-loaded branch except for the tint and text colours.
-                        if (characterItem.isFailed()) {
+                        if (characterItem.isMissing()) {
                             composer2.e(-1593908719);
                             v0.h_2.a_2 base = v0.h_2.v;
-                            CharacterSpacing spacing = CharacterSpacing.INSTANCE;
-                            v0.h_2 rowModifier = w.u_2.a(w.i0_2.i(base, spacing.spacingTiny()), w.w_2.Min);
+                            Spacing spacing = Spacing.INSTANCE;
+                            v0.h_2 rowModifier = w.u_2.a(w.i0_2.i(base, spacing.getSpacingTiny()), w.w_2.Min);
                             composer2.e(693286680);
                             w.c_2 arrangement = w.c_2.a;
                             w.c_2.d_2 horizontalArrangement = arrangement.g();
@@ -217,14 +217,14 @@ public abstract class CharacterListKt {
                             // branch tints the same drawable with the placeholder colour instead.
                             d1.d_2 citizenPainter = t1.c_2.d(R.drawable.citizen_grayscale, composer2, 0);
                             f2_2.a_2 colorFilter = f2_2.b;
-                            AppColors colors = AppColors.INSTANCE;
-                            f2_2 tint = f2_2.a_2.b(colorFilter, colors.secondaryText(composer2, 6), 0, 2, null);
+                            Colors colors = Colors.INSTANCE;
+                            f2_2 tint = f2_2.a_2.b(colorFilter, colors.getSecondaryText(composer2, 6), 0, 2, null);
                             t.d0_2.a(citizenPainter, null,
-                                    w.i0_2.m(t0_2.t(base, j2.h_2.l(64)), 0.0F, 0.0F, 0.0F, spacing.spacingSmall(), 7, null),
+                                    w.i0_2.m(t0_2.t(base, j2.h_2.l(64)), 0.0F, 0.0F, 0.0F, spacing.getSpacingSmall(), 7, null),
                                     null, null, 0.0F, tint, composer2, 440, 56);
                             w.c_2.e_2 verticalArrangement = arrangement.b();
                             v0.h_2 columnModifier = q0_2.a(rowScope,
-                                    w.i0_2.m(t0_2.j(base, 0.0F, 1, null), 0.0F, 0.0F, spacing.spacingMedium(), 0.0F, 11, null),
+                                    w.i0_2.m(t0_2.j(base, 0.0F, 1, null), 0.0F, 0.0F, spacing.getSpacingMedium(), 0.0F, 11, null),
                                     1.0F, false, 2, null);
                             composer2.e(-483455358);
                             o1.i0_2 columnPolicy = w.m_2.a(verticalArrangement, alignment.j(), composer2, 6);
@@ -260,11 +260,11 @@ public abstract class CharacterListKt {
                             w1.f0_2 nameStyle = theme.c(composer2, 8).a();
                             long nameSize = j2.t_2.e(18);
                             b2.b0_2 bold = b2.b0_2.y.c();
-                            i2_2.c(name, null, colors.secondaryText(composer2, 6), nameSize, null, bold, null, 0L, null, null, 0L,
+                            i2_2.c(name, null, colors.getSecondaryText(composer2, 6), nameSize, null, bold, null, 0L, null, null, 0L,
                                     0, false, 0, null, nameStyle, composer2, 199680, 0, 32722);
                             String unableToLoad = t1.e_2.b(R.string.characters_unable_to_load, composer2, 0);
                             w1.f0_2 bodyStyle = theme.c(composer2, 8).b();
-                            i2_2.c(unableToLoad, null, colors.secondaryText(composer2, 6), 0L, null, null, null, 0L, null, null,
+                            i2_2.c(unableToLoad, null, colors.getSecondaryText(composer2, 6), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, null, bodyStyle, composer2, 0, 0, 32762);
                             composer2.J();
                             composer2.J();
@@ -316,18 +316,18 @@ public abstract class CharacterListKt {
                             composer2.e(-678309503);
                             s0_2 rowScope = s0_2.a;
                             long statusColor;
-                            if (characterItem.getSnippet().isOnline()) {
+                            if (characterItem.getSnippet().getOnline()) {
                                 composer2.e(-1869791935);
-                                statusColor = AppColors.INSTANCE.online(composer2, 6);
+                                statusColor = Colors.INSTANCE.getCharacterOnline(composer2, 6);
                             } else {
                                 composer2.e(-1869791907);
-                                statusColor = AppColors.INSTANCE.offline(composer2, 6);
+                                statusColor = Colors.INSTANCE.getCharacterOffline(composer2, 6);
                             }
                             composer2.J();
                             float barWidth;
                             // barWidth is 4 when online and 2 when offline. The same value is used
                             // by both the leading bar and the trailing bar.
-                            if (characterItem.getSnippet().isOnline()) {
+                            if (characterItem.getSnippet().getOnline()) {
                                 barWidth = j2.h_2.l(4);
                             } else {
                                 barWidth = j2.h_2.l(2);
@@ -408,10 +408,10 @@ public abstract class CharacterListKt {
                             columnContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                             composer2.e(2058660585);
                             composer2.e(-1163856341);
-                            CharacterSpacing spacing = CharacterSpacing.INSTANCE;
+                            Spacing spacing = Spacing.INSTANCE;
                             // The image-and-details row uses spacingTiny padding and the same
                             // minSize as the outer row.
-                            v0.h_2 innerRowModifier = w.u_2.a(w.i0_2.i(base, spacing.spacingTiny()), minSize);
+                            v0.h_2 innerRowModifier = w.u_2.a(w.i0_2.i(base, spacing.getSpacingTiny()), minSize);
                             composer2.e(693286680);
                             o1.i0_2 innerRowPolicy = w.p0_2.a(arrangement.g(), alignment.k(), composer2, 0);
                             composer2.e(-1323940314);
@@ -444,10 +444,10 @@ public abstract class CharacterListKt {
                             // The character image gets spacingSmall padding on one side only. The
                             // 48 flag marks its modifier argument as provided.
                             CharacterImageKt.characterImage(characterItem.getSnippet(),
-                                    w.i0_2.m(base, 0.0F, 0.0F, 0.0F, spacing.spacingSmall(), 7, null), composer2, 48, 0);
+                                    w.i0_2.m(base, 0.0F, 0.0F, 0.0F, spacing.getSpacingSmall(), 7, null), composer2, 48, 0);
                             w.c_2.e_2 detailsArrangement = arrangement.b();
                             v0.h_2 detailsModifier = q0_2.a(rowScope,
-                                    w.i0_2.m(t0_2.j(base, 0.0F, 1, null), 0.0F, 0.0F, spacing.spacingMedium(), 0.0F, 11, null),
+                                    w.i0_2.m(t0_2.j(base, 0.0F, 1, null), 0.0F, 0.0F, spacing.getSpacingMedium(), 0.0F, 11, null),
                                     1.0F, false, 2, null);
                             composer2.e(-483455358);
                             o1.i0_2 detailsPolicy = w.m_2.a(detailsArrangement, alignment.j(), composer2, 6);
@@ -485,8 +485,8 @@ public abstract class CharacterListKt {
                             w1.f0_2 nameStyle = theme.c(composer2, 8).a();
                             long nameSize = j2.t_2.e(18);
                             b2.b0_2 bold = b2.b0_2.y.c();
-                            AppColors colors = AppColors.INSTANCE;
-                            i2_2.c(name, null, colors.primaryText(composer2, 6), nameSize, null, bold, null, 0L, null, null, 0L,
+                            Colors colors = Colors.INSTANCE;
+                            i2_2.c(name, null, colors.getPrimaryText(composer2, 6), nameSize, null, bold, null, 0L, null, null, 0L,
                                     0, false, 0, null, nameStyle, composer2, 199680, 0, 32722);
                             composer2.e(1002719117);
                             boolean isGuildMember = style instanceof MembershipState.GuildMember;
@@ -495,17 +495,17 @@ public abstract class CharacterListKt {
                                 if (guildMember.getTitle() != null) {
                                     String title = guildMember.getTitle();
                                     w1.f0_2 titleStyle = theme.c(composer2, 8).b();
-                                    i2_2.c(title, null, colors.secondaryText(composer2, 6), 0L, null, null, null, 0L, null,
+                                    i2_2.c(title, null, colors.getSecondaryText(composer2, 6), 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, null, titleStyle, composer2, 0, 0, 32762);
                                 }
                             }
                             composer2.J();
                             // The description is formatted against the Context taken from
                             // LocalContext at composition time.
-                            String description = FormattingKt.formatDescription(characterItem.getSnippet(),
+                            String description = DisplayHelpersKt.characterInfo(characterItem.getSnippet(),
                                     (Context) composer2.z(AndroidCompositionLocals_androidKt.getLocalContext()));
                             w1.f0_2 descriptionStyle = theme.c(composer2, 8).b();
-                            i2_2.c(description, null, colors.secondaryText(composer2, 6), 0L, null, null, null, 0L, null, null,
+                            i2_2.c(description, null, colors.getSecondaryText(composer2, 6), 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, null, descriptionStyle, composer2, 0, 0, 32762);
                             composer2.e(-517098817);
                             if (isGuildMember) {
@@ -541,7 +541,7 @@ public abstract class CharacterListKt {
                                 MembershipState.GuildMember guildMember = (MembershipState.GuildMember) style;
                                 String rank = guildMember.getRank();
                                 w1.f0_2 rankStyle = theme.c(composer2, 8).b();
-                                long rankColor = colors.primaryText(composer2, 6);
+                                long rankColor = colors.getPrimaryText(composer2, 6);
                                 // The rank gets the row scope's 1.0F factor so it takes the free
                                 // space. The join date that follows keeps its own width.
                                 i2_2.c(rank, q0_2.a(rowScope, base, 1.0F, false, 2, null), rankColor, 0L, null, null, null, 0L,
@@ -550,9 +550,9 @@ public abstract class CharacterListKt {
                                 // with a single space. String.format uses the default locale.
                                 String joined = String.format("%s %s",
                                         t1.e_2.b(R.string.guild_member_joined, composer2, 0),
-                                        FormattingKt.formatDate(guildMember.getJoinDate()));
+                                        DisplayHelpersKt.relativeTimeSpanOneDay(guildMember.getJoinedTimestamp()));
                                 w1.f0_2 joinedStyle = theme.c(composer2, 8).b();
-                                i2_2.c(joined, null, colors.secondaryText(composer2, 6), 0L, null, null, null, 0L, null, null,
+                                i2_2.c(joined, null, colors.getSecondaryText(composer2, 6), 0L, null, null, null, 0L, null, null,
                                         0L, 0, false, 0, null, joinedStyle, composer2, 0, 0, 32762);
                                 composer2.J();
                                 composer2.J();
@@ -573,7 +573,7 @@ public abstract class CharacterListKt {
                             if (style instanceof MembershipState.Idle || isLoading) {
                                 v0.b_2 endAlignment = alignment.d();
                                 v0.h_2 worldModifier = w.i0_2.m(t0_2.j(base, 0.0F, 1, null), 0.0F, 0.0F,
-                                        spacing.spacingMedium(), 0.0F, 11, null);
+                                        spacing.getSpacingMedium(), 0.0F, 11, null);
                                 composer2.e(733328855);
                                 o1.i0_2 worldPolicy = w.g_2.h(endAlignment, false, composer2, 6);
                                 composer2.e(-1323940314);
@@ -610,7 +610,7 @@ public abstract class CharacterListKt {
                                 String worldName = new qj.j_2(" - .*").c(world, "");
                                 w1.f0_2 worldStyle = theme.c(composer2, 8).a();
                                 long worldSize = j2.t_2.e(18);
-                                i2_2.c(worldName, null, colors.primaryText(composer2, 6), worldSize, null, null, null, 0L, null,
+                                i2_2.c(worldName, null, colors.getPrimaryText(composer2, 6), worldSize, null, null, null, 0L, null,
                                         null, 0L, 0, false, 0, null, worldStyle, composer2, 3072, 0, 32754);
                                 composer2.J();
                                 composer2.J();
@@ -681,8 +681,8 @@ public abstract class CharacterListKt {
                             // the text.
                             composer2.e(-1593902150);
                             v0.h_2.a_2 base = v0.h_2.v;
-                            CharacterSpacing spacing = CharacterSpacing.INSTANCE;
-                            v0.h_2 rowModifier = w.u_2.a(w.i0_2.i(base, spacing.spacingTiny()), w.w_2.Min);
+                            Spacing spacing = Spacing.INSTANCE;
+                            v0.h_2 rowModifier = w.u_2.a(w.i0_2.i(base, spacing.getSpacingTiny()), w.w_2.Min);
                             composer2.e(693286680);
                             w.c_2 arrangement = w.c_2.a;
                             w.c_2.d_2 horizontalArrangement = arrangement.g();
@@ -722,11 +722,11 @@ public abstract class CharacterListKt {
                             f2_2 tint = f2_2.a_2.b(colorFilter, x6.b_2.a(placeholderDefaults, 0L, 0L, 0.0F, composer2, 8, 7), 0,
                                     2, null);
                             t.d0_2.a(citizenPainter, null,
-                                    w.i0_2.m(t0_2.t(base, j2.h_2.l(64)), 0.0F, 0.0F, 0.0F, spacing.spacingSmall(), 7, null),
+                                    w.i0_2.m(t0_2.t(base, j2.h_2.l(64)), 0.0F, 0.0F, 0.0F, spacing.getSpacingSmall(), 7, null),
                                     null, null, 0.0F, tint, composer2, 440, 56);
                             w.c_2.e_2 verticalArrangement = arrangement.b();
                             v0.h_2 columnModifier = q0_2.a(rowScope,
-                                    w.i0_2.m(t0_2.j(base, 0.0F, 1, null), 0.0F, 0.0F, spacing.spacingMedium(), 0.0F, 11, null),
+                                    w.i0_2.m(t0_2.j(base, 0.0F, 1, null), 0.0F, 0.0F, spacing.getSpacingMedium(), 0.0F, 11, null),
                                     1.0F, false, 2, null);
                             composer2.e(-483455358);
                             o1.i0_2 columnPolicy = w.m_2.a(verticalArrangement, alignment.j(), composer2, 6);
@@ -763,10 +763,10 @@ public abstract class CharacterListKt {
                             long nameSize = j2.t_2.e(18);
                             b2.b0_2 bold = b2.b0_2.y.c();
                             long placeholderColor = x6.b_2.a(placeholderDefaults, 0L, 0L, 0.0F, composer2, 8, 7);
-                            i2_2.c(name, w.i0_2.m(base, 0.0F, 0.0F, 0.0F, spacing.spacingTiny(), 7, null), placeholderColor,
+                            i2_2.c(name, w.i0_2.m(base, 0.0F, 0.0F, 0.0F, spacing.getSpacingTiny(), 7, null), placeholderColor,
                                     nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, composer2,
                                     199728, 0, 32720);
-                            PlaceholderTextKt.placeholderText(kg.t_2.o(new Integer[]{8, 15}), theme.c(composer2, 8).b(),
+                            PlaceholderKt.drawPlaceholders(kg.t_2.o(new Integer[]{8, 15}), theme.c(composer2, 8).b(),
                                     composer2, 0, 0);
                             composer2.J();
                             composer2.J();
@@ -855,10 +855,10 @@ public abstract class CharacterListKt {
                 Iterator iterator = sortedCharacters.iterator();
                 onlineCount = 0;
                 while (iterator.hasNext()) {
-                    CharacterItem item = (CharacterItem) iterator.next();
+                    CharacterEntry item = (CharacterEntry) iterator.next();
                     // The count goes negative only after wrapping past Integer.MAX_VALUE. In that
                     // case kg.t_2.u() is called.
-                    if ((item.getSnippet() == null || item.getSnippet().isOnline()) && ++onlineCount < 0) {
+                    if ((item.getSnippet() == null || item.getSnippet().getOnline()) && ++onlineCount < 0) {
                         kg.t_2.u();
                     }
                 }
@@ -872,11 +872,11 @@ public abstract class CharacterListKt {
         // Shown as full cards; never leave a single tile alone in the last row
         int cardItemCount = (sortedCharacters.size() - cardLimit) % 3 == 1 ? cardLimit + 1 : cardLimit;
         w.c_2 arrangement = w.c_2.a;
-        CharacterSpacing spacing = CharacterSpacing.INSTANCE;
+        Spacing spacing = Spacing.INSTANCE;
         // Cards, tile rows and banners all share this column, spaced spacingMedium apart and
         // padded spacingMedium by spacingTiny.
-        w.c_2.e_2 columnArrangement = arrangement.o(spacing.spacingMedium());
-        v0.h_2 columnModifier = w.i0_2.j(v0.h_2.v, spacing.spacingMedium(), spacing.spacingTiny());
+        w.c_2.e_2 columnArrangement = arrangement.o(spacing.getSpacingMedium());
+        v0.h_2 columnModifier = w.i0_2.j(v0.h_2.v, spacing.getSpacingMedium(), spacing.getSpacingTiny());
         restartComposer.e(-483455358);
         o1.i0_2 columnPolicy = w.m_2.a(columnArrangement, v0.b_2.a.j(), restartComposer, 6);
         restartComposer.e(-1323940314);
@@ -920,7 +920,7 @@ public abstract class CharacterListKt {
         if (!sortedCharacters.isEmpty()) {
             allFailed = true;
             for (Object item : sortedCharacters) {
-                if (!((CharacterItem) item).isFailed()) {
+                if (!((CharacterEntry) item).isMissing()) {
                     allFailed = false;
                     break;
                 }
@@ -936,7 +936,7 @@ public abstract class CharacterListKt {
                 // The state is passed as null with defaults 2, so list cards always use the Idle
                 // style. changed >> 9 & 0x380 moves onCharacterSelected's flags (parameter 5, mask
                 // 0x70000) into characterCard's third slot (mask 0x380).
-                characterCard((CharacterItem) cardIterator.next(), null, onCharacterSelected, restartComposer,
+                characterCard((CharacterEntry) cardIterator.next(), null, onCharacterSelected, restartComposer,
                         changed >> 9 & 0x380, 2);
             }
             restartComposer.J();
@@ -944,7 +944,7 @@ public abstract class CharacterListKt {
             // No tile column is emitted when every character fits into cards, for example when
             // cardItemCount is at least the list size.
             if (!tileCharacters.isEmpty()) {
-                w.c_2.e_2 tileArrangement = w.c_2.a.o(CharacterSpacing.INSTANCE.spacingMedium());
+                w.c_2.e_2 tileArrangement = w.c_2.a.o(Spacing.INSTANCE.getSpacingMedium());
                 restartComposer.e(-483455358);
                 v0.h_2.a_2 tileModifier = v0.h_2.v;
                 o1.i0_2 tilePolicy = w.m_2.a(tileArrangement, v0.b_2.a.j(), restartComposer, 6);
@@ -988,7 +988,7 @@ public abstract class CharacterListKt {
                     Iterable row = (List) rowIterator.next();
                     restartComposer.e(693286680);
                     v0.h_2.a_2 rowModifier = v0.h_2.v;
-                    o1.i0_2 rowPolicy = w.p0_2.a(w.c_2.a.o(CharacterSpacing.INSTANCE.spacingMedium()), v0.b_2.a.k(),
+                    o1.i0_2 rowPolicy = w.p0_2.a(w.c_2.a.o(Spacing.INSTANCE.getSpacingMedium()), v0.b_2.a.k(),
                             restartComposer, 6);
                     restartComposer.e(-1323940314);
                     j2.e_2 rowDensity = (j2.e_2) restartComposer.z(CompositionLocalsKt.getLocalDensity());
@@ -1022,7 +1022,7 @@ public abstract class CharacterListKt {
                     // Every tile in a row gets the same 1.0F factor from the row scope. changed >>
                     // 12 & 0x70 moves onCharacterSelected's flags (mask 0x70000) into
                     // characterTileCard's second slot (mask 0x70).
-                    for (CharacterItem item : (Iterable<CharacterItem>) row) {
+                    for (CharacterEntry item : (Iterable<CharacterEntry>) row) {
                         characterTileCard(item, onCharacterSelected, q0_2.a(rowScope, v0.h_2.v, 1.0F, false, 2, null),
                                 restartComposer, changed >> 12 & 0x70, 0);
                     }
@@ -1052,7 +1052,7 @@ public abstract class CharacterListKt {
         // anyFailed is recomputed separately from allFailed. An empty list leaves both false.
         boolean anyFailed = false;
         for (Object item : sortedCharacters) {
-            if (((CharacterItem) item).isFailed()) {
+            if (((CharacterEntry) item).isMissing()) {
                 anyFailed = true;
                 break;
             }
@@ -1112,7 +1112,7 @@ public abstract class CharacterListKt {
      * no modifier was passed, and the modifier then falls back to v0.h_2.v. The dirty-bit layout
      * matches characterCard.
      */
-    public static final void characterTileCard(CharacterItem characterItem, vg.p_2 onClicked, v0.h_2 modifier,
+    public static final void characterTileCard(CharacterEntry characterItem, vg.p_2 onClicked, v0.h_2 modifier,
             k0.k_2 composer, int changed, int defaults) {
         int dirty = changed;
         k0.k_2 restartComposer = composer.p(428995743);
@@ -1171,7 +1171,7 @@ public abstract class CharacterListKt {
                     public final void handle() {
                         // Passes the item's stored name and failed flag, the same pair the card
                         // passes. Tiles and cards therefore report a selection identically.
-                        onClicked.w0(characterItem.getName(), characterItem.isFailed());
+                        onClicked.w0(characterItem.getName(), characterItem.isMissing());
                     }
                 }
                 onClick = new TileClickCallback();
@@ -1189,7 +1189,7 @@ public abstract class CharacterListKt {
                         }
                         // Failed is checked before the snippet, so a failed tile shows the stored
                         // name and the "unable to load" string even if a snippet exists.
-                        if (characterItem.isFailed()) {
+                        if (characterItem.isMissing()) {
                             composer2.e(-852059926);
                             v0.b_2.b_3 centerAlignment = v0.b_2.a.f();
                             composer2.e(-483455358);
@@ -1225,8 +1225,8 @@ public abstract class CharacterListKt {
                             composer2.e(-1163856341);
                             d1.d_2 citizenPainter = t1.c_2.d(R.drawable.citizen_grayscale, composer2, 0);
                             f2_2.a_2 colorFilter = f2_2.b;
-                            AppColors colors = AppColors.INSTANCE;
-                            f2_2 tint = f2_2.a_2.b(colorFilter, colors.secondaryText(composer2, 6), 0, 2, null);
+                            Colors colors = Colors.INSTANCE;
+                            f2_2 tint = f2_2.a_2.b(colorFilter, colors.getSecondaryText(composer2, 6), 0, 2, null);
                             // The image size here matches the not-loaded branch, so a tile keeps
                             // its size when it changes between failed and not loaded.
                             t.d0_2.a(citizenPainter, null, t0_2.u(base, j2.h_2.l(64), j2.h_2.l(50)), null, null, 0.0F,
@@ -1236,21 +1236,21 @@ public abstract class CharacterListKt {
                             w1.f0_2 nameStyle = theme.c(composer2, 8).a();
                             long nameSize = j2.t_2.e(18);
                             b2.b0_2 bold = b2.b0_2.y.c();
-                            long nameColor = colors.secondaryText(composer2, 6);
+                            long nameColor = colors.getSecondaryText(composer2, 6);
                             h2.p_2.a_2 overflow = h2.p_2.a;
                             int ellipsis = overflow.b();
-                            CharacterSpacing spacing = CharacterSpacing.INSTANCE;
+                            Spacing spacing = Spacing.INSTANCE;
                             // The name is horizontally padded by spacingMedium and uses ellipsis
                             // overflow, so long names are cut instead of widening the tile in its
                             // shared row.
-                            i2_2.c(name, w.i0_2.k(base, spacing.spacingMedium(), 0.0F, 2, null), nameColor, nameSize, null,
+                            i2_2.c(name, w.i0_2.k(base, spacing.getSpacingMedium(), 0.0F, 2, null), nameColor, nameSize, null,
                                     bold, null, 0L, null, null, 0L, ellipsis, false, 1, null, nameStyle, composer2, 199728,
                                     3120, 22480);
                             String unableToLoad = t1.e_2.b(R.string.characters_unable_to_load, composer2, 0);
                             int unableToLoadEllipsis = overflow.b();
                             w1.f0_2 bodyStyle = theme.c(composer2, 8).b();
-                            long unableToLoadColor = colors.secondaryText(composer2, 6);
-                            i2_2.c(unableToLoad, w.i0_2.m(base, 0.0F, 0.0F, 0.0F, spacing.spacingMedium(), 7, null),
+                            long unableToLoadColor = colors.getSecondaryText(composer2, 6);
+                            i2_2.c(unableToLoad, w.i0_2.m(base, 0.0F, 0.0F, 0.0F, spacing.getSpacingMedium(), 7, null),
                                     unableToLoadColor, 0L, null, null, null, 0L, null, null, 0L, unableToLoadEllipsis, false,
                                     1, null, bodyStyle, composer2, 48, 3120, 22520);
                             composer2.J();
@@ -1302,11 +1302,11 @@ public abstract class CharacterListKt {
                             w1.f0_2 nameStyle = theme.c(composer2, 8).a();
                             long nameSize = j2.t_2.e(18);
                             b2.b0_2 bold = b2.b0_2.y.c();
-                            AppColors colors = AppColors.INSTANCE;
-                            long nameColor = colors.primaryText(composer2, 6);
+                            Colors colors = Colors.INSTANCE;
+                            long nameColor = colors.getPrimaryText(composer2, 6);
                             int ellipsis = h2.p_2.a.b();
-                            CharacterSpacing spacing = CharacterSpacing.INSTANCE;
-                            i2_2.c(name, w.i0_2.k(base, spacing.spacingMedium(), 0.0F, 2, null), nameColor, nameSize, null,
+                            Spacing spacing = Spacing.INSTANCE;
+                            i2_2.c(name, w.i0_2.k(base, spacing.getSpacingMedium(), 0.0F, 2, null), nameColor, nameSize, null,
                                     bold, null, 0L, null, null, 0L, ellipsis, false, 1, null, nameStyle, composer2, 199728,
                                     3120, 22480);
                             // The level goes into the character_level format string as its only
@@ -1314,26 +1314,26 @@ public abstract class CharacterListKt {
                             String level = t1.e_2.c(R.string.character_level,
                                     new Object[]{characterItem.getSnippet().getLevel()}, composer2, 64);
                             w1.f0_2 levelStyle = theme.c(composer2, 8).b();
-                            long levelColor = colors.secondaryText(composer2, 6);
-                            i2_2.c(level, w.i0_2.m(base, 0.0F, 0.0F, 0.0F, spacing.spacingMedium(), 7, null), levelColor,
+                            long levelColor = colors.getSecondaryText(composer2, 6);
+                            i2_2.c(level, w.i0_2.m(base, 0.0F, 0.0F, 0.0F, spacing.getSpacingMedium(), 7, null), levelColor,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, levelStyle, composer2, 48, 0,
                                     32760);
                             // Each branch opens and closes its own e group around the colour
                             // lookup, unlike the card, which closes both branches with one shared
                             // J.
                             long statusColor;
-                            if (characterItem.getSnippet().isOnline()) {
+                            if (characterItem.getSnippet().getOnline()) {
                                 composer2.e(-1687790567);
-                                statusColor = colors.online(composer2, 6);
+                                statusColor = colors.getCharacterOnline(composer2, 6);
                                 composer2.J();
                             } else {
                                 composer2.e(-1687790519);
-                                statusColor = colors.offline(composer2, 6);
+                                statusColor = colors.getCharacterOffline(composer2, 6);
                                 composer2.J();
                             }
                             // Status bar along the bottom
                             v0.h_2 barModifier = t.i_2.b(
-                                    t0_2.n(t0_2.o(base, j2.h_2.l(characterItem.getSnippet().isOnline() ? (float) 4 : 2)),
+                                    t0_2.n(t0_2.o(base, j2.h_2.l(characterItem.getSnippet().getOnline() ? (float) 4 : 2)),
                                             0.0F, 1, null),
                                     statusColor, null, 2, null);
                             composer2.e(733328855);
@@ -1382,8 +1382,8 @@ public abstract class CharacterListKt {
                             composer2.e(-852056916);
                             v0.b_2.b_3 centerAlignment = v0.b_2.a.f();
                             v0.h_2.a_2 base = v0.h_2.v;
-                            CharacterSpacing spacing = CharacterSpacing.INSTANCE;
-                            v0.h_2 columnModifier = w.i0_2.m(base, 0.0F, 0.0F, 0.0F, spacing.spacingMedium(), 7, null);
+                            Spacing spacing = Spacing.INSTANCE;
+                            v0.h_2 columnModifier = w.i0_2.m(base, 0.0F, 0.0F, 0.0F, spacing.getSpacingMedium(), 7, null);
                             composer2.e(-483455358);
                             o1.i0_2 columnPolicy = w.m_2.a(w.c_2.a.h(), centerAlignment, composer2, 48);
                             composer2.e(-1323940314);
@@ -1429,11 +1429,11 @@ public abstract class CharacterListKt {
                             long placeholderColor = x6.b_2.a(placeholderDefaults, 0L, 0L, 0.0F, composer2, 8, 7);
                             int ellipsis = h2.p_2.a.b();
                             i2_2.c(name,
-                                    w.i0_2.m(w.i0_2.k(base, spacing.spacingMedium(), 0.0F, 2, null), 0.0F, 0.0F, 0.0F,
-                                            spacing.spacingTiny(), 7, null),
+                                    w.i0_2.m(w.i0_2.k(base, spacing.getSpacingMedium(), 0.0F, 2, null), 0.0F, 0.0F, 0.0F,
+                                            spacing.getSpacingTiny(), 7, null),
                                     placeholderColor, nameSize, null, bold, null, 0L, null, null, 0L, ellipsis, false, 1, null,
                                     nameStyle, composer2, 199728, 3120, 22480);
-                            PlaceholderTextKt.placeholderText(kg.t_2.e(8), theme.c(composer2, 8).b(), composer2, 0, 0);
+                            PlaceholderKt.drawPlaceholders(kg.t_2.e(8), theme.c(composer2, 8).b(), composer2, 0, 0);
                             composer2.J();
                             composer2.J();
                             composer2.K();

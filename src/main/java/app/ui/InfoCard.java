@@ -108,7 +108,7 @@ public abstract class InfoCard {
                         w.p_2 columnScope = w.p_2.a;
                         w1.f0_2 titleStyle = d1_2.a.c(cardComposer, 8).b();
                         b2.b0_2 titleWeight = b2.b0_2.y.a();
-                        long titleColor = AppColors.INSTANCE.getTextPrimary(cardComposer, 6);
+                        long titleColor = Colors.INSTANCE.getPrimaryText(cardComposer, 6);
                         // contentDirty & 14 passes the title's slot unchanged as the
                         // first-argument slot of the text call.
                         i2_2.c(title, w.i0_2.i(modifierCompanion, Spacing.INSTANCE.getSpacingMedium()), titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, cardComposer, contentDirty & 14 | 196656, 0, 32728);
@@ -217,7 +217,7 @@ public abstract class InfoCard {
             // here.
             String line = (String) pair.a() + ":  " + (String) pair.b();
             w1.f0_2 style = d1_2.a.c(composer, 8).b();
-            i2_2.c(line, null, AppColors.INSTANCE.getTextSecondary(composer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32762);
+            i2_2.c(line, null, Colors.INSTANCE.getSecondaryText(composer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32762);
         }
         composer.J();
         composer.J();

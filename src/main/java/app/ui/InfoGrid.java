@@ -84,7 +84,7 @@ public abstract class InfoGrid {
             }
             composer.J();
             // Only cells with a click handler are made clickable.
-            v0.h_2 cellContent = UiExtensionsKt.thenIf(weighted, clickable, t.p_2.e(modifierCompanion, false, null, null, (vg.a_2) onClick, 7, null));
+            v0.h_2 cellContent = (v0.h_2) UiExtensionsKt.thenIf(weighted, clickable, t.p_2.e(modifierCompanion, false, null, null, (vg.a_2) onClick, 7, null));
             Spacing spacing = Spacing.INSTANCE;
             v0.h_2 cellModifier = w.i0_2.i(cellContent, spacing.getSpacingMedium());
             composer.e(-483455358);
@@ -119,11 +119,11 @@ public abstract class InfoGrid {
             String value = item.getValue();
             d1_2 materialTheme = d1_2.a;
             w1.f0_2 valueStyle = materialTheme.c(composer, 8).f();
-            AppColors colors = AppColors.INSTANCE;
+            Colors colors = Colors.INSTANCE;
             // The value is limited to one line with no soft wrap.
-            i2_2.c(value, null, colors.getTextPrimary(composer, 6), 0L, null, null, null, 0L, null, null, 0L, h2.p_2.a.b(), false, 1, null, valueStyle, composer, 0, 3120, 22522);
+            i2_2.c(value, null, colors.getPrimaryText(composer, 6), 0L, null, null, null, 0L, null, null, 0L, h2.p_2.a.b(), false, 1, null, valueStyle, composer, 0, 3120, 22522);
             w1.f0_2 titleStyle = materialTheme.c(composer, 8).b();
-            i2_2.c(item.getTitle(), null, colors.getTextSecondary(composer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32762);
+            i2_2.c(item.getTitle(), null, colors.getSecondaryText(composer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32762);
             composer.J();
             composer.J();
             composer.K();
@@ -248,7 +248,7 @@ public abstract class InfoGrid {
             // 6 fills the rowScope slot, so drawGridCell skips N(rowScope) and counts it
             // unchanged. Only the item is compared, e.g. 6|16 = 22 and 22 & 91 = 18, which skips.
             drawGridCell(rowScope, first, composer, 6);
-            Dividers.verticalDivider(null, 0L, 0.0f, composer, 0, 7);
+            VerticalDividerKt.VerticalDivider(null, 0L, 0.0f, composer, 0, 7);
             drawGridCell(rowScope, second, composer, 6);
             composer.J();
             composer.J();

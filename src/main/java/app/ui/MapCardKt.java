@@ -85,7 +85,7 @@ public abstract class MapCardKt {
      * the same id. Every marker built in one pass uses the same icon.
      */
     private static final MarkerRepository.Marker createMarker(MapBounds $this$createMarker, MapIconType markerIcon) {
-        return new MarkerRepository.Marker(String.valueOf($this$createMarker.hashCode()), new MarkerRepository.Indicator.Icon(markerIcon), $this$createMarker, null, null, null, 32, null);
+        return new MarkerRepository.Marker(String.valueOf($this$createMarker.hashCode()), new MarkerRepository.Indicator.Icon(markerIcon), $this$createMarker, null, null, kotlin.collections.CollectionsKt.emptyList());
     }
 
     /**
@@ -187,7 +187,7 @@ public abstract class MapCardKt {
                 if (info.getTitle() != null) {
                     String title = info.getTitle();
                     w1.f0_2 titleStyle = d1_2.a.c(composer, 8).b();
-                    long titleColor = Colors.INSTANCE.titleColor(composer, 6);
+                    long titleColor = Colors.INSTANCE.getPrimaryText(composer, 6);
                     i2_2.c(title, columnScope.b(companion, alignment.f()), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             titleStyle, composer, 0, 0, 32760);
                 }
@@ -245,11 +245,11 @@ public abstract class MapCardKt {
                 // Markers are built only when there is a marker icon, one per location in location
                 // order. Without an icon the map still gets every location, with an empty marker
                 // list.
-                List locations = info.getLocations();
+                List locations = info.getRegions();
                 MapIconType markerIcon = info.getMarkerIcon();
                 List markers;
                 if (markerIcon != null) {
-                    Iterable locationItems = info.getLocations();
+                    Iterable locationItems = info.getRegions();
                     ArrayList markerList = new ArrayList<>(t_2.w(locationItems, 10));
                     for (MapBounds location : (Iterable<MapBounds>) locationItems) {
                         markerList.add(createMarker(location, markerIcon));
@@ -259,7 +259,7 @@ public abstract class MapCardKt {
                     markers = t_2.l();
                 }
                 // The offset argument comes before the size argument.
-                MapViewKt.MapView(locations, markers, 6000L, MapStyle.SATELLITE_STACKED, getOffset(offsetState), getSize(sizeState), composer, 3528, 0);
+                StaticMapKt.StaticCarouselMap(locations, markers, 6000L, MapStyle.SATELLITE_STACKED, getOffset(offsetState), getSize(sizeState), composer, 3528, 0);
                 v0.b_2.a_2 boxAlignment = v0.b_2.a;
                 v0.b_2.c_2 rowVerticalAlignment = boxAlignment.h();
                 v0.h_2.a_2 modifierCompanion = v0.h_2.v;
@@ -268,11 +268,11 @@ public abstract class MapCardKt {
                 // SizeStateUpdater has run.
                 v0.h_2 paddedModifier = w.i0_2.m(t0_2.j(boxScope.a(modifierCompanion, boxAlignment.e()), 0.0F, 1, null), 0.0F, 0.0F, 0.0F,
                         ((j2.e_2) composer.z(a1_2.e())).f0(getSize(sizeState)), 7, null);
-                boolean hasBackground = info.getHasBackground();
+                boolean hasBackground = info.getExtraContentOverlay();
                 Colors colors = Colors.INSTANCE;
                 // The header gets the overlay background only when getHasBackground() is true. The
                 // label below always gets it.
-                v0.h_2 headerModifier = UiExtensionsKt.thenIf(paddedModifier, hasBackground, t.i_2.b(modifierCompanion, colors.getOverlayBackground(), null, 2, null));
+                v0.h_2 headerModifier = (v0.h_2) UiExtensionsKt.thenIf(paddedModifier, hasBackground, t.i_2.b(modifierCompanion, colors.getScrim(), null, 2, null));
                 composer.e(1157296644);
                 boolean offsetChanged = composer.N(offsetState);
                 Object offsetCallback = composer.f();
@@ -315,7 +315,7 @@ public abstract class MapCardKt {
                 composer.e(-678309503);
                 s0_2 rowScope = s0_2.a;
                 // The overlay gets the same sizeState value that pads the header.
-                info.getOverlay().a0(rowScope, getSize(sizeState), composer, 6);
+                info.getExtraContent().a0(rowScope, getSize(sizeState), composer, 6);
                 // In this method, e(...) and J() appear 22 times each, and r() and K() appear four
                 // times each. Any edit must keep each pair matched in number.
                 composer.J();
@@ -324,7 +324,7 @@ public abstract class MapCardKt {
                 composer.J();
                 composer.J();
                 v0.b_2 labelAlignment = boxAlignment.d();
-                v0.h_2 labelBackground = t.i_2.b(t0_2.n(boxScope.a(modifierCompanion, boxAlignment.b()), 0.0F, 1, null), colors.getOverlayBackground(), null, 2, null);
+                v0.h_2 labelBackground = t.i_2.b(t0_2.n(boxScope.a(modifierCompanion, boxAlignment.b()), 0.0F, 1, null), colors.getScrim(), null, 2, null);
                 composer.e(1157296644);
                 boolean sizeChanged = composer.N(sizeState);
                 Object sizeCallback = composer.f();
@@ -362,12 +362,12 @@ public abstract class MapCardKt {
                 composer.e(2058660585);
                 composer.e(-2137368960);
                 w.i_2 labelScope = w.i_2.a;
-                String label = info.getLabel();
+                String label = info.getName();
                 w1.f0_2 labelStyle = d1_2.a.c(composer, 8).a();
                 b2.b0_2 fontWeight = b2.b0_2.y.c();
                 long labelColor = e2_2.b.f();
                 int textAlign = h2.h_2.b.a();
-                i2_2.c(label, w.i0_2.k(modifierCompanion, Spacing.INSTANCE.getMedium(), 0.0F, 2, null), labelColor, 0L, null, fontWeight, null, 0L, null, h2.h_2.g(textAlign),
+                i2_2.c(label, w.i0_2.k(modifierCompanion, Spacing.INSTANCE.getSpacingMedium(), 0.0F, 2, null), labelColor, 0L, null, fontWeight, null, 0L, null, h2.h_2.g(textAlign),
                         0L, 0, false, 0, null, labelStyle, composer, 197040, 0, 32216);
                 composer.J();
                 composer.J();

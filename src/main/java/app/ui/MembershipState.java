@@ -38,6 +38,15 @@ public abstract class MembershipState {
         }
     }
 
+    /** A card drawn at full opacity whatever the character's state, padded like a member's. */
+    public static final class Plain extends MembershipState {
+        public static final Plain INSTANCE = new Plain();
+
+        private Plain() {
+            super(null);
+        }
+    }
+
     public static final class Failed extends MembershipState {
         public static final Failed INSTANCE = new Failed();
 

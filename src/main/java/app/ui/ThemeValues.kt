@@ -8,9 +8,9 @@ import androidx.compose.ui.unit.dp
 
 // Kotlin reads of the decompiled Java Colors and Spacing: the Java getters hand out the raw values
 // (a packed colour, a dp count), these hand them out as Compose's Color and Dp. Kotlin callers
-// import them under the Java names (import app.ui.AppColors as Colors, app.ui.Dimens as Spacing).
+// import them under the Java names (import app.ui.ComposeColors as Colors, app.ui.ComposeSpacing as Spacing).
 
-object AppColors {
+object ComposeColors {
     val primaryText: Color
         @Composable get() = Color(Colors.INSTANCE.getPrimaryText(currentComposer as k0.k_2, 0).toULong())
 
@@ -24,7 +24,7 @@ object AppColors {
         @Composable get() = Color(Colors.INSTANCE.getCharacterOffline(currentComposer as k0.k_2, 0).toULong())
 }
 
-object Dimens {
+object ComposeSpacing {
     val spacingSmall: Dp get() = Spacing.INSTANCE.spacingSmall.dp
     val spacingMedium: Dp get() = Spacing.INSTANCE.spacingMedium.dp
     val spacingLarge: Dp get() = Spacing.INSTANCE.spacingLarge.dp

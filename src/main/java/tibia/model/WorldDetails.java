@@ -148,7 +148,7 @@ public final class WorldDetails {
         return this.name;
     }
 
-    public final List getPlayersOnline() {
+    public final List<String> getPlayersOnline() {
         return this.playersOnline;
     }
 
@@ -175,7 +175,7 @@ public final class WorldDetails {
         return this.location;
     }
 
-    public final List getMiniWorldChanges() {
+    public final List<ActiveMiniWorldChange> getMiniWorldChanges() {
         return this.miniWorldChanges;
     }
 
@@ -207,7 +207,7 @@ public final class WorldDetails {
         return this.transferType;
     }
 
-    public final List getWorldQuestTitles() {
+    public final List<String> getWorldQuestTitles() {
         return this.worldQuestTitles;
     }
 

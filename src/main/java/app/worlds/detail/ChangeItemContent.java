@@ -79,7 +79,7 @@ public final class ChangeItemContent extends u_2 implements r_2 {
                 boolean selected = this.selectedChangeIds.contains(changeId);
                 w.c_2 arrangement = w.c_2.a;
                 Spacing spacing = Spacing.INSTANCE;
-                w.c_2.e_2 rowArrangement = arrangement.o(spacing.getItemSpacing());
+                w.c_2.e_2 rowArrangement = arrangement.o(spacing.getSpacingSmall());
                 v0.b_2.c_2 verticalAlignment = v0.b_2.a.h();
                 v0.h_2.a_2 modifier = v0.h_2.v;
                 Boolean selectedKey = selected;

@@ -23,8 +23,8 @@ class CharacterLookup(private val characterRepository: CharacterRepository) {
 
     fun resolveMembers(members: List<GuildMember>): List<GuildMemberItem> {
         return members.map { member ->
-            charactersByName[member.name]?.let { GuildMemberItem(member, it) }
-                ?: GuildMemberItem(member, null, isMissing = member.name in missingNames)
+            charactersByName[member.name]?.let { GuildMemberItem(member, it, false) }
+                ?: GuildMemberItem(member, null, member.name in missingNames)
         }
     }
 

@@ -22,17 +22,17 @@ import k0.m_2;
 import k0.n1_2;
 import k0.p1_2;
 
-import app.ui.ActionPromptKt;
-import app.ui.AppColors;
-import app.ui.Dimens;
-import app.ui.MiniWorldChange;
-import app.ui.MiniWorldChangeItemKt;
-import app.ui.ResourceImageKt;
+import app.ui.Colors;
+import app.ui.GifImageKt;
+import app.ui.MapCardInfo;
+import app.ui.MapCardKt;
+import app.ui.SignUpToObserverBannerKt;
+import app.ui.Spacing;
 
 import o1.i0_2;
 import o1.x_2;
 
-import tibia.model.MiniWorldChangeEntry;
+import tibia.model.ActiveMiniWorldChange;
 
 import vg.q_2;
 
@@ -56,14 +56,14 @@ public abstract class MiniWorldChangesKt {
     * Lays out the given changes as a column of two-item rows. An empty list emits the column with
     * no rows.
     */
-   public static final void MiniWorldChanges(final List<MiniWorldChange> list, k0.k_2 composer, final int changed) {
+   public static final void MiniWorldChanges(final List<MapCardInfo> list, k0.k_2 composer, final int changed) {
       t_2.g(list, "list");
       k0.k_2 composer2 = composer.p(2116861996);
       if (m_2.M()) {
          m_2.X(2116861996, changed, -1, "com.example.tibia.worlds.detail.MiniWorldChanges (MiniWorldChanges.kt:87)");
       }
 
-      w.c_2.e_2 verticalArrangement = w.c_2.a.o(Dimens.INSTANCE.getSpacing());
+      w.c_2.e_2 verticalArrangement = w.c_2.a.o(Spacing.INSTANCE.getSpacingSmall());
       composer2.e(-483455358);
       v0.h_2.a_2 modifier = v0.h_2.v;
       i0_2 columnPolicy = w.m_2.a(verticalArrangement, v0.b_2.a.j(), composer2, 6);
@@ -98,8 +98,8 @@ public abstract class MiniWorldChangesKt {
       w.p_2 columnScope = w.p_2.a;
 
       // Two changes per row
-      for (List<MiniWorldChange> pair : (List<List<MiniWorldChange>>) kg.t_2.Y(list, 2)) {
-         w.c_2.e_2 rowArrangement = w.c_2.a.o(Dimens.INSTANCE.getSpacing());
+      for (List<MapCardInfo> pair : (List<List<MapCardInfo>>) kg.t_2.Y(list, 2)) {
+         w.c_2.e_2 rowArrangement = w.c_2.a.o(Spacing.INSTANCE.getSpacingSmall());
          composer2.e(693286680);
          v0.h_2.a_2 rowModifier = v0.h_2.v;
          i0_2 rowPolicy = p0_2.a(rowArrangement, v0.b_2.a.k(), composer2, 6);
@@ -132,19 +132,19 @@ public abstract class MiniWorldChangesKt {
          composer2.e(2058660585);
          composer2.e(-678309503);
          s0_2 rowScope = s0_2.a;
-         MiniWorldChange first = (MiniWorldChange) kg.t_2.m0(pair, 0);
+         MapCardInfo first = (MapCardInfo) kg.t_2.m0(pair, 0);
          composer2.e(2025905028);
          if (first != null) {
-            MiniWorldChangeItemKt.MiniWorldChangeItem(first, q0_2.a(rowScope, rowModifier, 1.0F, false, 2, null), null, composer2, 8, 4);
+            MapCardKt.MapCard(first, q0_2.a(rowScope, rowModifier, 1.0F, false, 2, null), null, composer2, 8, 4);
          }
 
          composer2.J();
          // For an odd-sized list the last pair holds one change, so the second slot is checked on
          // its own to put a spacer with the same 1.0F share in its place.
-         MiniWorldChange second = (MiniWorldChange) kg.t_2.m0(pair, 1);
+         MapCardInfo second = (MapCardInfo) kg.t_2.m0(pair, 1);
          if (second != null) {
             composer2.e(333053489);
-            MiniWorldChangeItemKt.MiniWorldChangeItem(second, q0_2.a(rowScope, rowModifier, 1.0F, false, 2, null), null, composer2, 8, 4);
+            MapCardKt.MapCard(second, q0_2.a(rowScope, rowModifier, 1.0F, false, 2, null), null, composer2, 8, 4);
             composer2.J();
          } else {
             // Keeps a lone item at half width
@@ -250,7 +250,7 @@ public abstract class MiniWorldChangesKt {
 
          // $dirty & 14 forwards only id's slot, which lines up with id being the first argument of
          // ResourceImage.
-         ResourceImageKt.ResourceImage(id, t0_2.t(v0.h_2.v.D(modifier), size), composer2, $dirty & 14, 0);
+         GifImageKt.GifImage(id, t0_2.t(v0.h_2.v.D(modifier), size), composer2, $dirty & 14, 0);
          if (m_2.M()) {
             m_2.W();
          }
@@ -288,7 +288,7 @@ public abstract class MiniWorldChangesKt {
     * list may be null, and null or empty shows the sign-in prompt instead of the card.
     * onSignInClicked is used only by that prompt, and onSettingsClicked only by the header button.
     */
-   public static final void WorldMiniWorldChanges(final List<MiniWorldChangeEntry> list, final vg.a_2 onSignInClicked, final vg.a_2 onSettingsClicked, k0.k_2 composer, final int changed) {
+   public static final void WorldMiniWorldChanges(final List<ActiveMiniWorldChange> list, final vg.a_2 onSignInClicked, final vg.a_2 onSettingsClicked, k0.k_2 composer, final int changed) {
       t_2.g(onSignInClicked, "onSignInClicked");
       t_2.g(onSettingsClicked, "onSettingsClicked");
       k0.k_2 composer2 = composer.p(-607210454);
@@ -297,8 +297,8 @@ public abstract class MiniWorldChangesKt {
       }
 
       v0.h_2.a_2 baseModifier = v0.h_2.v;
-      Dimens dimens = Dimens.INSTANCE;
-      v0.h_2 modifier = w.i0_2.j(baseModifier, dimens.getSpacing(), dimens.getVerticalPadding());
+      Spacing dimens = Spacing.INSTANCE;
+      v0.h_2 modifier = w.i0_2.j(baseModifier, dimens.getSpacingSmall(), dimens.getSpacingMedium());
       composer2.e(733328855);
       v0.b_2.a_2 alignment = v0.b_2.a;
       i0_2 boxPolicy = w.g_2.h(alignment.m(), false, composer2, 0);
@@ -335,7 +335,7 @@ public abstract class MiniWorldChangesKt {
       // which the header's list.size() relies on.
       if (list != null && !list.isEmpty()) {
          composer2.e(1119998105);
-         w.c_2.e_2 columnArrangement = w.c_2.a.o(dimens.getSpacing());
+         w.c_2.e_2 columnArrangement = w.c_2.a.o(dimens.getSpacingSmall());
          composer2.e(-483455358);
          i0_2 columnPolicy = w.m_2.a(columnArrangement, alignment.j(), composer2, 6);
          composer2.e(-1323940314);
@@ -415,8 +415,8 @@ public abstract class MiniWorldChangesKt {
                   cardComposer.e(2058660585);
                   cardComposer.e(-678309503);
                   r0_2 rowScope = s0_2.a;
-                  Dimens cardDimens = Dimens.INSTANCE;
-                  v0.h_2 titleModifier = w.i0_2.i(rowModifier, cardDimens.getTitlePadding());
+                  Spacing cardDimens = Spacing.INSTANCE;
+                  v0.h_2 titleModifier = w.i0_2.i(rowModifier, cardDimens.getSpacingSmall());
                   cardComposer.e(-483455358);
                   i0_2 titlePolicy = w.m_2.a(arrangement.h(), rowAlignment.j(), cardComposer, 0);
                   cardComposer.e(-1323940314);
@@ -451,14 +451,14 @@ public abstract class MiniWorldChangesKt {
                   d1_2 theme = d1_2.a;
                   f0_2 bodyStyle = theme.c(cardComposer, 8).b();
                   b0_2 titleWeight = b0_2.y.c();
-                  AppColors colors = AppColors.INSTANCE;
-                  i2_2.c(title, null, colors.getTitleColor(cardComposer, 6), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle,
+                  Colors colors = Colors.INSTANCE;
+                  i2_2.c(title, null, colors.getPrimaryText(cardComposer, 6), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle,
                         cardComposer, 196608, 0, 32730);
                   // This counts the raw entries, including ids with no registry match, so the
                   // figure can be larger than the number of items shown below it.
                   String activeCount = t1.e_2.c(R.string.world_mwc_active, new Object[]{list.size()}, cardComposer, 64);
                   f0_2 bodyStyle2 = theme.c(cardComposer, 8).b();
-                  i2_2.c(activeCount, null, colors.getSubtitleColor(cardComposer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                  i2_2.c(activeCount, null, colors.getSecondaryText(cardComposer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         bodyStyle2, cardComposer, 0, 0, 32762);
                   cardComposer.J();
                   cardComposer.J();
@@ -471,8 +471,8 @@ public abstract class MiniWorldChangesKt {
                   // changed >> 6 & 14 moves the onSettingsClicked slot (bits 7-9, third parameter)
                   // down into bits 1-3, the slot of the button's first argument. This uses the
                   // captured outer changed, not changedFlags.
-                  f0.i_2.d(onSettingsClicked, rowScope.b(w.i0_2.i(rowModifier, cardDimens.getSpacing()), rowAlignment.h()), false, null, null, null, null, null, null,
-                        MiniWorldChangesSingletons.INSTANCE.getSettingsButtonContent(), cardComposer, changed >> 6 & 14 | 805306416, 508);
+                  f0.i_2.d(onSettingsClicked, rowScope.b(w.i0_2.i(rowModifier, cardDimens.getSpacingSmall()), rowAlignment.h()), false, null, null, null, null, null, null,
+                        MiniWorldChangesSingletons.INSTANCE.getSettingsButtonLambda(), cardComposer, changed >> 6 & 14 | 805306416, 508);
                   cardComposer.J();
                   cardComposer.J();
                   cardComposer.K();
@@ -498,10 +498,10 @@ public abstract class MiniWorldChangesKt {
                composer2, 1572870, 62);
 
          // Resolves the active entries to known changes, skipping unknown ids
-         ArrayList<MiniWorldChange> changes = new ArrayList<>();
-         for (MiniWorldChangeEntry entry : list) {
+         ArrayList<MapCardInfo> changes = new ArrayList<>();
+         for (ActiveMiniWorldChange entry : list) {
             // Items keep the order of list, and a repeated id yields a repeated item.
-            MiniWorldChange change = (MiniWorldChange) HuntingSpotRegistry.INSTANCE.getSpots().get(entry.getId());
+            MapCardInfo change = (MapCardInfo) HuntingSpotRegistry.INSTANCE.getSpots().get(entry.getId());
             if (change != null) {
                changes.add(change);
             }
@@ -519,7 +519,7 @@ public abstract class MiniWorldChangesKt {
          composer2.e(1119997923);
          // changed & 112 keeps the onSignInClicked slot (bits 4-6) where it is, because it is the
          // second argument of ActionPrompt as well as of this function.
-         ActionPromptKt.ActionPrompt(t1.e_2.b(R.string.world_mwc_sign_in, composer2, 0), onSignInClicked, null, composer2, changed & 112, 4);
+         SignUpToObserverBannerKt.SignUpToObserverBannerCard(t1.e_2.b(R.string.world_mwc_sign_in, composer2, 0), onSignInClicked, null, composer2, changed & 112, 4);
          composer2.J();
       }
 

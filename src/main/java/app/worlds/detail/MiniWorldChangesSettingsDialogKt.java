@@ -363,7 +363,7 @@ public abstract class MiniWorldChangesSettingsDialogKt {
                     w0_2.a(q0_2.a(s0_2.a, modifier, 1.0F, false, 2, null), cardComposer, 0);
                     // Same shift as in settingsDialog: onDismissRequest's bits move from 0x1c00 to
                     // 0xe, the slot of the button's first argument.
-                    f0.i_2.d(onDismissRequest, null, false, null, null, null, null, null, null, DialogLambdas.INSTANCE.getDismissButtonContent(), cardComposer,
+                    f0.i_2.d(onDismissRequest, null, false, null, null, null, null, null, null, SettingsDialogSingletons.INSTANCE.getOkButtonLambda(), cardComposer,
                             changed >> 9 & 0xe | 0x30000000, 510);
                     // Closes the button row's groups and node first, then the outer column's,
                     // innermost first.

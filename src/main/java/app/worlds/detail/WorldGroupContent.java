@@ -31,8 +31,8 @@ final class WorldGroupContent extends Lambda implements Function2 {
       }
       // Fixed input: world "Antica" with ids "0", "2" and "3", all of which are keys in
       // HuntingSpotRegistry.
-      MiniWorldChangesSettingsDialogKt.MiniWorldChangesSettingsDialog("Antica", SetsKt.g("0", "2", "3"),
-          SelectionCallback.instance, NoOpCallback.instance, $composer, 3462);
+      MiniWorldChangesSettingsDialogKt.settingsDialog("Antica", SetsKt.g("0", "2", "3"),
+          (vg.p_2) (Object) SelectionCallback.instance, (vg.a_2) (Object) NoOpCallback.instance, $composer, 3462);
       if (ComposerKt.M()) {
         ComposerKt.W();
       }

@@ -24,31 +24,32 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import eu.melbevia.tibia.R
-import model.TournamentType
-import model.TransferPolicy
+import tibia.model.WorldType2 as TournamentType
+import tibia.model.AccountStatus2 as TransferPolicy
 import tibia.model.WorldDetails
-import ui.CharacterItem
-import ui.CharacterItemType
-import app.ui.Colors
+import app.ui.characterCard
+import app.ui.MembershipState
+import app.ui.ComposeColors as Colors
 import app.ui.InfoCard
 import app.ui.InfoGrid
 import app.ui.InfoGridItem
-import ui.InfoTable
-import app.ui.Spacing
-import ui.showSnackbarMessage
-import util.formatDate
-import util.nameResource
+import app.ui.InfoTable
+import app.ui.ComposeSpacing as Spacing
+import app.ui.Snackbar
+import app.ext.DisplayHelpersKt.pvpTypeName
+import app.ext.DisplayHelpersKt.formatTimestamp
+import java.time.Instant
 
 @Composable
 fun WorldScreen(
     state: WorldsViewModel.State,
-    onSavedMiniWorldChangesUpdated: (Set<String>, Boolean) -> Unit,
+    onSavedMiniWorldChangesUpdated: (String, Boolean) -> Unit,
     onCharactersVisibleChanged: (IntRange) -> Unit,
     onObserverSignInClicked: () -> Unit,
     onCharacterSelected: (String, Boolean) -> Unit,
 ) {
     val scaffoldState = rememberScaffoldState()
-    showSnackbarMessage(state.snackbar, scaffoldState)
+    Snackbar(state.snackbar, scaffoldState)
 
     Scaffold(
         scaffoldState = scaffoldState,
@@ -57,7 +58,7 @@ fun WorldScreen(
         // The dialog stays open while the flag is set, and its dismiss callback clears the flag.
         if (showMiniWorldChangesDialog) {
             MiniWorldChangesDialog(
-                state.worldName ?: "",
+                state.world ?: "",
                 state.savedMiniWorldChanges,
                 onSavedMiniWorldChangesUpdated,
                 { showMiniWorldChangesDialog = false },
@@ -84,20 +85,20 @@ fun WorldScreen(
                 .background(MaterialTheme.colors.background)
                 .padding(paddingValues),
             state = listState,
-            contentPadding = PaddingValues(top = Spacing.medium, bottom = Spacing.large),
+            contentPadding = PaddingValues(top = Spacing.spacingMedium, bottom = Spacing.spacingLarge),
         ) {
             val world = state.worldDetails
             if (world != null) {
                 item {
                     Card(
-                        modifier = Modifier.padding(horizontal = Spacing.large, vertical = Spacing.medium),
+                        modifier = Modifier.padding(horizontal = Spacing.spacingLarge, vertical = Spacing.spacingMedium),
                     ) {
                         InfoGrid(
                             listOf(
                                 InfoGridItem(stringResource(R.string.world_name), world.name),
-                                InfoGridItem(stringResource(R.string.world_pvp_type), stringResource(world.pvp.nameResource)),
+                                InfoGridItem(stringResource(R.string.world_pvp_type), stringResource(pvpTypeName(world.pvp))),
                                 InfoGridItem(stringResource(R.string.world_location), world.location),
-                                InfoGridItem(stringResource(R.string.world_players_online), world.playersOnline.toString()),
+                                InfoGridItem(stringResource(R.string.world_players_online), world.playersOnlineCurrent.toString()),
                             ),
                         )
                     }
@@ -105,9 +106,9 @@ fun WorldScreen(
                 // This item is emitted even when mini world changes are hidden, so that the header
                 // keeps the five items the visible-range offset counts on.
                 item {
-                    if (state.isMiniWorldChangesVisible) {
+                    if (state.isObserverEnabled) {
                         MiniWorldChanges(
-                            world.miniWorldChanges?.sorted(),
+                            world.miniWorldChanges?.sortedBy { it.id },
                             onObserverSignInClicked,
                             { showMiniWorldChangesDialog = true },
                         )
@@ -117,13 +118,13 @@ fun WorldScreen(
                     InfoCard(
                         title = stringResource(R.string.world_other_information),
                         modifier = Modifier
-                            .padding(horizontal = Spacing.large, vertical = Spacing.medium)
+                            .padding(horizontal = Spacing.spacingLarge, vertical = Spacing.spacingMedium)
                             .fillMaxWidth(),
                     ) {
                         // The format takes the record player count first and then the formatted
                         // date.
                         val onlineRecord = stringResource(R.string.world_online_record_players)
-                            .format(world.onlineRecordPlayers, formatDate(world.onlineRecordDate))
+                            .format(world.playersOnlineRecord, formatTimestamp(Instant.ofEpochMilli(world.playersOnlineRecordTimestamp)))
                         val battlEye = if (world.battlEyeProtected) {
                             stringResource(R.string.world_battleye_yes)
                         } else {
@@ -131,16 +132,16 @@ fun WorldScreen(
                         }
                         // The date is appended only when one is known; otherwise just the yes or
                         // no label is shown.
-                        val battlEyeText = if (world.battlEyeDate != null) {
-                            stringResource(R.string.world_battleye_format, battlEye, formatDate(world.battlEyeDate))
+                        val battlEyeText = if (world.battlEyeTimestamp != null) {
+                            stringResource(R.string.world_battleye_format, battlEye, formatTimestamp(Instant.ofEpochMilli(world.battlEyeTimestamp)))
                         } else {
                             battlEye
                         }
                         InfoTable(
                             listOf(
                                 stringResource(R.string.world_online_record) to onlineRecord,
-                                stringResource(R.string.world_creation_date) to formatDate(world.creationDate),
-                                stringResource(R.string.world_transfer_policy) to world.transferPolicy.formatTransferPolicy,
+                                stringResource(R.string.world_creation_date) to formatTimestamp(Instant.ofEpochMilli(world.creationTimestamp)),
+                                stringResource(R.string.world_transfer_policy) to world.transferType.formatTransferPolicy,
                                 stringResource(R.string.world_battleye_protected) to battlEyeText,
                                 stringResource(R.string.world_special_world_type) to world.formatSpecialWorldType,
                             ),
@@ -157,7 +158,7 @@ fun WorldScreen(
                             }
                         ),
                         modifier = Modifier
-                            .padding(horizontal = Spacing.large, vertical = Spacing.medium)
+                            .padding(horizontal = Spacing.spacingLarge, vertical = Spacing.spacingMedium)
                             .fillMaxWidth(),
                     ) {
                         Column {
@@ -166,7 +167,7 @@ fun WorldScreen(
                                     Divider()
                                     Text(
                                         text = title,
-                                        modifier = Modifier.padding(Spacing.small),
+                                        modifier = Modifier.padding(Spacing.spacingSmall),
                                         color = Colors.secondaryText,
                                         style = MaterialTheme.typography.body2,
                                     )
@@ -178,15 +179,15 @@ fun WorldScreen(
                 item {
                     InfoCard(
                         title = stringResource(
-                            if (world.onlinePlayers.isNotEmpty()) {
+                            if (world.playersOnline.isNotEmpty()) {
                                 R.string.world_online_players_list
                             } else {
                                 R.string.world_no_online_players
                             }
                         ),
                         modifier = Modifier
-                            .padding(horizontal = Spacing.large)
-                            .padding(top = Spacing.medium)
+                            .padding(horizontal = Spacing.spacingLarge)
+                            .padding(top = Spacing.spacingMedium)
                             .fillMaxWidth(),
                     ) {
                     }
@@ -199,7 +200,7 @@ fun WorldScreen(
                 state.characters,
                 key = { it.name },
             ) { character ->
-                CharacterItem(character, CharacterItemType.Default, onCharacterSelected)
+                characterCard(character, MembershipState.Idle.INSTANCE, onCharacterSelected)
             }
         }
     }
@@ -221,7 +222,7 @@ private val WorldDetails.formatSpecialWorldType: String
             types.add(stringResource(R.string.world_special_type_premium))
         }
         // A world with no tournament type adds no label.
-        when (tournament) {
+        when (tournamentWorldType) {
             TournamentType.Regular -> {
                 types.add(stringResource(R.string.world_special_type_tournament))
             }

@@ -10,7 +10,7 @@ import app.remoteconfig.RemoteConfigRepository
 import app.di.DataEvent
 import app.di.Result
 import app.di.loadResult
-import app.di.resource
+import app.di.TextHoldersKt.resource
 import app.ext.sendToChannel
 import app.localdata.SyncStateStore
 import app.worlds.WorldsRepository
@@ -37,7 +37,7 @@ class WorldsViewModel(
     private val remoteConfigRepository: RemoteConfigRepository,
 ) : ViewModel() {
 
-    private lateinit var lazyLoader: LazyLoader
+    private lateinit var lazyLoader: LazyLoader<String>
     /**
      * receiveAsFlow hands each event to only one collector.
      */
@@ -57,7 +57,7 @@ class WorldsViewModel(
     fun setCharacterChecked(id: String, checked: Boolean) {
         // Does nothing when no world has been loaded.
         stateFlow.value.world?.let { world ->
-            localData.setHouseAccess(world, id, checked)
+            localData.setWorldHouseId(world, id, checked)
             stateFlow.update {
                 // Re-reads the saved ids from the store rather than toggling them locally.
                 it.copy(savedMiniWorldChanges = localData.getWorldHouseIds(world))

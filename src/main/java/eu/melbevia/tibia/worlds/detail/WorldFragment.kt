@@ -12,11 +12,11 @@ import androidx.navigation.fragment.navArgs
 import app.di.BaseComposeFragment
 import app.billing.subscription.ProPrompts
 import eu.melbevia.tibia.R
-import ext.launchAndCollectIn
-import ext.navigateSafely
-import ext.shareText
+import app.ext.collectInScope
+import app.ext.navigateSafely
+import app.ext.shareText
+import app.integration.GlobalDirections
 import app.main.MainViewModel
-import navigation.MainDirections
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import worlddetail.CharacterDirections
@@ -62,7 +62,7 @@ class WorldFragment : BaseComposeFragment() {
                 true
             }
             R.id.share -> {
-                shareText(this, name, "https://worlds.example/world/$name")
+                shareText(name, "https://worlds.example/world/$name")
                 true
             }
             else -> super.onOptionsItemSelected(item)
@@ -81,10 +81,10 @@ class WorldFragment : BaseComposeFragment() {
         }
         // Loading states are forwarded to the activity-scoped view model.
         cache.collectLoadingStates(this, viewModel.detailsState)
-        launchAndCollectIn(this, viewModel.eventFlow) { event ->
+        collectInScope(viewModel.eventFlow) { event ->
             when (event) {
-                is WorldsViewModel.Event.NavigateToCharacter -> navigateSafely(CharacterDirections.toCharacter(event.character), this)
-                WorldsViewModel.Event.Dismiss -> navigateSafely(MainDirections.dismissWorld(true), this)
+                is WorldsViewModel.Event.NavigateToCharacterEvent -> CharacterDirections.toCharacter(event.character).navigateSafely(this)
+                WorldsViewModel.Event.Dismiss -> GlobalDirections.actions.observer(true).navigateSafely(this)
             }
         }
         // Loading starts only after the loading states and events are collected.
@@ -98,14 +98,14 @@ class WorldFragment : BaseComposeFragment() {
         // of its own.
         WorldScreen(
             state,
-            viewModel::onSavedMiniWorldChangesUpdated,
-            viewModel::onCharactersVisibleChanged,
-            viewModel::onObserverSignInClicked,
-            viewModel::onCharacterSelected,
+            viewModel::setCharacterChecked,
+            viewModel::onVisibleIndicesChanged,
+            viewModel::onBack,
+            viewModel::navigateToCharacter,
         )
     }
 
     private fun openSignIn() {
-        ProPrompts.showWorlds(this)
+        ProPrompts.INSTANCE.showWorlds(this)
     }
 }
