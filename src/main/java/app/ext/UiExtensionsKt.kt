@@ -122,9 +122,9 @@ fun Int.dimenToPixels(context: Context): Float {
     return TypedValue.applyDimension(COMPLEX_UNIT_DIP, this.toFloat(), context.resources.displayMetrics)
 }
 
-fun Activity.findActivityView(@IdRes id: Int): View = findViewById<View>(id)!!
+fun <T : View> Activity.findActivityView(@IdRes id: Int): T = findViewById<T>(id)!!
 
-fun View.findChildView(@IdRes id: Int): View = findViewById<View>(id)!!
+fun <T : View> View.findChildView(@IdRes id: Int): T = findViewById<T>(id)!!
 
 fun Fragment.setFragmentResult(requestId: String, value: Any?) {
     val navController = findNavController()
@@ -197,7 +197,7 @@ fun ImageView.loadImageUrl(url: String) {
         .into(this)
 }
 
-fun Modifier.applyModifierIf(condition: Boolean, modifier: Modifier): Modifier = if (condition) {
+fun Modifier.thenIf(condition: Boolean, modifier: Modifier): Modifier = if (condition) {
     then(modifier)
 } else {
     this
