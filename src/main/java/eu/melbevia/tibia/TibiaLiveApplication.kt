@@ -2,6 +2,7 @@ package eu.melbevia.tibia
 
 import android.app.Application
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.work.Configuration
 import app.di.AppModules
 import app.integration.SentryConfigurator
 import app.prefs.PreferencesController
@@ -11,7 +12,7 @@ import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
-class TibiaLiveApplication : Application() {
+class TibiaLiveApplication : Application(), Configuration.Provider {
     private val preferencesController: PreferencesController by inject()
 
     override fun onCreate() {
@@ -30,4 +31,7 @@ class TibiaLiveApplication : Application() {
         // This is the first read of preferencesController, so its injection resolves here.
         AppCompatDelegate.setDefaultNightMode(preferencesController.getNightMode())
     }
+
+    /** WorkManager initialises itself from this on first use (the SyncScheduler's). */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 }
