@@ -19,6 +19,8 @@ public final class Colors {
     private static final long scrim = g2_2.b(1610612736);
     private static final long accent = g2_2.c(4287664272L);
     private static final long highlight = g2_2.c(4290822336L);
+    /** Light grey, readable on the dark title bar of a window. */
+    private static final long titleText = g2_2.c(4292927712L);
 
     private Colors() {
     }
@@ -102,6 +104,10 @@ public final class Colors {
 
     public final long getHighlight() {
         return highlight;
+    }
+
+    public final long getTitleText() {
+        return titleText;
     }
 
     public final float getIconAlpha(k0.k_2 composer, int changed) {

@@ -22,8 +22,8 @@ final class NetworkRetryPreviewLambda extends wg.u_2 implements vg.p_2 {
         if (k0.m_2.M()) {
             k0.m_2.X(-466736431, changed, -1, "eu.melbevia.tibia.compose.ComposableSingletons$NetworkStateScreenKt.lambda-2.<anonymous> (NetworkStateScreen.kt:39)");
         }
-        // RetryScreen takes no arguments, so the changed value passed is 0.
-        NetworkStateScreenKt.RetryScreen(composer, 0);
+        // LoadingScreen takes no arguments, so the changed value passed is 0.
+        NetworkStateScreenKt.LoadingScreen(composer, 0);
         if (k0.m_2.M()) {
             k0.m_2.W();
         }

@@ -301,7 +301,7 @@ public abstract class NetworkStateScreenKt {
             }
             // Flag 6 puts the value 6 in the icon slot, which passes NetworkStateContent's skip
             // test. The text slot stays 0, so NetworkStateContent checks text itself.
-            NetworkStateContent(ComposableSingletons$NetworkStateScreenKt.INSTANCE.getLoadingIcon(), t1.e_2.b(R.string.loading_network_loading, $composer2, 0), $composer2, 6);
+            NetworkStateContent(ComposableSingletonsNetworkStateScreenKt.INSTANCE.getNetworkIconPreviewLambda(), t1.e_2.b(R.string.loading_network_loading, $composer2, 0), $composer2, 6);
             if (k0.m_2.M()) {
                 k0.m_2.W();
             }

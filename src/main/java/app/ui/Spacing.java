@@ -12,6 +12,8 @@ public final class Spacing {
     private static final float spacingTiny;
     private static final float spacingXLarge;
     private static final float spacingCompact;
+    private static final float contentPadding;
+    private static final float contentBottomPadding;
 
     private Spacing() {
     }
@@ -40,6 +42,16 @@ public final class Spacing {
         return spacingTiny;
     }
 
+    /** Around the content of a window (TibiaWindow) or a screen's list. */
+    public final float getContentPadding() {
+        return contentPadding;
+    }
+
+    /** Below a window's content, on top of contentPadding. */
+    public final float getContentBottomPadding() {
+        return contentBottomPadding;
+    }
+
     static {
         spacingTiny = j2.h_2.l(4);
         spacingSmall = j2.h_2.l(8);
@@ -47,5 +59,7 @@ public final class Spacing {
         spacingLarge = j2.h_2.l(24);
         spacingXLarge = j2.h_2.l(40);
         spacingCompact = j2.h_2.l(8);
+        contentPadding = j2.h_2.l(16);
+        contentBottomPadding = j2.h_2.l(8);
     }
 }
