@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Confirm callback for the sample list; it returns Unit without side effects.
  */
-final class CharactersListConfirmAction extends Lambda implements Function0<Unit> {
+final class CharactersListConfirmAction extends Lambda<Unit> implements Function0<Unit> {
     public static final CharactersListConfirmAction INSTANCE = new CharactersListConfirmAction();
 
     CharactersListConfirmAction() {

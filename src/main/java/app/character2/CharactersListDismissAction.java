@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dismiss callback for the sample list. It has no effect and holds no state.
  */
-final class CharactersListDismissAction extends Lambda implements Function0<Unit> {
+final class CharactersListDismissAction extends Lambda<Unit> implements Function0<Unit> {
     public static final CharactersListDismissAction INSTANCE = new CharactersListDismissAction();
 
     CharactersListDismissAction() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores both the name and the flag. A null name still fails the not-null check before returning.
  */
-final class CharactersListIgnoreFlag extends Lambda implements Function2<String, Boolean, Unit> {
+final class CharactersListIgnoreFlag extends Lambda<Unit> implements Function2<String, Boolean, Unit> {
     public static final CharactersListIgnoreFlag INSTANCE = new CharactersListIgnoreFlag();
 
     CharactersListIgnoreFlag() {

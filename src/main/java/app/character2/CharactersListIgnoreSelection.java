@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Discards the page it receives. A null page fails the not-null check, so callers must always pass
  * one.
  */
-final class CharactersListIgnoreSelection extends Lambda implements Function1<CharactersViewModel.Page, Unit> {
+final class CharactersListIgnoreSelection extends Lambda<Unit> implements Function1<CharactersViewModel.Page, Unit> {
     public static final CharactersListIgnoreSelection INSTANCE = new CharactersListIgnoreSelection();
 
     CharactersListIgnoreSelection() {

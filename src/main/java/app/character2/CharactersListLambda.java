@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Lambda;
 import tibia.model.AccountStatus;
 import tibia.model.CharacterSnippet;
 import tibia.model.Gender;
-import model.Vocation;
+import tibia.model.Vocation;
 
-import items.CharacterListItem;
+import app.characters.CharacterEntry;
 
 /**
  * Renders the whole characters screen from a fixed sample state: a 5/6 limit card and five
@@ -50,7 +50,7 @@ final class CharactersListLambda extends Lambda<Unit> implements Function2<Compo
             // differ only in their boolean.
             LimitCardState limitCardState = new LimitCardState(CharactersScreenKt.buildText(R.string.characters_free_limit_close, R.string.characters_free_limit_upgrade), TextHoldersKt.text("5/6"), true);
             // Sample characters: loaded, old, dead, still loading and failed
-            CharactersViewModel.State state = new CharactersViewModel.State(true, null, limitCardState, CollectionsKt.listOf(new CharacterListItem("Loaded", new CharacterSnippet("Loaded", Gender.Male, 10, Vocation.ElderDruid, "Antica", true, AccountStatus.Premium, Long.valueOf(Instant.now().minus(Duration.ofHours(1)).toEpochMilli()), null), false, 4, null), new CharacterListItem("Old", new CharacterSnippet("Old", Gender.Female, 20, Vocation.MasterSorcerer, "Bona", false, AccountStatus.Free, Long.valueOf(Instant.now().minus(Duration.ofDays(60L)).toEpochMilli()), null), false, 4, null), new CharacterListItem("Dead", new CharacterSnippet("Dead", Gender.Female, 30, Vocation.Paladin, "Karna", false, AccountStatus.Free, Long.valueOf(Instant.now().minus(Duration.ofDays(15L)).toEpochMilli()), Long.valueOf(Instant.now().toEpochMilli())), false, 4, null), new CharacterListItem("Loading", null, false, 6, null), new CharacterListItem("Failed", null, true, 2, null)), null, null, null, null, null, null, 1010, null);
+            CharactersViewModel.State state = new CharactersViewModel.State(true, CharactersViewModel.Page.TRACKED, limitCardState, CollectionsKt.listOf(new CharacterEntry("Loaded", new CharacterSnippet("Loaded", Gender.Male, 10, Vocation.ElderDruid, "Antica", true, AccountStatus.Premium, Long.valueOf(Instant.now().minus(Duration.ofHours(1)).toEpochMilli()), null), false, 4, null), new CharacterEntry("Old", new CharacterSnippet("Old", Gender.Female, 20, Vocation.MasterSorcerer, "Bona", false, AccountStatus.Free, Long.valueOf(Instant.now().minus(Duration.ofDays(60L)).toEpochMilli()), null), false, 4, null), new CharacterEntry("Dead", new CharacterSnippet("Dead", Gender.Female, 30, Vocation.Paladin, "Karna", false, AccountStatus.Free, Long.valueOf(Instant.now().minus(Duration.ofDays(15L)).toEpochMilli()), Long.valueOf(Instant.now().toEpochMilli())), false, 4, null), new CharacterEntry("Loading", null, false, 6, null), new CharacterEntry("Failed", null, true, 2, null)), null, null, null, null, null, null);
             // All five callbacks are shared no-op singletons, so actions in this sample change
             // nothing.
             CharactersListDismissAction charactersListDismissAction = CharactersListDismissAction.INSTANCE;
@@ -60,7 +60,7 @@ final class CharactersListLambda extends Lambda<Unit> implements Function2<Compo
             CharactersListRetryAction charactersListRetryAction = CharactersListRetryAction.INSTANCE;
             // Dismiss, confirm and retry are all Function0. Swapping them would still compile, so
             // keep this argument order.
-            CharactersScreenKt.renderCharactersScreen(state, charactersListDismissAction, charactersListIgnoreFlag, charactersListConfirmAction, charactersListIgnoreSelection, charactersListRetryAction, composer, 224696);
+            CharactersScreenKt.renderCharactersScreen(state, (vg.a_2) (Object) charactersListDismissAction, (vg.p_2) (Object) charactersListIgnoreFlag, (vg.a_2) (Object) charactersListConfirmAction, (vg.l_2) (Object) charactersListIgnoreSelection, (vg.a_2) (Object) charactersListRetryAction, (k0.k_2) composer, 224696);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Retry callback for the sample list; invoking it has no effect.
  */
-final class CharactersListRetryAction extends Lambda implements Function0<Unit> {
+final class CharactersListRetryAction extends Lambda<Unit> implements Function0<Unit> {
     public static final CharactersListRetryAction INSTANCE = new CharactersListRetryAction();
 
     CharactersListRetryAction() {

@@ -17,7 +17,7 @@ import app.characters.CharacterItems;
 import app.di.TextHolder;
 import app.di.TextHoldersKt;
 import app.di.Outcome;
-import app.errors.DisplayableError;
+import app.http.NetworkException;
 
 import j2.r_2;
 
@@ -116,7 +116,7 @@ public abstract class CharactersScreenKt {
                     }
                     itemComposer.J();
                     a_2 onTrackedClick = (a_2) trackedClick;
-                    CharactersScreenSingletons charactersScreenSingletons = CharactersScreenSingletons.Instance;
+                    CharactersScreenSingletons charactersScreenSingletons = CharactersScreenSingletons.INSTANCE;
                     // Keeps the scope slot from itemChanged and ORs in fixed flags. The same value
                     // is reused for the Owned item.
                     int itemFlags = (itemChanged & 14) | 0x180c00;
@@ -239,7 +239,7 @@ public abstract class CharactersScreenKt {
                     }
                     // Shifting right by 9 and masking 14 moves the onSearchButtonClicked slot
                     // (bits 10 to 12) into the first-parameter slot (bits 1 to 3).
-                    x0_2.b(onSearchButtonClicked, null, null, null, 0L, 0L, null, CharactersScreenSingletons.Instance.getSearchIcon(), buttonComposer, ((changed >> 9) & 14) | 12582912, 126);
+                    x0_2.b(onSearchButtonClicked, null, null, null, 0L, 0L, null, CharactersScreenSingletons.INSTANCE.getSearchIcon(), buttonComposer, ((changed >> 9) & 14) | 12582912, 126);
                     if (m_2.M()) {
                         m_2.W();
                     }
@@ -441,7 +441,7 @@ public abstract class CharactersScreenKt {
                         // The icon is given a fixed 24 dp size in one dimension, and the remaining
                         // parameters keep their defaults.
                         f0.a1_2.a(warningIcon, null, t0_2.w(modifier, j2.h_2.l(24), 0.0f, 0.0f, 0.0f, 14, null), iconTint, cardComposer, 440, 0);
-                        String title = limitCardState.getTitle().b(cardComposer, 0);
+                        String title = limitCardState.getTitle().get(cardComposer, 0);
                         f0_2 titleStyle = theme.c(cardComposer, 8).a();
                         b0_2 titleWeight = b0_2.y.a();
                         Colors colors = Colors.INSTANCE;
@@ -454,7 +454,7 @@ public abstract class CharactersScreenKt {
                         cardComposer.J();
                         cardComposer.J();
                         // Without the learn more button the text column needs its own bottom padding
-                        v0.h_2 textColumnModifier = UiExtensionsKt.thenIf(i0_2.m(modifier, 0.0f, spacing.getSpacingMedium(), 0.0f, 0.0f, 13, null), !limitCardState.isLimitReached(), i0_2.m(modifier, 0.0f, 0.0f, 0.0f, spacing.getSpacingMedium(), 7, null));
+                        v0.h_2 textColumnModifier = (v0.h_2) UiExtensionsKt.thenIf(i0_2.m(modifier, 0.0f, spacing.getSpacingMedium(), 0.0f, 0.0f, 13, null), !limitCardState.isLimitReached(), i0_2.m(modifier, 0.0f, 0.0f, 0.0f, spacing.getSpacingMedium(), 7, null));
                         cardComposer.e(-483455358);
                         o1.i0_2 textColumnMeasurePolicy = w.m_2.a(arrangement.h(), alignment.j(), cardComposer, 0);
                         cardComposer.e(-1323940314);
@@ -482,7 +482,7 @@ public abstract class CharactersScreenKt {
                         textColumnMaterializer.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                         cardComposer.e(2058660585);
                         cardComposer.e(-1163856341);
-                        String detail = limitCardState.getDetail().b(cardComposer, 0);
+                        String detail = limitCardState.getDetail().get(cardComposer, 0);
                         f0_2 detailStyle = theme.c(cardComposer, 8).b();
                         i2_2.c(detail, null, colors.getWarningContent(cardComposer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, detailStyle, cardComposer, 0, 0, 32762);
                         // The learn more button is shown only when the limit is reached, which
@@ -490,7 +490,7 @@ public abstract class CharactersScreenKt {
                         if (limitCardState.isLimitReached()) {
                             // (cardDirty >> 3) & 14 moves the callback slot (bits 4 to 6) into the
                             // button's first-parameter slot.
-                            f0.i_2.d(learnMoreClick, columnScope.b(modifier, alignment.i()), false, null, null, null, null, null, null, CharactersScreenSingletons.Instance.getLearnMoreText(), cardComposer, ((cardDirty >> 3) & 14) | 0x30000000, 508);
+                            f0.i_2.d(learnMoreClick, columnScope.b(modifier, alignment.i()), false, null, null, null, null, null, null, CharactersScreenSingletons.INSTANCE.getFreeLimitButton(), cardComposer, ((cardDirty >> 3) & 14) | 0x30000000, 508);
                         }
                         // Ten closing calls unwind the text column, the row and the two groups
                         // opened at the start of the card content.
@@ -597,9 +597,9 @@ public abstract class CharactersScreenKt {
                 // null outcome.
                 return;
             }
-            // Only failures with a displayable error are shown, any other failure is shown as an empty list
+            // Only connection failures are shown, any other failure (an observer not signed in) is shown as an empty list
             boolean failed = outcome instanceof Outcome.Failure;
-            boolean displayableFailure = failed && ((Outcome.Failure) outcome).getError() instanceof DisplayableError;
+            boolean displayableFailure = failed && ((Outcome.Failure) outcome).getError() instanceof NetworkException;
             // A displayable failure and a success both pass through unchanged.
             Outcome shownOutcome = failed && !displayableFailure ? new Outcome.Success(kg.t_2.l()) : outcome;
             final int pageDirty = dirty;
@@ -682,7 +682,7 @@ public abstract class CharactersScreenKt {
                     return g0_2.a;
                 }
             }
-            NetworkStateScreenKt.OutcomeContent(shownOutcome, null, r0.c_2.b(composer, -250571340, true, new OwnedCharactersContent()), composer, 384, 2);
+            NetworkStateScreenKt.NetworkResourceScreen(shownOutcome, null, r0.c_2.b(composer, -250571340, true, new OwnedCharactersContent()), composer, 384, 2);
             if (m_2.M()) {
                 m_2.W();
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Confirm callback for the empty sample; invoking it has no effect.
  */
-final class EmptyDialogConfirmAction extends Lambda implements Function0<Unit> {
+final class EmptyDialogConfirmAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyDialogConfirmAction INSTANCE = new EmptyDialogConfirmAction();
 
     EmptyDialogConfirmAction() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dismiss callback for the empty sample. It does nothing and keeps no state.
  */
-final class EmptyDialogDismissAction extends Lambda implements Function0<Unit> {
+final class EmptyDialogDismissAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyDialogDismissAction INSTANCE = new EmptyDialogDismissAction();
 
     EmptyDialogDismissAction() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Both arguments are ignored. Only a null name has an effect, by failing the not-null check.
  */
-final class EmptyDialogIgnoreFlag extends Lambda implements Function2<String, Boolean, Unit> {
+final class EmptyDialogIgnoreFlag extends Lambda<Unit> implements Function2<String, Boolean, Unit> {
     public static final EmptyDialogIgnoreFlag INSTANCE = new EmptyDialogIgnoreFlag();
 
     EmptyDialogIgnoreFlag() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Takes a page and drops it. A null page is rejected by the not-null check.
  */
-final class EmptyDialogIgnoreSelection extends Lambda implements Function1<CharactersViewModel.Page, Unit> {
+final class EmptyDialogIgnoreSelection extends Lambda<Unit> implements Function1<CharactersViewModel.Page, Unit> {
     public static final EmptyDialogIgnoreSelection INSTANCE = new EmptyDialogIgnoreSelection();
 
     EmptyDialogIgnoreSelection() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Retry callback for the empty sample. It returns at once without side effects.
  */
-final class EmptyDialogRetryAction extends Lambda implements Function0<Unit> {
+final class EmptyDialogRetryAction extends Lambda<Unit> implements Function0<Unit> {
     public static final EmptyDialogRetryAction INSTANCE = new EmptyDialogRetryAction();
 
     EmptyDialogRetryAction() {

@@ -36,7 +36,7 @@ final class FreeLimitCloseLambda extends Lambda<Unit> implements Function2<Compo
             // The counter "5/6" is literal text, not computed from any count. The last argument is
             // true, as on every card here whose text includes the upgrade string.
             LimitCardState limitCardState = new LimitCardState(CharactersScreenKt.buildText(R.string.characters_free_limit_close, R.string.characters_free_limit_upgrade), TextHoldersKt.text("5/6"), true);
-            CharactersScreenKt.showLimitCard(limitCardState, null, composer, 0, 2);
+            CharactersScreenKt.showLimitCard(limitCardState, null, (k0.k_2) composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -35,7 +35,7 @@ final class LimitExceeded100Lambda extends Lambda<Unit> implements Function2<Com
             // "105/100" is fixed text above its total. Like LimitReachedLambda, this card omits
             // the upgrade string and passes false.
             LimitCardState limitCardState = new LimitCardState(CharactersScreenKt.buildText(R.string.characters_limit_message, R.string.characters_limit_exceeded), TextHoldersKt.text("105/100"), false);
-            CharactersScreenKt.showLimitCard(limitCardState, null, composer, 0, 2);
+            CharactersScreenKt.showLimitCard(limitCardState, null, (k0.k_2) composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -35,7 +35,7 @@ final class LimitExceededLambda extends Lambda<Unit> implements Function2<Compos
             // "24/6" is displayed as written. No ratio is computed, so a count above the total
             // shows as is, and the last argument stays true.
             LimitCardState limitCardState = new LimitCardState(CharactersScreenKt.buildText(R.string.characters_limit_message, R.string.characters_limit_exceeded, R.string.characters_free_limit_upgrade), TextHoldersKt.text("24/6"), true);
-            CharactersScreenKt.showLimitCard(limitCardState, null, composer, 0, 2);
+            CharactersScreenKt.showLimitCard(limitCardState, null, (k0.k_2) composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -36,7 +36,7 @@ final class LimitMessageLambda extends Lambda<Unit> implements Function2<Compose
             // The counter "6/6" is fixed text; the full count still carries the upgrade string and
             // a true last argument.
             LimitCardState limitCardState = new LimitCardState(CharactersScreenKt.buildText(R.string.characters_limit_message, R.string.characters_free_limit_reached, R.string.characters_free_limit_upgrade), TextHoldersKt.text("6/6"), true);
-            CharactersScreenKt.showLimitCard(limitCardState, null, composer, 0, 2);
+            CharactersScreenKt.showLimitCard(limitCardState, null, (k0.k_2) composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -35,7 +35,7 @@ final class LimitReachedLambda extends Lambda<Unit> implements Function2<Compose
             // "100/100" is shown verbatim. Cards without characters_free_limit_upgrade pass false,
             // as this one does.
             LimitCardState limitCardState = new LimitCardState(CharactersScreenKt.buildText(R.string.characters_limit_message, R.string.characters_limit_reached), TextHoldersKt.text("100/100"), false);
-            CharactersScreenKt.showLimitCard(limitCardState, null, composer, 0, 2);
+            CharactersScreenKt.showLimitCard(limitCardState, null, (k0.k_2) composer, 0, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

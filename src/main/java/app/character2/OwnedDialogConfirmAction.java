@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Confirm callback for the owned sample; invoking it changes nothing.
  */
-final class OwnedDialogConfirmAction extends Lambda implements Function0<Unit> {
+final class OwnedDialogConfirmAction extends Lambda<Unit> implements Function0<Unit> {
     public static final OwnedDialogConfirmAction INSTANCE = new OwnedDialogConfirmAction();
 
     OwnedDialogConfirmAction() {

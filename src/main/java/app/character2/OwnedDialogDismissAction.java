@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dismiss callback for the owned sample. It has no effect and holds no state.
  */
-final class OwnedDialogDismissAction extends Lambda implements Function0<Unit> {
+final class OwnedDialogDismissAction extends Lambda<Unit> implements Function0<Unit> {
     public static final OwnedDialogDismissAction INSTANCE = new OwnedDialogDismissAction();
 
     OwnedDialogDismissAction() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Accepts a name and a flag and discards both. A null name still throws from the check.
  */
-final class OwnedDialogIgnoreFlag extends Lambda implements Function2<String, Boolean, Unit> {
+final class OwnedDialogIgnoreFlag extends Lambda<Unit> implements Function2<String, Boolean, Unit> {
     public static final OwnedDialogIgnoreFlag INSTANCE = new OwnedDialogIgnoreFlag();
 
     OwnedDialogIgnoreFlag() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The page argument is checked for null and then ignored. Nothing is stored or forwarded.
  */
-final class OwnedDialogIgnoreSelection extends Lambda implements Function1<CharactersViewModel.Page, Unit> {
+final class OwnedDialogIgnoreSelection extends Lambda<Unit> implements Function1<CharactersViewModel.Page, Unit> {
     public static final OwnedDialogIgnoreSelection INSTANCE = new OwnedDialogIgnoreSelection();
 
     OwnedDialogIgnoreSelection() {

@@ -37,10 +37,10 @@ final class OwnedDialogLambda extends Lambda<Unit> implements Function2<Composer
             // The result is a Success wrapping an empty list, not null, so the screen is given a
             // completed result with zero entries.
             Outcome.Success success = new Outcome.Success(CollectionsKt.emptyList());
-            CharactersViewModel.State state = new CharactersViewModel.State(true, page, null, null, success, null, null, null, null, null, 1004, null);
+            CharactersViewModel.State state = new CharactersViewModel.State(true, page, null, CollectionsKt.emptyList(), success, null, null, null, null, null);
             // Same argument order as the other samples. The Function0 callbacks share a type, so a
             // swap would not be caught.
-            CharactersScreenKt.renderCharactersScreen(state, OwnedDialogDismissAction.INSTANCE, OwnedDialogIgnoreFlag.INSTANCE, OwnedDialogConfirmAction.INSTANCE, OwnedDialogIgnoreSelection.INSTANCE, OwnedDialogRetryAction.INSTANCE, composer, 224696);
+            CharactersScreenKt.renderCharactersScreen(state, (vg.a_2) (Object) OwnedDialogDismissAction.INSTANCE, (vg.p_2) (Object) OwnedDialogIgnoreFlag.INSTANCE, (vg.a_2) (Object) OwnedDialogConfirmAction.INSTANCE, (vg.l_2) (Object) OwnedDialogIgnoreSelection.INSTANCE, (vg.a_2) (Object) OwnedDialogRetryAction.INSTANCE, (k0.k_2) composer, 224696);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Retry callback for the owned sample. It does nothing and keeps no state.
  */
-final class OwnedDialogRetryAction extends Lambda implements Function0<Unit> {
+final class OwnedDialogRetryAction extends Lambda<Unit> implements Function0<Unit> {
     public static final OwnedDialogRetryAction INSTANCE = new OwnedDialogRetryAction();
 
     OwnedDialogRetryAction() {

@@ -4,6 +4,11 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Event {
 
+  /** Kotlin callers' form: a new, not yet consumed event. */
+  public Event() {
+    this(false);
+  }
+
   public Event(boolean isConsumed){
     this.isConsumed = isConsumed;
   }

@@ -34,6 +34,7 @@ import app.sync.SyncController
 import app.sync.SyncScheduler
 import app.ui.news.NewsRepository
 import app.worlds.WorldsRepository
+import app.character2.CharactersViewModel
 import character.search.CharacterSearchViewModel
 import coil.ImageLoader
 import eu.melbevia.tibia.logs.AnalyticsLogger
@@ -121,5 +122,6 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<EventsViewModel>(EventsViewModelFactory())
         viewModelBy<SettingsViewModel>(SettingsViewModelDefinition())
         viewModelBy<CharacterSearchViewModel>(LogViewModelFactory())
+        viewModelBy<CharactersViewModel>(CharacterViewModelFactory())
     }
 }

@@ -183,4 +183,12 @@ public final class Colors {
         composer.J();
         return color;
     }
+
+    /** Text and icons of warnings (the characters limit card): amber on dark, deep orange on light. */
+    public final long getWarningContent(k0.k_2 composer, int changed) {
+        composer.e(-1312486513);
+        long color = g2_2.c(((Boolean) composer.z(AppTheme.getDarkThemeLocal())).booleanValue() ? 4294948685L : 4293284096L);
+        composer.J();
+        return color;
+    }
 }
