@@ -3,6 +3,7 @@ package app.map2
 import app.di.Result2
 import app.house2.HouseType
 import app.http.TibiaLiveClient
+import tibia.model.House
 import tibia.model.HouseRequests
 import tibia.model.Houses
 
@@ -15,21 +16,21 @@ class ResidenceLookup(
      * order, and a success without data adds nothing. Otherwise the cause of the first failure is
      * returned and any later results are dropped.
      */
-    private fun combineResults(vararg transfersResults: Result2<*>): Result2<*> =
+    private fun combineResults(vararg transfersResults: Result2<Houses>): Result2<List<House>> =
         if (transfersResults.all { it is Result2.Success }) {
             val houses = transfersResults
                 .flatMap {
-                    (it.getOrNull() as Houses?)?.houses?.toList().orEmpty()
+                    it.getOrNull()?.houses?.toList().orEmpty()
                 }
             Result2.Success(houses)
         } else {
-            Result2.Failure<Any>((transfersResults.first { it is Result2.Failure } as Result2.Failure<*>).cause)
+            Result2.Failure((transfersResults.first { it is Result2.Failure } as Result2.Failure<*>).cause)
         }
 
     suspend fun queryDetails(characterName: String, membersWorld: String) =
         api.fetchGuildMembers(characterName, membersWorld)
 
-    suspend fun lookupResidence(name: String, world: String, type: HouseType): Result2<*> {
+    suspend fun lookupResidence(name: String, world: String, type: HouseType): Result2<List<House>> {
         return when (type) {
             HouseType.HOUSE -> {
                 val response = api.fetchTransfers(name, world, "house")
@@ -51,13 +52,13 @@ class ResidenceLookup(
         }
     }
 
-    suspend fun searchCharacters(world: String, houseIds: List<Int>): Result2<*> {
+    suspend fun searchCharacters(world: String, houseIds: List<Int>): Result2<List<House>> {
         val response = api.fetchNotifications(world, HouseRequests(houseIds))
         return if (response is Result2.Success) {
             val houses = response.data.houses.toList()
             Result2.Success(houses)
         } else {
-            Result2.Failure<Any>((response as Result2.Failure<*>).cause)
+            Result2.Failure((response as Result2.Failure<*>).cause)
         }
     }
 }

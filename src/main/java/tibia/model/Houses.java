@@ -83,7 +83,7 @@ public final class Houses
         }
     }
 
-    public final List getHouses() {
+    public final List<House> getHouses() {
         return this.houses;
     }
 

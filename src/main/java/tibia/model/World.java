@@ -214,7 +214,7 @@ public final class World {
         return pvp;
     }
 
-    public final List getSpecial() {
+    public final List<String> getSpecial() {
         return special;
     }
 
