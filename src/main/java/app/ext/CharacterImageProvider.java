@@ -205,7 +205,7 @@ public final class CharacterImageProvider {
 		Vocation vocation = character.getVocation();
 		Gender gender = character.getGender();
 		AccountStatus accountStatus = character.getAccountStatus();
-		boolean online = character.isOnline();
+		boolean online = character.getOnline();
 		applyImage(imageView, vocation, gender, accountStatus, online);
 	}
 

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import com.google.android.material.card.MaterialCardView
 import app.ui.binding.InfoCardBinding
 import eu.melbevia.tibia.R
-import extensions.withStyledAttributes
+import app.ext.withStyledAttributes
 
 class InfoCardView @JvmOverloads constructor(
     context: Context,

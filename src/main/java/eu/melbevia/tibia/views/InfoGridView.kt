@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding.InfoGridBinding
 import eu.melbevia.tibia.R
-import extensions.withStyledAttributes
+import app.ext.withStyledAttributes
 
 class InfoGridView @JvmOverloads constructor(
     context: Context,
