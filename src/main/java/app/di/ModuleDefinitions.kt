@@ -10,7 +10,10 @@ import app.characters.CharacterRepository
 import app.characters.CharactersLimitController
 import app.events.EventsViewModel
 import app.highscores.HighscoresRepository
+import app.house.HouseDetailsViewModel
 import app.house.HouseLimitChecker
+import app.house2.HousesViewModel
+import houses.HouseRendersViewModel
 import app.http.CacheInterceptor
 import app.http.QueueState
 import app.http.TibiaLiveClient
@@ -119,5 +122,8 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<MainViewModel>(MainViewModelDefinition())
         viewModelBy<EventsViewModel>(EventsViewModelFactory())
         viewModelBy<SettingsViewModel>(SettingsViewModelDefinition())
+        viewModelBy<HousesViewModel>(HousesViewModelProvider())
+        viewModelBy<HouseDetailsViewModel>(SessionViewModelFactory())
+        viewModel { HouseRendersViewModel() }
     }
 }

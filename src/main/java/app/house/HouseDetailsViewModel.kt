@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.billing.subscription.EntitlementCache
 import app.di.Result
 import app.di.loadResult
-import app.di.resource
+import app.di.TextHoldersKt.resource
 import app.localdata.SyncStateStore
 import app.map2.ResidenceLookup
 import eu.melbevia.tibia.R
@@ -55,8 +55,8 @@ class HouseDetailsViewModel(
 
     fun loadHouse(world: String, city: String?, houseId: String) = viewModelScope.launch {
         logger.log(
-            key = "viewed_details",
-            parameters = mapOf(
+            tag = "viewed_details",
+            details = mapOf(
                 "type" to "house",
                 "houseId" to houseId,
                 "world" to world,
@@ -64,7 +64,7 @@ class HouseDetailsViewModel(
             ),
         )
         // A null result leaves house holding its previous value.
-        loadingState.loadResult(resource(R.string.error_request_for_a_house_failed)) {
+        loadResult(loadingState, resource(R.string.error_request_for_a_house_failed)) {
             housesRepository.queryDetails(world, houseId)
         }?.also {
             house.value = it
@@ -80,9 +80,9 @@ class HouseDetailsViewModel(
             // Access is checked first, so ProRequiredEvent is sent even before a house has loaded.
             if (proController.hasOfflineAccess()) {
                 val renders = HouseRenders(
-                    houseId = house.value?.name ?: return@launch,
-                    data = house.value?.renders?.toList() ?: return@launch,
-                    startLevel = 7 - (house.value?.start?.level ?: return@launch),
+                    name = house.value?.name ?: return@launch,
+                    renders = house.value?.renders?.toList() ?: return@launch,
+                    topFloor = 7 - (house.value?.start?.level ?: return@launch),
                 )
                 events.send(HouseDetailsEvent.NavigateToRendersEvent(renders))
             } else {

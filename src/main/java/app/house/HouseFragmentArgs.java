@@ -2,16 +2,16 @@ package app.house;
 
 import android.os.Bundle;
 
-import nav.NavArguments;
+import androidx.navigation.NavArgs;
 
-import runtime.Checks;
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Navigation arguments whose three strings may all be null. equals and hashCode treat null as an
  * ordinary value.
  */
-public final class HouseFragmentArgs implements NavArguments {
+public final class HouseFragmentArgs implements NavArgs {
 
   public static final Companion Companion = new Companion(null);
 
@@ -52,17 +52,17 @@ public final class HouseFragmentArgs implements NavArguments {
       return false;
     }
     HouseFragmentArgs houseFragmentArgs = (HouseFragmentArgs) obj;
-    if (!Checks.equal(this.world, houseFragmentArgs.world)) {
+    if (!Intrinsics.areEqual(this.world, houseFragmentArgs.world)) {
       return false;
     }
-    if (!Checks.equal(this.city, houseFragmentArgs.city)) {
+    if (!Intrinsics.areEqual(this.city, houseFragmentArgs.city)) {
       return false;
     }
     String str2 = this.houseId;
     String str3 = houseFragmentArgs.houseId;
     // A null houseId equals only another null.
     if (str2 != null) {
-      return Checks.equal(str2, str3);
+      return Intrinsics.areEqual(str2, str3);
     }
     return str3 == null;
   }
@@ -99,13 +99,13 @@ public final class HouseFragmentArgs implements NavArguments {
     /**
      * The marker is unused. The static Companion field passes null here.
      */
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
     // Each argument is optional and stays null when the bundle lacks its key
     public final HouseFragmentArgs fromBundle(Bundle bundle) {
-      Checks.requireParam(bundle, "bundle");
+      Intrinsics.checkNotNullParameter(bundle, "bundle");
       // The class loader is set before any read so the bundle unparcels with this app's classes.
       bundle.setClassLoader(HouseFragmentArgs.class.getClassLoader());
       String str = null;

@@ -149,7 +149,7 @@ public abstract class HouseScreenKt {
                     w.i_2 boxScope = w.i_2.a;
                     // Same lookup and arguments as in HouseScreen, so this minimap and the
                     // satellite card always refer to the same region.
-                    MapBounds mapRegion = MapHelper.INSTANCE.findRegion(houseDetail.getHouseId(), houseDetail.getTownId(), false);
+                    MapBounds mapRegion = MapHelper.INSTANCE.createBounds(houseDetail.getCenter(), houseDetail.getExtent(), false);
                     cardComposer.e(-183916165);
                     // On a null region the box is still emitted, just without the minimap and
                     // cross.
@@ -221,7 +221,7 @@ public abstract class HouseScreenKt {
                     // colour, secondary versus primary.
                     f0_2 typeStyle = materialTheme.c(cardComposer, 8).b();
                     i2_2.c(typeInCity, null, colors.getSecondaryText(cardComposer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typeStyle, cardComposer, 0, 0, 32762);
-                    String description = houseDetail.getDescription();
+                    String description = String.format(t1.e_2.b(R.string.houses_description, cardComposer, 0), houseDetail.getSize(), MapHelper.INSTANCE.formatShortNumber(houseDetail.getRent()));
                     f0_2 descriptionStyle = materialTheme.c(cardComposer, 8).b();
                     i2_2.c(description, null, colors.getPrimaryText(cardComposer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, cardComposer, 0, 0, 32762);
                     cardComposer.J();
@@ -405,7 +405,7 @@ public abstract class HouseScreenKt {
         // is always added.
         HouseInfoCard(city, house, restartComposer, (changed & 14) | 64);
         // The satellite card is only shown when the house has a map region
-        MapBounds mapRegion = MapHelper.INSTANCE.findRegion(house.getHouseId(), house.getTownId(), false);
+        MapBounds mapRegion = MapHelper.INSTANCE.createBounds(house.getCenter(), house.getExtent(), false);
         if (mapRegion != null) {
             // With a null region nothing is emitted here, so the column holds only the info card.
             HouseSatelliteCard(mapRegion, restartComposer, 8);

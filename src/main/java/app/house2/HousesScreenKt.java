@@ -9,7 +9,7 @@ import tibia.model.HouseAuctionState;
 import app.map.MapBounds;
 import app.map.MapStyle;
 import app.ui.Colors;
-import app.ui.PluralResources;
+import app.ui.ComposeExtensionsKt;
 import app.ui.Spacing;
 import app.ui.StaticMapKt;
 import app.map2.MapHelper;
@@ -94,7 +94,7 @@ public abstract class HousesScreenKt {
      * Shows one card per house in a lazy column. showLocation is passed to every card, and onClick
      * receives the tapped house. An empty list gives an empty column.
      */
-    public static final void housesList(final List<HouseLocation> houses, final boolean showLocation, final Function1<? super HouseLocation, Unit> onClick, Composer composer, final int changed) {
+    public static final void housesList(final List<HouseLocation> houses, final boolean showLocation, final Function1 onClick, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(houses, "houses");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Composer startRestartGroup = composer.startRestartGroup(1232635514);
@@ -110,7 +110,7 @@ public abstract class HousesScreenKt {
                 List<HouseLocation> list = houses;
                 HouseItemKey keyFn = HouseItemKey.INSTANCE;
                 boolean showHouseLocation = showLocation;
-                Function1<? super HouseLocation, Unit> clickHandler = onClick;
+                Function1 clickHandler = onClick;
                 int flags = changed;
                 NoContentType typeFn = NoContentType.INSTANCE;
                 // Each key is built from world and house id and must be unique in the list,
@@ -163,7 +163,7 @@ public abstract class HousesScreenKt {
      * Clickable card showing a minimap thumbnail when bounds exist, name, size and rent, a status
      * line and an optional location. Guildhall-only houses also get a bookmark icon.
      */
-    public static final void houseCard(final HouseLocation house, final boolean showLocation, final Function0<Unit> onClick, Composer composer, final int changed) {
+    public static final void houseCard(final HouseLocation house, final boolean showLocation, final Function0 onClick, Composer composer, final int changed) {
         // Each parameter owns a three-bit slot above bit 0. House uses mask 14, showLocation 112
         // and onClick 896. A slot of 0 means the caller did not know, so the composer is asked.
         int dirty = changed;
@@ -239,7 +239,7 @@ public abstract class HousesScreenKt {
                         MapHelper mapHelper = MapHelper.INSTANCE;
                         // A null result from the house's x and z means no thumbnail is drawn, and
                         // the card shows text only.
-                        MapBounds createBounds = mapHelper.createBounds(houseLocation.getHouse().getX(), houseLocation.getHouse().getZ(), false);
+                        MapBounds createBounds = mapHelper.createBounds(houseLocation.getHouse().getCenter(), houseLocation.getHouse().getExtent(), false);
                         // This group wraps the optional thumbnail, so later slots stay aligned
                         // whether or not it is present.
                         composer2.startReplaceableGroup(-811317681);
@@ -327,10 +327,10 @@ public abstract class HousesScreenKt {
                         // Each optional entry has its own group, so slot positions stay stable
                         // whether or not it is present.
                         composer2.startReplaceableGroup(443589545);
-                        if (houseLocation.getHouse().getBid() != null) {
+                        if (houseLocation.getHouse().getCurrentBid() != null) {
                             // With the grouping pattern, a bid of 1234567 becomes "1,234,567"
                             // where the default locale groups with commas.
-                            String bid = new DecimalFormat("#,###").format(houseLocation.getHouse().getBid().longValue());
+                            String bid = new DecimalFormat("#,###").format(houseLocation.getHouse().getCurrentBid().longValue());
                             Object[] objArr = new Object[1];
                             Intrinsics.checkNotNullExpressionValue(bid, "bid");
                             objArr[0] = bid;
@@ -338,10 +338,10 @@ public abstract class HousesScreenKt {
                         }
                         composer2.endReplaceableGroup();
                         composer2.startReplaceableGroup(443589775);
-                        if (houseLocation.getHouse().getDaysLeft() != null) {
+                        if (houseLocation.getHouse().getAuctionDaysLeft() != null) {
                             // The count picks the plural form and is also passed as the format
                             // argument.
-                            details.add(PluralResources.pluralResource(R.plurals.houses_days_left, houseLocation.getHouse().getDaysLeft().intValue(), new Object[]{houseLocation.getHouse().getDaysLeft()}, composer2, 512));
+                            details.add(ComposeExtensionsKt.pluralResource(R.plurals.houses_days_left, houseLocation.getHouse().getAuctionDaysLeft().intValue(), new Object[]{houseLocation.getHouse().getAuctionDaysLeft()}, composer2, 512));
                         }
                         composer2.endReplaceableGroup();
                         // Blank entries (such as a started auction) are left out of the joined line

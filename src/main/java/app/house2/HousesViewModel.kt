@@ -8,7 +8,7 @@ import app.di.Result.Loading
 import app.di.Result.Success
 import app.di.Result2
 import app.di.loadResult
-import app.di.resource
+import app.di.TextHoldersKt.resource
 import app.localdata.SyncStateStore
 import app.map2.ResidenceLookup
 import retrofit2.HttpException
@@ -173,7 +173,7 @@ internal class HousesViewModel(
     }
 
     private fun loadWorlds() = viewModelScope.launch {
-        val worlds = worldsState.loadResult(resource(R.string.error_request_for_worlds_failed)) {
+        val worlds = loadResult(worldsState, resource(R.string.error_request_for_worlds_failed)) {
             worldsRepository.fetchWorlds()
         }
         worlds?.let {
@@ -204,7 +204,7 @@ internal class HousesViewModel(
         if (houseType == null) {
             filteredHouses.value = emptyList()
         } else {
-            housesState.loadResult(resource(R.string.error_request_for_houses_failed)) {
+            loadResult(housesState, resource(R.string.error_request_for_houses_failed)) {
                 housesRepository.lookupResidence(world, city, houseType)
             }?.let {
                 filteredHouses.value =
@@ -244,10 +244,10 @@ internal class HousesViewModel(
         housesState.value = Loading
         // One failed world fails the whole view, so partial results are never shown.
         if (results.any { it.second is Result2.Failure }) {
-            housesState.value = Error(resource(R.string.error_request_for_houses_failed))
+            housesState.value = Error(resource(R.string.error_request_for_houses_failed), null)
             // A 400 response for any world clears every saved id, for all worlds, not only the
             // failing one.
-            if (results.map { it.second }.filterIsInstance<Result2.Failure>().any { (it.cause as? HttpException)?.code() == 400 }) {
+            if (results.map { it.second }.filterIsInstance<Result2.Failure<*>>().any { (it.cause as? HttpException)?.code() == 400 }) {
                 // Clear all saved ids
                 localData.saveHouses(emptyList())
             }

@@ -13,16 +13,16 @@ import app.di.BaseViewBindingFragment
 import com.google.android.material.snackbar.Snackbar
 import eu.melbevia.tibia.R
 import app.ui.binding.HouseBinding as FragmentHouseBinding
-import app.ext.CharacterImageProvider
-import ext.characterInfo
-import ext.collectInScope
-import ext.collectNonNull
-import ext.loadImageModel
-import ext.navigateSafely
-import ext.relativeTimeSpan
-import ext.setOnClickBlock
-import ext.shareText
-import ext.showAlertDialog
+import app.ext.CharacterImageProvider.INSTANCE as CharacterImageProvider
+import app.ext.DisplayHelpersKt.characterInfo
+import app.ext.collectInScope
+import app.ext.collectNonNull
+import app.ext.loadImageModel
+import app.ext.navigateSafely
+import app.ext.DisplayHelpersKt.relativeTimeSpan
+import app.ext.setOnClickBlock
+import app.ext.shareText
+import app.ext.showAlertDialog
 import app.house.HouseDetailsViewModel
 import app.house.HouseFragmentArgs
 import app.house.HouseFragmentDirections
@@ -34,9 +34,9 @@ import tibia.model.HouseAuctionState
 import tibia.model.HouseDetail
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import app.billing.subscription.ProPrompts
+import app.billing.subscription.ProPrompts.INSTANCE as ProPrompts
 import app.ui.AppTheme
-import util.GoldFormatter
+import app.map2.MapHelper.INSTANCE as MapHelper
 import java.text.DecimalFormat
 
 class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
@@ -64,8 +64,8 @@ class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
         val floorsCount = house.renders?.size ?: 0
         binding.floorsTextView.text = resources.getQuantityString(R.plurals.house_floors_count, floorsCount, floorsCount)
         // The card and the button trigger the same handler.
-        binding.cardViewRenders.setOnClickBlock(houseViewModel::onLookInsideClicked)
-        binding.lookInsideButton.setOnClickBlock(houseViewModel::onLookInsideClicked)
+        binding.cardViewRenders.setOnClickBlock(houseViewModel::showRenders)
+        binding.lookInsideButton.setOnClickBlock(houseViewModel::showRenders)
 
         binding.infoGrid.binding.topLeftTextView.text = when (house.status) {
             HouseAuctionState.Rented -> getString(R.string.house_status_occupied)
@@ -82,7 +82,7 @@ class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
             R.plurals.house_beds_count,
             house.beds,
         ).toString().format(house.beds)
-        binding.infoGrid.binding.bottomRightTextView.text = getString(R.string.house_gold).format(GoldFormatter.format(house.rent))
+        binding.infoGrid.binding.bottomRightTextView.text = getString(R.string.house_gold).format(MapHelper.formatShortNumber(house.rent))
 
         // Views inside the auction card are only updated while it is shown.
         binding.auctionCardView.isVisible = house.isAuctioned
@@ -90,7 +90,7 @@ class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
             // The end line is hidden when there is no deadline.
             binding.auctionEndsTextView.isVisible = house.auctionDeadlineTimestamp != null
             house.auctionDeadlineTimestamp?.let { timestamp ->
-                binding.auctionEndsTextView.text = "${getString(R.string.house_auction_ends)}: ${timestamp.relativeTimeSpan()}"
+                binding.auctionEndsTextView.text = "${getString(R.string.house_auction_ends)}: ${relativeTimeSpan(timestamp)}"
             }
             if (house.currentBid != null) {
                 // Groups thousands, e.g. 1234567 becomes "1,234,567"; the separator follows the
@@ -109,8 +109,8 @@ class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
         newOwner ?: return
         CharacterImageProvider.setDeadCharacterImage(binding.newOwnerImageView, newOwner)
         binding.newOwnerTextView.text = newOwner.name
-        binding.newOwnerInfoTextView.text = newOwner.characterInfo(requireContext())
-        binding.newOwnerLayout.setOnClickBlock(houseViewModel::onNewOwnerClicked)
+        binding.newOwnerInfoTextView.text = characterInfo(newOwner, requireContext())
+        binding.newOwnerLayout.setOnClickBlock(houseViewModel::openOwner)
     }
 
     private fun bindOwner(house: HouseDetail) {
@@ -125,16 +125,16 @@ class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
         owner ?: return
         CharacterImageProvider.setDeadCharacterImage(binding.ownerImageView, owner)
         binding.ownerTextView.text = owner.name
-        binding.ownerInfoTextView.text = owner.characterInfo(requireContext())
+        binding.ownerInfoTextView.text = characterInfo(owner, requireContext())
         val paidUntilTimestamp = house.paidUntilTimestamp
         if (paidUntilTimestamp != null) {
-            binding.paidUntilTextView.text = "${getString(R.string.house_next_rent_payment)}: ${paidUntilTimestamp.relativeTimeSpan()}"
+            binding.paidUntilTextView.text = "${getString(R.string.house_next_rent_payment)}: ${relativeTimeSpan(paidUntilTimestamp)}"
         } else {
             // With no paid-until timestamp the rent line is hidden instead of showing an empty
             // value.
             binding.paidUntilTextView.isVisible = false
         }
-        binding.ownerLayout.setOnClickBlock(houseViewModel::onOwnerClicked)
+        binding.ownerLayout.setOnClickBlock(houseViewModel::openTenant)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -164,7 +164,7 @@ class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
                 } else {
                     // Saving depends on the limit status: OK saves, FREE_LIMIT shows the Pro
                     // prompt, LIMIT shows a plain alert and saves nothing.
-                    when (houseViewModel.houseLimit) {
+                    when (houseViewModel.getHouseLimit()) {
                         HouseLimitStatus.OK -> {
                             houseViewModel.saveHouse(worldName, houseId)
                             item.icon = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_bookmark_white_24dp)
@@ -213,7 +213,7 @@ class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
                     HouseFragmentDirections.actionToCharacter(event.character).navigateSafely(this)
                 }
                 is HouseDetailsViewModel.HouseDetailsEvent.NavigateToRendersEvent -> {
-                    HouseFragmentDirections.actionToRenders(event.renders).navigateSafely(this)
+                    HouseFragmentDirections.actionToHouseRenders(event.renders).navigateSafely(this)
                 }
                 HouseDetailsViewModel.HouseDetailsEvent.ProRequiredEvent -> {
                     ProPrompts.showHouseRenders(this)

@@ -13,18 +13,18 @@ import eu.melbevia.tibia.listselect.ListSelectItem
 import eu.melbevia.tibia.listselect.ListSelectResult
 import app.house2.HouseFragmentDirections
 import app.house2.HousesViewModel
-import houses.housesList
+import app.house2.housesList
 import app.main.MainViewModel
-import navigation.NavGraphDirections
+import app.integration.GlobalDirections
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.AppTheme
-import app.ext.ResourceMapper
-import util.collectInScope
-import util.collectNonNull
-import util.getSavedStateFlow
-import util.navigateSafely
-import util.setOnClickBlock
+import app.ext.ResourceMapper.INSTANCE as ResourceMapper
+import app.ext.collectInScope
+import app.ext.collectNonNull
+import app.ext.getSavedStateFlow
+import app.ext.navigateSafely
+import app.ext.setOnClickBlock
 
 /**
  * Lists the houses of one world and city, filtered by type and rent state, with the floating
@@ -40,20 +40,20 @@ class HousesFragment : BaseViewBindingFragment<FragmentHousesBinding>() {
     override fun onScreenReady() {
         // The collectors below keep using the binding that was current when the screen was set up
         val binding = binding
-        binding.worldChip.setOnClickBlock(viewModel::onWorldSelectorClicked)
-        binding.cityChip.setOnClickBlock(viewModel::onCitySelectorClicked)
+        binding.worldChip.setOnClickBlock(viewModel::navigateToWorldSelection)
+        binding.cityChip.setOnClickBlock(viewModel::navigateToCitySelection)
         // Setting isChecked from the collectors below also fires these listeners when the state
         // changes, passing the value back to the view model.
         binding.housesChip.setOnCheckedChangeListener { _, isChecked -> viewModel.setShowHouses(isChecked) }
         binding.guildhallsChip.setOnCheckedChangeListener { _, isChecked -> viewModel.setShowGuildhalls(isChecked) }
         binding.availableChip.setOnCheckedChangeListener { _, isChecked -> viewModel.setShowFree(isChecked) }
         binding.occupiedChip.setOnCheckedChangeListener { _, isChecked -> viewModel.setShowRented(isChecked) }
-        binding.floatingActionButton.setOnClickBlock(viewModel::onSavedFilterClicked)
+        binding.floatingActionButton.setOnClickBlock(viewModel::toggleFilters)
         binding.composeView.setContent {
             AppTheme {
                 val houses by viewModel.filteredHouses.collectAsState()
                 val filtersExpanded by viewModel.filtersExpanded.collectAsState()
-                housesList(houses, filtersExpanded, viewModel::onHouseSelected)
+                housesList(houses, filtersExpanded, viewModel::onHouseClicked)
             }
         }
         messageHandler.collectLoadingStates(this, viewModel.worldsState, viewModel.housesState)
@@ -77,32 +77,31 @@ class HousesFragment : BaseViewBindingFragment<FragmentHousesBinding>() {
         collectInScope(viewModel.events) { event ->
             when (event) {
                 is HousesViewModel.Event.NavigateToWorldSelectionEvent -> {
-                    NavGraphDirections.listSelect("WORLD_REQUEST", getString(R.string.houses_select_world), ListSelectItem.fromNames(event.worlds))
+                    GlobalDirections.actions.listSelect("WORLD_REQUEST", getString(R.string.houses_select_world), ListSelectItem.fromNames(event.worlds))
                         .navigateSafely(this)
                 }
 
                 is HousesViewModel.Event.NavigateToCitySelectionEvent -> {
                     // Cities get their own icons, while worlds are listed by name only.
                     val cities = event.cities.map { ListSelectItem(it, ResourceMapper.cityIcon(it), true) }.toTypedArray()
-                    NavGraphDirections.listSelect("CITY_REQUEST", getString(R.string.houses_select_city), cities)
+                    GlobalDirections.actions.listSelect("CITY_REQUEST", getString(R.string.houses_select_city), cities)
                         .navigateSafely(this)
                 }
 
                 is HousesViewModel.Event.NavigateToHouseEvent -> {
                     val houseLocation = event.house
-                    // The town id is passed on as text, not as a number.
-                    HouseFragmentDirections.forward(houseLocation.world, houseLocation.house.houseId, houseLocation.house.townId.toString())
+                    HouseFragmentDirections.factory.actionToHouse(houseLocation.world, houseLocation.house.town, houseLocation.house.id.toString())
                         .navigateSafely(this)
                 }
             }
         }
         // The key must match the one passed to listSelect above, or the chosen world never reaches
         // the view model.
-        collectInScope(getSavedStateFlow<ListSelectResult>(this, "WORLD_REQUEST")) {
+        collectInScope(getSavedStateFlow<ListSelectResult>("WORLD_REQUEST")) {
             viewModel.setWorld(it.name)
         }
         // Paired with the "CITY_REQUEST" key used when opening the city selection.
-        collectInScope(getSavedStateFlow<ListSelectResult>(this, "CITY_REQUEST")) {
+        collectInScope(getSavedStateFlow<ListSelectResult>("CITY_REQUEST")) {
             viewModel.setCity(it.name)
         }
         viewModel.refreshWorlds()

@@ -10,9 +10,9 @@ import com.bumptech.glide.Glide
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import eu.melbevia.tibia.R
 import app.ui.binding.HouseRendersBinding as FragmentHouseRendersBinding
-import extensions.findView
-import extensions.getThemeAttrValue
-import extensions.observe
+import app.ext.findChildView as findView
+import app.ext.getThemeAttrValue
+import app.ext.collectInScope as observe
 import glide.FloorImageModel
 import app.ui.glide.SubsamplingImageTarget
 import houses.HouseRendersArgs
@@ -30,7 +30,7 @@ class HouseRendersFragment : BaseViewBindingFragment<FragmentHouseRendersBinding
     private val floorButtonViews = mutableMapOf<Int, CardView>()
 
     override fun onScreenReady() {
-        viewModel.initialize(args.house)
+        viewModel.initialize(args.houseRenders)
 
         setupImageView()
 
@@ -79,7 +79,7 @@ class HouseRendersFragment : BaseViewBindingFragment<FragmentHouseRendersBinding
                 // The load waits until the curtain is fully opaque, so the swap is hidden;
                 // onImageLoaded then fades it back out.
                 override fun onAnimationEnd(animation: Animator) {
-                    Glide.with(requireContext())
+                    Glide.with(requireContext()).asFile()
                         .load(FloorImageModel(url = url))
                         .into(SubsamplingImageTarget(imageView, viewState))
                 }
