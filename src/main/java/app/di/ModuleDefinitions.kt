@@ -14,6 +14,7 @@ import app.house.HouseDetailsViewModel
 import app.house.HouseLimitChecker
 import app.house2.HousesViewModel
 import houses.HouseRendersViewModel
+import map.MapStyleRepository
 import app.http.CacheInterceptor
 import app.http.QueueState
 import app.http.TibiaLiveClient
@@ -112,6 +113,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<RemoteSyncRepository>(RemoteSyncRepositoryDefinition())
         singleBy<ResidenceLookup>(ResidenceLookupFactory())
         singleBy<HouseLimitChecker>(AppModules.TrackerServiceFactory())
+        singleBy<MapStyleRepository>(MapStyleRepositoryFactory())
         singleBy<SoundRepository>(SoundRepositoryDefinition())
         singleBy<TokenRepository>(TokenRepositoryDefinition())
 
