@@ -3,7 +3,6 @@ package calculator;
 import androidx.lifecycle.ViewModel;
 
 import app.di.TextHoldersKt;
-import app.state.CalculatorState;
 
 import eu.melbevia.tibia.R;
 
@@ -16,9 +15,9 @@ public final class CalculatorViewModel extends ViewModel {
     /**
      * Starts empty, so observers see no range and no error until the first update.
      */
-    private final MutableStateFlow _state = StateFlowKt.MutableStateFlow(CalculatorState.Companion.empty());
+    private final MutableStateFlow _state = StateFlowKt.MutableStateFlow(CalculationResult.Companion.empty());
 
-    public final MutableStateFlow getState() {
+    public final MutableStateFlow<CalculationResult<LevelRange>> getState() {
         return this._state;
     }
 
@@ -29,19 +28,19 @@ public final class CalculatorViewModel extends ViewModel {
         this._state.setValue(calculateRange(input));
     }
 
-    private final CalculatorState calculateRange(LevelInput input) {
+    private final CalculationResult calculateRange(LevelInput input) {
         if (input == null) {
-            return CalculatorState.Companion.empty();
+            return CalculationResult.Companion.empty();
         }
         // Only the upper bound is checked; 10000 itself still yields a range.
         if (input.getLevel() > 10000) {
-            return CalculatorState.Companion.error(TextHoldersKt.resource(R.string.calculator_level_too_high));
+            return CalculationResult.Companion.error(TextHoldersKt.resource(R.string.calculator_level_too_high));
         }
         // Range from two thirds to one and a half times the level
         final int minLevel = MathKt.roundToInt(input.getLevel() * 0.6666667F);
         // Level 100 gives 150; odd levels land on halves, e.g. 15 gives 22.5, rounded to 23.
         final int maxLevel = MathKt.roundToInt(input.getLevel() * 1.5F);
-        return CalculatorState.Companion.success(
+        return CalculationResult.Companion.success(
             new LevelRange(
                 minLevel,
                 maxLevel

@@ -6,8 +6,8 @@ import app.di.BaseViewBindingFragment
 import calculator.CalculatorViewModel
 import com.google.android.material.snackbar.Snackbar
 import app.ui.binding.ExperienceSharingCalculatorBinding as FragmentExperienceSharingCalculatorBinding
-import ext.collectInScope
-import ext.onTextChanged2
+import app.ext.collectInScope
+import app.ext.onTextChanged2
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ExperienceSharingCalculatorFragment : BaseViewBindingFragment<FragmentExperienceSharingCalculatorBinding>() {
@@ -30,10 +30,10 @@ class ExperienceSharingCalculatorFragment : BaseViewBindingFragment<FragmentExpe
         }
 
         collectInScope(viewModel.state) { state ->
-            if (state.range != null) {
+            if (state.output != null) {
                 snackbar?.dismiss()
-                binding.minLevelTextView.text = state.range.minLevel.toString()
-                binding.maxLevelTextView.text = state.range.maxLevel.toString()
+                binding.minLevelTextView.text = state.output.minLevel.toString()
+                binding.maxLevelTextView.text = state.output.maxLevel.toString()
             } else {
                 setResultText("–")
             }
