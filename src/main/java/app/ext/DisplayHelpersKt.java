@@ -28,7 +28,7 @@ import tibia.model.WorldType;
 
 import qj.m_2;
 
-import app.character.CharacterClass;
+import app.model.CharacterClass;
 
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
