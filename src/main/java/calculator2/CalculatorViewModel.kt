@@ -2,7 +2,12 @@ package calculator2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.di.resource
+import app.di.TextHolder
+import app.di.TextHoldersKt.resource
+import app.model.CharacterClass
+import calculator.CalculationResult
+import calculator.Skill
+import calculator.SkillFormulas
 import eu.melbevia.tibia.R
 import kotlin.math.ceil
 import kotlin.math.roundToInt
@@ -11,10 +16,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import skills.CalculationResult
-import skills.Calculator
-import skills.CharacterClass
-import skills.Skill
 
 class CalculatorViewModel : ViewModel() {
 
@@ -32,7 +33,7 @@ class CalculatorViewModel : ViewModel() {
         ) : CalculatorEvent()
 
         data class NavigateToSkillSelectionEvent(
-            val skills: List<String>,
+            val skills: List<TextHolder>,
         ) : CalculatorEvent()
     }
 
@@ -43,12 +44,12 @@ class CalculatorViewModel : ViewModel() {
     private val eventChannel = Channel<CalculatorEvent>(Channel.BUFFERED)
     val eventFlow: Flow<CalculatorEvent> = eventChannel.receiveAsFlow()
 
-    val result = MutableStateFlow(CalculationResult.empty())
+    val result = MutableStateFlow(CalculationResult.empty<Output>())
     val boostPercent = MutableStateFlow(0)
     val skill = MutableStateFlow(Skill.MAGIC)
     private val vocation = MutableStateFlow(CharacterClass.DRUID)
 
-    private fun computeResult(input: Input?): CalculationResult {
+    private fun computeResult(input: Input?): CalculationResult<Output> {
         // Null input clears the result instead of reporting an error.
         input ?: return CalculationResult.empty()
         // Equal levels are an error even when percentDone is above zero.
@@ -95,12 +96,12 @@ class CalculatorViewModel : ViewModel() {
     }
 
     private fun pointsForLevel(skill: Skill, level: Double, vocation: CharacterClass): Long {
-        return Calculator.totalPoints(
+        return SkillFormulas.getPointsForLevel(
             level = level,
-            baseFactor = Calculator.baseFactor(skill),
-            vocationFactor = Calculator.vocationFactor(skill, vocation),
-            specificSkillFactor = Calculator.skillFactor(skill),
-        )
+            minSkill = SkillFormulas.getMinimumLevel(skill),
+            base = SkillFormulas.getVocationMultiplier(skill, vocation),
+            skillConstant = SkillFormulas.getSkillConstant(skill),
+        ).toLong()
     }
 
     /**
@@ -108,12 +109,12 @@ class CalculatorViewModel : ViewModel() {
      * passed skill.
      */
     private fun magicPointsForLevel(skill: Skill, level: Double, vocation: CharacterClass): Long {
-        return Calculator.totalPoints(
+        return SkillFormulas.getPointsForLevel(
             level = level,
-            baseFactor = Calculator.baseFactor(Skill.MAGIC),
-            vocationFactor = Calculator.vocationFactor(skill, vocation),
-            specificSkillFactor = Calculator.skillFactor(Skill.MAGIC),
-        )
+            minSkill = SkillFormulas.getMinimumLevel(Skill.MAGIC),
+            base = SkillFormulas.getVocationMultiplier(skill, vocation),
+            skillConstant = SkillFormulas.getSkillConstant(Skill.MAGIC),
+        ).toLong()
     }
 
     fun navigateToLoyaltySelection() {

@@ -11,23 +11,24 @@ import com.google.android.material.snackbar.Snackbar
 import app.di.BaseViewBindingFragment
 import eu.melbevia.tibia.R
 import app.ui.binding.SkillTrainingCalculatorBinding as FragmentSkillTrainingCalculatorBinding
-import ext.collectInScope
-import ext.getListSelectResult
-import ext.navigateSafely
-import ext.onProgressChanged2
-import ext.onTextChanged2
-import ext.setOnClickBlock
-import integration.AppNavDirections
+import app.ext.collectInScope
+import app.ext.getSavedStateFlow
+import app.ext.navigateSafely
+import app.ext.onProgressChanged2
+import app.ext.onTextChanged2
+import app.ext.setOnClickBlock
+import app.integration.GlobalDirections
 import app.ui.AppTheme
 import app.ui.Spacing
 import app.ui.VocationSelector
 import calculator2.CalculatorViewModel
 import calculator2.CalculatorViewModel.CalculatorEvent
-import calculator2.CalculatorViewModel.CalculatorInput
+import calculator2.CalculatorViewModel.Input
 import eu.melbevia.tibia.listselect.ListSelectItem
+import eu.melbevia.tibia.listselect.ListSelectResult
 import java.text.DecimalFormat
-import model.CharacterClass
-import model.Skill
+import app.model.CharacterClass
+import calculator.Skill
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SkillTrainingCalculatorFragment : BaseViewBindingFragment<FragmentSkillTrainingCalculatorBinding>() {
@@ -59,7 +60,7 @@ class SkillTrainingCalculatorFragment : BaseViewBindingFragment<FragmentSkillTra
                 )
             }
         }
-        binding.skillSelectionButton.setOnClickBlock(viewModel::onSkillSelectionButtonPressed)
+        binding.skillSelectionButton.setOnClickBlock(viewModel::navigateToSkillSelection)
         binding.fromEditText.onTextChanged2 { updateCalculation() }
         binding.toEditText.onTextChanged2 { updateCalculation() }
         binding.percentToGoSeekBar.onProgressChanged2 { progress ->
@@ -69,30 +70,30 @@ class SkillTrainingCalculatorFragment : BaseViewBindingFragment<FragmentSkillTra
         binding.percentToGoSeekBar.progress = 0
         binding.doubleExperienceSwitch.setOnCheckedChangeListener { _, _ -> updateCalculation() }
         binding.expertDummySwitch.setOnCheckedChangeListener { _, _ -> updateCalculation() }
-        binding.loyaltyButton.setOnClickBlock(viewModel::onLoyaltyButtonPressed)
+        binding.loyaltyButton.setOnClickBlock(viewModel::navigateToLoyaltySelection)
 
         collectInScope(viewModel.eventFlow) { event ->
             when (event) {
-                is CalculatorEvent.NavigateToLoyaltySelection -> AppNavDirections.listSelect(
-                    requestKey = "LOYALTY_REQUEST",
-                    title = getString(R.string.skill_training_select_loyalty_bonus),
-                    items = ListSelectItem.fromNames(event.loyaltyLevels),
+                is CalculatorEvent.NavigateToLoyaltySelectionEvent -> GlobalDirections.actions.listSelect(
+                    "LOYALTY_REQUEST",
+                    getString(R.string.skill_training_select_loyalty_bonus),
+                    ListSelectItem.fromNames(event.loyaltyLevels),
                 ).navigateSafely(this)
 
-                is CalculatorEvent.NavigateToSkillSelection -> AppNavDirections.listSelect(
-                    requestKey = "SKILL_REQUEST",
-                    title = getString(R.string.skill_training_select_trained_skill),
-                    items = ListSelectItem.fromResources(event.skills, requireContext()),
+                is CalculatorEvent.NavigateToSkillSelectionEvent -> GlobalDirections.actions.listSelect(
+                    "SKILL_REQUEST",
+                    getString(R.string.skill_training_select_trained_skill),
+                    ListSelectItem.fromResources(event.skills, requireContext()),
                 ).navigateSafely(this)
             }
         }
 
         // The request keys must match those used when navigating to the list. The returned index
         // is the position in the list that was shown.
-        collectInScope(getListSelectResult("SKILL_REQUEST")) {
+        collectInScope(getSavedStateFlow<ListSelectResult>("SKILL_REQUEST")) {
             viewModel.setSkill(it.index)
         }
-        collectInScope(getListSelectResult("LOYALTY_REQUEST")) {
+        collectInScope(getSavedStateFlow<ListSelectResult>("LOYALTY_REQUEST")) {
             viewModel.setBoostPercent(it.index)
         }
 
@@ -152,13 +153,13 @@ class SkillTrainingCalculatorFragment : BaseViewBindingFragment<FragmentSkillTra
      * Returns null when either level field is empty or not an integer, and calculate is then given
      * null.
      */
-    private fun buildRequest(): CalculatorInput? {
-        return CalculatorInput(
-            from = binding.fromEditText.text.toString().toIntOrNull() ?: return null,
-            to = binding.toEditText.text.toString().toIntOrNull() ?: return null,
-            currentPercent = binding.percentToGoSeekBar.progress,
+    private fun buildRequest(): Input? {
+        return Input(
+            fromLevel = binding.fromEditText.text.toString().toIntOrNull() ?: return null,
+            toLevel = binding.toEditText.text.toString().toIntOrNull() ?: return null,
+            percentDone = binding.percentToGoSeekBar.progress,
             isDoubleExperience = binding.doubleExperienceSwitch.isChecked,
-            isDummyExpert = binding.expertDummySwitch.isChecked,
+            isExpertDummy = binding.expertDummySwitch.isChecked,
         )
     }
 
