@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel;
 
 import app.di.TextHoldersKt;
 
-import calculator.CalculatorResult;
-import calculator.CharacterClass;
+import app.model.CharacterClass;
+
+import calculator.CalculationResult;
 import calculator.Skill;
 import calculator.SkillFormulas;
 
@@ -31,16 +32,16 @@ import qj.m_2;
  * Results are published through resultState; each update recomputes synchronously.
  */
 public final class BlessingsCalculatorViewModel extends ViewModel {
-    private final MutableStateFlow<CalculatorResult<Output>> resultState = StateFlowKt.MutableStateFlow(CalculatorResult.Companion.empty());
-    private final MutableStateFlow<List<CharacterClass>> vocations = StateFlowKt.MutableStateFlow(l_2.J(CharacterClass.values()));
+    private final MutableStateFlow<CalculationResult<Output>> resultState = StateFlowKt.MutableStateFlow(CalculationResult.Companion.empty());
+    private final MutableStateFlow<CharacterClass> vocations = StateFlowKt.MutableStateFlow(l_2.J(CharacterClass.values()));
 
     /**
      * Null input yields an empty result. Any invalid skill entry aborts with an error result, so
      * there is never a partial output.
      */
-    private final CalculatorResult<Output> calculate(Input input) {
+    private final CalculationResult<Output> calculate(Input input) {
         if (input == null) {
-            return CalculatorResult.Companion.empty();
+            return CalculationResult.Companion.empty();
         }
         Iterable<String> blessingNames = input.getBlessings().keySet();
         Collection blessingPairs = new ArrayList(kg.t_2.w(blessingNames, 10));
@@ -100,25 +101,25 @@ public final class BlessingsCalculatorViewModel extends ViewModel {
                 Integer skillLevelInt = m_2.m(skillInput.getLevel());
                 // Null aborts the whole calculation with the invalid-level error.
                 if (skillLevelInt == null) {
-                    return CalculatorResult.Companion.error(TextHoldersKt.resource(R.string.blessings_calculator_invalid_skill_level));
+                    return CalculationResult.Companion.error(TextHoldersKt.resource(R.string.blessings_calculator_invalid_skill_level));
                 }
                 int skillLevel = skillLevelInt.intValue();
                 Double skillPercentToGoValue = m_2.k(skillInput.getPercentToGo());
                 if (skillPercentToGoValue == null) {
-                    return CalculatorResult.Companion.error(TextHoldersKt.resource(R.string.blessings_calculator_invalid_skill_percent));
+                    return CalculationResult.Companion.error(TextHoldersKt.resource(R.string.blessings_calculator_invalid_skill_percent));
                 }
                 double skillPercentToGo = skillPercentToGoValue.doubleValue();
                 // Percent to go must lie in (0, 100].
                 if (skillPercentToGo <= 0.0d) {
-                    return CalculatorResult.Companion.error(TextHoldersKt.resource(R.string.blessings_calculator_skill_percent_to_go_must_be_higher));
+                    return CalculationResult.Companion.error(TextHoldersKt.resource(R.string.blessings_calculator_skill_percent_to_go_must_be_higher));
                 }
                 if (skillPercentToGo > 100.0d) {
-                    return CalculatorResult.Companion.error(TextHoldersKt.resource(R.string.blessings_calculator_skill_percent_to_go_must_be_not_greater));
+                    return CalculationResult.Companion.error(TextHoldersKt.resource(R.string.blessings_calculator_skill_percent_to_go_must_be_not_greater));
                 }
                 SkillFormulas skillFormula = SkillFormulas.INSTANCE;
                 // Levels below the skill's minimum are rejected before any formula runs.
                 if (skillLevel < skillFormula.getMinimumLevel(skill)) {
-                    return CalculatorResult.Companion.error(TextHoldersKt.resource(R.string.blessings_calculator_skill_must_be_higher));
+                    return CalculationResult.Companion.error(TextHoldersKt.resource(R.string.blessings_calculator_skill_must_be_higher));
                 }
                 int skillConstant = skillFormula.getSkillConstant(skill);
                 double base = skillFormula.getVocationMultiplier(skill, input.getVocation());
@@ -137,7 +138,7 @@ public final class BlessingsCalculatorViewModel extends ViewModel {
             }
         }
         Map skills = o0_2.t(skillPairs);
-        return CalculatorResult.Companion.success(new Output(blessingsCost, cost, equipmentLoss, experienceLoss, containerLoss, skills));
+        return CalculationResult.Companion.success(new Output(blessingsCost, cost, equipmentLoss, experienceLoss, containerLoss, skills));
     }
 
     /**
@@ -197,11 +198,11 @@ public final class BlessingsCalculatorViewModel extends ViewModel {
         return (base * (100 - (regenerationReduction2 + (blessingCount * 8)))) / 100.0d;
     }
 
-    public final MutableStateFlow<CalculatorResult<Output>> getResult() {
+    public final MutableStateFlow<CalculationResult<Output>> getResult() {
         return this.resultState;
     }
 
-    public final MutableStateFlow<List<CharacterClass>> getVocations() {
+    public final MutableStateFlow<CharacterClass> getVocations() {
         return this.vocations;
     }
 

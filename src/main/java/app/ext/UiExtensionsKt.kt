@@ -126,6 +126,8 @@ fun Activity.findActivityView(@IdRes id: Int): View = findViewById<View>(id)!!
 
 fun View.findChildView(@IdRes id: Int): View = findViewById<View>(id)!!
 
+fun <T : View> View.findView(@IdRes id: Int): T = findViewById<T>(id)!!
+
 fun Fragment.setFragmentResult(requestId: String, value: Any?) {
     val navController = findNavController()
     // The value must be stored before popping, because after the pop the previous entry is a

@@ -16,11 +16,11 @@ import com.google.android.material.snackbar.Snackbar
 import com.robinhood.ticker.TickerView
 import eu.melbevia.tibia.R
 import app.ui.binding.BlessingsCalculatorFragmentBinding as FragmentBlessingsCalculatorBinding
-import ext.collectInScope
-import ext.findView
-import ext.onTextChanged2
+import app.ext.collectInScope
+import app.ext.findView
+import app.ext.onTextChanged2
 import java.text.DecimalFormat
-import model.Skill
+import calculator.Skill
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.AppTheme
 import app.ui.Spacing
@@ -40,7 +40,7 @@ class BlessingsCalculatorFragment : BaseViewBindingFragment<FragmentBlessingsCal
         snackbar?.dismiss()
     }
 
-    override fun onViewCreated() {
+    override fun onScreenReady() {
         // Rows must exist before any recalculate runs, since the input is built from rowsByName.
         setupBlessingRows()
 
@@ -56,7 +56,7 @@ class BlessingsCalculatorFragment : BaseViewBindingFragment<FragmentBlessingsCal
                 val vocation by viewModel.vocations.collectAsState()
                 VocationSelector(
                     vocation = vocation,
-                    onVocationChanged = {
+                    onVocationSelected = {
                         viewModel.vocations.value = it
                         recalculate()
                     },
@@ -144,7 +144,7 @@ class BlessingsCalculatorFragment : BaseViewBindingFragment<FragmentBlessingsCal
         binding.equipmentTextView.text = text
         binding.containerTextView.text = text
         rowsByName.forEach { (_, row) ->
-            row.findViewById<TickerView>(R.id.costTextView).text = text
+            row.findView<TickerView>(R.id.costTextView).text = text
         }
         setSkillLossTexts(text)
     }
@@ -274,17 +274,17 @@ class BlessingsCalculatorFragment : BaseViewBindingFragment<FragmentBlessingsCal
         ).map { (view, skill) -> skill to buildSkillLossEntry(view) }.toMap()
 
         return BlessingsCalculatorViewModel.Input(
-            level = level,
-            promoted = promoted,
-            hardcoreRetro = retroHardcore,
-            blessings = blessings,
-            vocation = vocation,
-            skills = skills,
+            level,
+            promoted,
+            retroHardcore,
+            blessings,
+            vocation,
+            skills,
         )
     }
 
     private fun buildSkillLossEntry(view: SkillLossCardView) = BlessingsCalculatorViewModel.SkillInput(
-        skill = view.skill,
-        startPercent = view.skillPercent,
+        view.skill,
+        view.skillPercent,
     )
 }

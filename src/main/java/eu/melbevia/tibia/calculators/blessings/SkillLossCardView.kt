@@ -5,7 +5,7 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import app.ext.onTextChanged
+import app.ext.onTextChanged2
 import app.ext.withStyledAttributes
 import eu.melbevia.tibia.R
 import app.ui.binding.SkillLossCardBinding
@@ -15,7 +15,7 @@ class SkillLossCardView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : p.a(context, attrs, defStyleAttr) {
+) : androidx.cardview.widget.CardView(context, attrs, defStyleAttr) {
 
     private val binding = SkillLossCardBinding.inflate(LayoutInflater.from(context), this, true)
 
@@ -34,7 +34,7 @@ class SkillLossCardView @JvmOverloads constructor(
         }
     }
 
-    fun setResult(skill: String, skillPercent: String) {
+    fun setSkillValues(skill: String, skillPercent: String) {
         binding.skillResultTickerView.text = skill
         binding.skillPercentResultTickerView.text = skillPercent
     }
@@ -78,7 +78,7 @@ class SkillLossCardView @JvmOverloads constructor(
      * The same listener fires when either field changes.
      */
     fun setOnChangedListener(listener: () -> Unit) {
-        binding.skillEditText.onTextChanged { listener() }
-        binding.skillPercentEditText.onTextChanged { listener() }
+        binding.skillEditText.onTextChanged2 { listener() }
+        binding.skillPercentEditText.onTextChanged2 { listener() }
     }
 }
