@@ -14,8 +14,9 @@ import kotlin.math.MathKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import tibia.core.CalculationResult;
-import tibia.core.CharacterClass;
+import app.model.CharacterClass;
+
+import calculator.CalculationResult;
 
 /**
  * The flows are exposed as mutable, so the screen may write them directly as well as through
@@ -41,15 +42,15 @@ public final class CalculatorViewModel extends ViewModel {
         // Level 8 is also the lowest level where mana stays positive. At level 8 a druid or
         // sorcerer gets 6*8-30 = 18, and the base would reach 0 at level 5.
         if (input.getLevel() < 8) {
-            return CalculationResult.Companion.error(TextHoldersKt.Resource(R.string.calculator_level_must_be_at_least_8));
+            return CalculationResult.Companion.error(TextHoldersKt.resource(R.string.calculator_level_must_be_at_least_8));
         }
         // The cap keeps the int arithmetic in range. At 1,000,000 the largest result is knight
         // capacity, (5,000,000+54)*5 = 25,000,270.
         if (input.getLevel() > 1000000) {
-            return CalculationResult.Companion.error(TextHoldersKt.Resource(R.string.calculator_level_too_high));
+            return CalculationResult.Companion.error(TextHoldersKt.resource(R.string.calculator_level_too_high));
         }
         if (input.getMagicLevel() != null && input.getMagicLevel().intValue() > 200) {
-            return CalculationResult.Companion.error(TextHoldersKt.Resource(R.string.calculator_level_too_high));
+            return CalculationResult.Companion.error(TextHoldersKt.resource(R.string.calculator_level_too_high));
         }
         CharacterClass vocation = input.getVocation();
         int level = input.getLevel();
@@ -129,15 +130,15 @@ public final class CalculatorViewModel extends ViewModel {
                 .contains(vocation));
     }
 
-    public final MutableStateFlow getSpellsEnabled() {
+    public final MutableStateFlow<Boolean> getSpellsEnabled() {
         return spellsEnabled;
     }
 
-    public final MutableStateFlow getOutput() {
+    public final MutableStateFlow<CalculationResult<CalculatorOutput>> getOutput() {
         return output;
     }
 
-    public final MutableStateFlow getSelectedVocation() {
+    public final MutableStateFlow<CharacterClass> getSelectedVocation() {
         return selectedVocation;
     }
 

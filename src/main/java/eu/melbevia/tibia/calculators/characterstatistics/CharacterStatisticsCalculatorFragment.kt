@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.core.view.isVisible
 import app.di.BaseViewBindingFragment
 import app.ext.collectInScope
-import app.ext.onTextChanged
+import app.ext.onTextChanged2
 import app.ui.AppTheme
 import app.ui.Spacing
 import app.ui.VocationSelector
@@ -42,7 +42,7 @@ class CharacterStatisticsCalculatorFragment : BaseViewBindingFragment<FragmentCh
                 val selectedVocation by viewModel.selectedVocation.collectAsState()
                 VocationSelector(
                     vocation = selectedVocation,
-                    onSelect = { viewModel.setVocation(it); refreshCalculation() },
+                    onVocationSelected = { viewModel.setVocation(it); refreshCalculation() },
                     modifier = Modifier
                         .padding(horizontal = Spacing.spacingSmall)
                         .padding(top = Spacing.spacingSmall)
@@ -50,8 +50,8 @@ class CharacterStatisticsCalculatorFragment : BaseViewBindingFragment<FragmentCh
             }
         }
 
-        binding.levelEditText.onTextChanged { refreshCalculation() }
-        binding.magicLevelTextField.editText?.onTextChanged { refreshCalculation() }
+        binding.levelEditText.onTextChanged2 { refreshCalculation() }
+        binding.magicLevelTextField.editText?.onTextChanged2 { refreshCalculation() }
 
         collectInScope(viewModel.spellsEnabled) { enabled ->
             binding.magicShieldLayout.isVisible = enabled
