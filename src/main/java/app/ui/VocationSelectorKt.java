@@ -4,7 +4,7 @@ import java.util.List;
 
 import k0.n1_2;
 
-import model.CharacterClass;
+import app.model.CharacterClass;
 
 public abstract class VocationSelectorKt {
     public static final void VocationSelector(final CharacterClass vocation, final vg.l_2 onVocationSelected, v0.h_2 modifier, k0.k_2 composer, final int changed, final int defaults) {
@@ -50,7 +50,7 @@ public abstract class VocationSelectorKt {
             }
             restarter.J();
             List list = (List) it;
-            vg.q_2 itemContent = VocationSelectorComposables.INSTANCE.getVocationSelectorLambda1();
+            vg.q_2 itemContent = VocationSelectorComposables.INSTANCE.getLambda1();
             // shifted moves each slot up 3 bits to match VocationList's order: vocation to bits
             // 4-6, callback to 7-9, modifier to 10-12. 0x6008 puts 8 in the list's slot and 6 in
             // itemContent's slot (bits 13-15).
