@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import app.character.HouseRequest
-import app.data.CharacterRepository
+import app.characters.CharacterRepository
 import app.data.LazyLoader
 import app.di.DataEvent
 import app.di.Outcome
@@ -39,7 +39,7 @@ class GuildViewModel(
 ) : ViewModel() {
 
     data class State(
-        val guild: Outcome<GuildDetail> = Outcome.Empty,
+        val guild: Outcome<GuildDetail> = Outcome.empty(),
         val members: List<GuildMemberItem> = emptyList(),
         val isSavedGuild: Boolean = false,
         val snackbar: DataEvent<Int>? = null,

@@ -91,7 +91,7 @@ class AccountViewModel(
                 if (outcome is Outcome.Success) {
                     // The stored id list is replaced only on success, so a failed fetch leaves it
                     // unchanged.
-                    localData.setHouseList(outcome.value.map { it.accountId })
+                    localData.setPendingList(outcome.value.map { it.accountId })
                 }
             }
     }
@@ -213,7 +213,7 @@ class AccountViewModel(
         }
 
     data class State(
-        val accounts: Outcome<List<ObserverAccount>> = Outcome.Empty.instance,
+        val accounts: Outcome<List<ObserverAccount>> = Outcome.empty(),
         val signInDialogState: SignInDialogState? = null,
         val navigateToWebsiteEvent: DataEvent? = null,
         val showAccountDeleteErrorEvent: Event? = null,

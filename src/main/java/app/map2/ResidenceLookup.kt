@@ -23,7 +23,7 @@ class ResidenceLookup(
                 }
             Result2.Success(houses)
         } else {
-            Result2.Failure((transfersResults.first { it is Result2.Failure } as Result2.Failure).cause)
+            Result2.Failure<Any>((transfersResults.first { it is Result2.Failure } as Result2.Failure<*>).cause)
         }
 
     suspend fun queryDetails(characterName: String, membersWorld: String) =
@@ -51,16 +51,13 @@ class ResidenceLookup(
         }
     }
 
-    suspend fun searchCharacters(characterName: String, characterNames: List<String>): Result2<*> {
-        val response = api.fetchNotifications(
-            characterName = characterName,
-            houseRequests = HouseRequests(characterNames)
-        )
+    suspend fun searchCharacters(world: String, houseIds: List<Int>): Result2<*> {
+        val response = api.fetchNotifications(world, HouseRequests(houseIds))
         return if (response is Result2.Success) {
             val houses = response.data.houses.toList()
             Result2.Success(houses)
         } else {
-            Result2.Failure((response as Result2.Failure).cause)
+            Result2.Failure<Any>((response as Result2.Failure<*>).cause)
         }
     }
 }

@@ -6,7 +6,7 @@ import app.billing.subscription.EntitlementCache
 import app.di.Outcome
 import app.di.toResultState
 import app.localdata.SavedRaid
-import app.localdata.StoredRaidSettings
+import app.localdata.RaidNotificationSettings as StoredRaidSettings
 import app.localdata.SyncStateStore
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -55,8 +55,8 @@ class RaidNotificationsViewModel(
 
     // State handling
     data class State(
-        val raidTypesByArea: Outcome<Map<String, List<QuadeNor>>> = Outcome.Empty,
-        val subscribedRaidsByWorld: Outcome<Map<String, List<QuadeNor>>> = Outcome.Empty,
+        val raidTypesByArea: Outcome<Map<String, List<QuadeNor>>> = Outcome.empty(),
+        val subscribedRaidsByWorld: Outcome<Map<String, List<QuadeNor>>> = Outcome.empty(),
         val raidsWithSettings: Set<SavedRaid> = emptySet(),
         val notificationsSettingsOpened: SettingsOpenState? = null
     )
