@@ -1,9 +1,9 @@
 package qj;
 
-/** Stub (declarations only): kotlin.text.StringsKt under its minified name; t endsWith$default, N startsWith$default, w isBlank, m toIntOrNull, k toDoubleOrNull, y repeat, w0 split$default, i clear, R0 trim; see stubs/mapping. */
+/** Stub (declarations only): kotlin.text.StringsKt under its minified name; t endsWith$default, N contains$default, w isBlank, m toIntOrNull, k toDoubleOrNull, y repeat, w0 split$default, i clear, R0 trim; see stubs/mapping. */
 public class m_2 {
     public static boolean t(String s, String suffix, boolean ignoreCase, int mask, Object marker) { throw null; }
-    public static boolean N(String s, String prefix, boolean ignoreCase, int mask, Object marker) { throw null; }
+    public static boolean N(CharSequence s, CharSequence other, boolean ignoreCase, int mask, Object marker) { throw null; }
     public static boolean w(CharSequence s) { throw null; }
     public static Integer m(String s) { throw null; }
     public static Double k(String s) { throw null; }
