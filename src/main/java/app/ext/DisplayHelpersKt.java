@@ -23,7 +23,7 @@ import tibia.model.Character;
 import tibia.model.CharacterSnippet;
 import tibia.model.Highscore;
 import tibia.model.StaffTeam;
-import app.model.Vocation;
+import tibia.model.Vocation;
 import tibia.model.WorldType;
 
 import qj.m_2;

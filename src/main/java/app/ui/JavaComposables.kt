@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import app.model.CharacterClass
 
 // Kotlin entry points of the decompiled Java composables of this package: each takes the
 // parameters its Kotlin callers name and passes them, with the current composer, to the Java
@@ -17,3 +18,7 @@ fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable ()
 @Composable
 fun EmptyState(image: Painter, text: String, modifier: Modifier = Modifier) =
     EmptyStateKt.EmptyState(image as d1.d_2, text, modifier as v0.h_2, currentComposer as k0.k_2, 0, 0)
+
+@Composable
+fun VocationSelector(vocation: CharacterClass, onVocationSelected: (CharacterClass) -> Unit, modifier: Modifier = Modifier) =
+    VocationSelectorKt.VocationSelector(vocation, onVocationSelected as vg.l_2, modifier as v0.h_2, currentComposer as k0.k_2, 0, 0)

@@ -55,7 +55,7 @@ public abstract class VocationSelectorKt {
             // 4-6, callback to 7-9, modifier to 10-12. 0x6008 puts 8 in the list's slot and 6 in
             // itemContent's slot (bits 13-15).
             int shifted = dirty << 3;
-            VocationListKt.VocationList(list, vocation, onVocationSelected, modifier, itemContent, restarter, shifted & 0x70 | 0x6008 | shifted & 0x380 | shifted & 0x1c00, 0);
+            VocationListKt.VocationList(list, vocation, (kotlin.jvm.functions.Function1) onVocationSelected, modifier, (kotlin.jvm.functions.Function3) itemContent, restarter, shifted & 0x70 | 0x6008 | shifted & 0x380 | shifted & 0x1c00, 0);
             if (k0.m_2.M()) {
                 k0.m_2.W();
             }
