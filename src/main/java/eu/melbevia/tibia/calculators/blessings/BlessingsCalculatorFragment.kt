@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.di.BaseViewBindingFragment
 import blessings.BlessingsCalculatorViewModel
 import com.google.android.material.snackbar.Snackbar
@@ -61,8 +62,8 @@ class BlessingsCalculatorFragment : BaseViewBindingFragment<FragmentBlessingsCal
                         recalculate()
                     },
                     modifier = Modifier
-                        .padding(horizontal = Spacing.spacingSmall)
-                        .padding(top = Spacing.spacingSmall),
+                        .padding(horizontal = Spacing.INSTANCE.spacingSmall.dp)
+                        .padding(top = Spacing.INSTANCE.spacingSmall.dp),
                 )
             }
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.core.view.isVisible
 import app.di.BaseViewBindingFragment
 import app.ext.collectInScope
@@ -44,8 +45,8 @@ class CharacterStatisticsCalculatorFragment : BaseViewBindingFragment<FragmentCh
                     vocation = selectedVocation,
                     onVocationSelected = { viewModel.setVocation(it); refreshCalculation() },
                     modifier = Modifier
-                        .padding(horizontal = Spacing.spacingSmall)
-                        .padding(top = Spacing.spacingSmall)
+                        .padding(horizontal = Spacing.INSTANCE.spacingSmall.dp)
+                        .padding(top = Spacing.INSTANCE.spacingSmall.dp)
                 )
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.google.android.material.snackbar.Snackbar
 import app.di.BaseViewBindingFragment
 import eu.melbevia.tibia.R
@@ -55,8 +56,8 @@ class SkillTrainingCalculatorFragment : BaseViewBindingFragment<FragmentSkillTra
                         updateCalculation()
                     },
                     modifier = Modifier
-                        .padding(horizontal = Spacing.spacingSmall)
-                        .padding(top = Spacing.spacingSmall),
+                        .padding(horizontal = Spacing.INSTANCE.spacingSmall.dp)
+                        .padding(top = Spacing.INSTANCE.spacingSmall.dp),
                 )
             }
         }
