@@ -37,7 +37,7 @@ public final class GuildAdapter extends BindingAdapter {
     }
 
     @Override
-    public q_2 getBindingInflater() {
+    public q_2 getInflater() {
         return this.inflater;
     }
 
@@ -79,7 +79,7 @@ public final class GuildAdapter extends BindingAdapter {
         View inactiveOverlay = guildItemBinding.inactiveOverlay;
         t_2.f(inactiveOverlay, "inactiveOverlay");
         // Any status other than Active shows the overlay, not just one particular status.
-        inactiveOverlay.setVisibility(item.getStatus() != Guild.GuildStatus.Active ? View.VISIBLE : View.GONE);
+        inactiveOverlay.setVisibility(item.getStatus() != Guild.Status.Active ? View.VISIBLE : View.GONE);
         // The listener is replaced on every bind and captures this item, so a reused row opens the
         // item it currently shows.
         guildItemBinding.container.setOnClickListener(view -> onItemClick(this, item, view));
@@ -97,7 +97,7 @@ public final class GuildAdapter extends BindingAdapter {
     }
 
     @Override
-    public void bind(BindingHolder holder, Object item) {
+    public void bindItem(BindingHolder holder, Object item) {
         bindItem(holder, (GuildItem) item);
     }
 }

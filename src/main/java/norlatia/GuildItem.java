@@ -8,13 +8,13 @@ public final class GuildItem {
     private final String description;
     private final String logo;
     private final String name;
-    private final Guild.GuildStatus status;
+    private final Guild.Status status;
 
     /**
      * Only name and status are passed to t_2.g, so description and logo may be null. The name is
      * the row identity in GuildAdapter and the value checked against favourites.
      */
-    public GuildItem(String name, String description, String logo, Guild.GuildStatus status) {
+    public GuildItem(String name, String description, String logo, Guild.Status status) {
         t_2.g(name, "name");
         t_2.g(status, "status");
         this.name = name;
@@ -35,7 +35,7 @@ public final class GuildItem {
         return this.name;
     }
 
-    public final Guild.GuildStatus getStatus() {
+    public final Guild.Status getStatus() {
         return this.status;
     }
 }

@@ -5,18 +5,18 @@ import android.view.ViewGroup;
 
 import app.ui.binding.GuildItemBinding;
 
-import wg.q_2;
 import wg.t_2;
+import wg.u_2;
 
 /**
  * A single shared instance with no fields. The 3 passed to super matches the three arguments taken
  * by R.
  */
-final class GuildItemInflater extends q_2 implements vg.q_2 {
+final class GuildItemInflater extends u_2 implements vg.q_2 {
     public static final GuildItemInflater INSTANCE = new GuildItemInflater();
 
     GuildItemInflater() {
-        super(3, GuildItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Leu/example/tibia/databinding/AdapterItemGuildBinding;", 0);
+        super(3);
     }
 
     public final GuildItemBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {

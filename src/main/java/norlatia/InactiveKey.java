@@ -17,7 +17,7 @@ final class InactiveKey extends u_2 implements l_2 {
     public final Comparable inactiveKey(GuildItem item) {
         t_2.g(item, "it");
         // Active gives false and sorts first. Every other status gives true and sorts after it.
-        return Boolean.valueOf(item.getStatus() != Guild.GuildStatus.Active);
+        return Boolean.valueOf(item.getStatus() != Guild.Status.Active);
     }
 
     @Override

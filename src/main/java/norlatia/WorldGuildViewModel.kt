@@ -2,9 +2,9 @@ package norlatia
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import common.Result
-import common.loadResult
-import common.resource
+import app.di.Result
+import app.di.loadResult
+import app.di.TextHoldersKt.resource
 import eu.melbevia.tibia.R
 import tibia.api.ApiRepository
 import kotlinx.coroutines.channels.Channel
@@ -83,12 +83,7 @@ class WorldGuildViewModel(
             errorMessage = resource(R.string.error_request_for_guilds_failed),
         ) { guildsRepository.fetchHighscores(world) }?.let { guilds ->
             guildList = guilds.guilds.map {
-                GuildItem(
-                    name = it.name,
-                    description = it.description,
-                    logoUrl = it.logo,
-                    status = it.status,
-                )
+                GuildItem(it.name, it.description, it.logo, it.status)
             }
             // Reapplies the current toggles to the freshly fetched list.
             updateFilteredGuilds()
@@ -99,8 +94,8 @@ class WorldGuildViewModel(
     private fun updateFilteredGuilds() {
         // A null toggle counts as off, because null never equals true. So with both toggles off
         // the list is empty.
-        val all = guildList.filter { showAll.value == true || it.status != Guild.GuildStatus.Active }
-            .filter { showInactive.value == true || it.status == Guild.GuildStatus.Active }
+        val all = guildList.filter { showAll.value == true || it.status != Guild.Status.Active }
+            .filter { showInactive.value == true || it.status == Guild.Status.Active }
         filteredGuilds.value = all
     }
 

@@ -47,6 +47,9 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.named
 import raids.ui.RemoteSyncRepository
 import java.io.File
+import app.worlds.detail.WorldsViewModel
+import worlds.WorldListViewModel
+import norlatia.WorldGuildViewModel
 import app.playtime2.ApiRepository as PlayTimeApiRepository
 import tibia.api.ApiRepository
 
@@ -119,5 +122,8 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<MainViewModel>(MainViewModelDefinition())
         viewModelBy<EventsViewModel>(EventsViewModelFactory())
         viewModelBy<SettingsViewModel>(SettingsViewModelDefinition())
+        viewModelBy<WorldListViewModel>(WorldListViewModelDefinition())
+        viewModelBy<WorldsViewModel>(WorldsViewModelDefinition())
+        viewModelBy<WorldGuildViewModel>(WorldGuildViewModelDefinition())
     }
 }

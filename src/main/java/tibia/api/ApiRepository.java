@@ -2,8 +2,13 @@ package tibia.api;
 
 import app.http.TibiaLiveClient;
 
+import app.di.Result2;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+
+import tibia.model.GuildDetail;
+import tibia.model.Guilds;
 
 /**
  * Pass-through over the client. The Continuation makes each call a Kotlin suspend call, and the
@@ -17,11 +22,11 @@ public final class ApiRepository {
         this.api = api;
     }
 
-    public final Object fetchCharacter(String query, Continuation continuation) {
+    public final Object fetchCharacter(String query, Continuation<? super Result2<GuildDetail>> continuation) {
         return api.fetchMarket(query, continuation);
     }
 
-    public final Object fetchHighscores(String query, Continuation continuation) {
+    public final Object fetchHighscores(String query, Continuation<? super Result2<Guilds>> continuation) {
         return api.fetchTibiaCoins(query, continuation);
     }
 }

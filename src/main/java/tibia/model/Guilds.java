@@ -146,7 +146,7 @@ public final class Guilds {
 		}
 	}
 
-	public final List getGuilds() {
+	public final List<Guild> getGuilds() {
 		return this.guilds;
 	}
 

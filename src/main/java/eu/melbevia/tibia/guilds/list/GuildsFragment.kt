@@ -6,15 +6,15 @@ import eu.melbevia.tibia.R
 import app.ui.binding.GuildsBinding as FragmentGuildsBinding
 import eu.melbevia.tibia.listselect.ListSelectItem
 import eu.melbevia.tibia.listselect.ListSelectResult
-import ext.collectInScope
-import ext.collectNonNull
-import ext.getSavedStateFlow
-import ext.navigateSafely
-import ext.setOnClickBlock
+import app.ext.collectInScope
+import app.ext.collectNonNull
+import app.ext.getSavedStateFlow
+import app.ext.navigateSafely
+import app.ext.setOnClickBlock
 import norlatia.GuildAdapter
 import norlatia.GuildFragmentDirections
 import norlatia.WorldGuildViewModel
-import integration.NavGraphDirections
+import app.integration.GlobalDirections
 import app.main.MainViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -39,7 +39,7 @@ class GuildsFragment : BaseViewBindingFragment<FragmentGuildsBinding>() {
         // lateinit field.
         guildsAdapter = GuildAdapter(viewModel)
         recyclerView.adapter = guildsAdapter
-        worldChip.setOnClickBlock(viewModel::onWorldSelectorClicked)
+        worldChip.setOnClickBlock(viewModel::emitWorldNavigation)
         // The showAll and showInactive collectors set isChecked, which re-fires these listeners,
         // so the view model's setters receive values they just emitted and must accept repeats.
         activeChip.setOnCheckedChangeListener { _, isChecked ->
@@ -74,20 +74,15 @@ class GuildsFragment : BaseViewBindingFragment<FragmentGuildsBinding>() {
         // world is never delivered back to this screen.
         collectInScope(viewModel.events) { event ->
             when (event) {
-                is WorldGuildViewModel.Event.NavigateToGuildEvent -> navigateSafely(
-                    GuildFragmentDirections.actionGuild(
-                        guild = event.guild,
-                    ),
-                    this@GuildsFragment,
-                )
-                is WorldGuildViewModel.Event.NavigateToWorldSelectionEvent -> navigateSafely(
-                    NavGraphDirections.listSelect(
-                        requestKey = "WORLD_REQUEST",
-                        title = getString(R.string.guilds_select_world),
-                        items = ListSelectItem.fromWorlds(event.worlds),
-                    ),
-                    this@GuildsFragment,
-                )
+                is WorldGuildViewModel.Event.NavigateToGuildEvent ->
+                    GuildFragmentDirections.companion.guildFragmentAction(event.guild)
+                        .navigateSafely(this@GuildsFragment)
+                is WorldGuildViewModel.Event.NavigateToWorldSelectionEvent ->
+                    GlobalDirections.actions.listSelect(
+                        "WORLD_REQUEST",
+                        getString(R.string.guilds_select_world),
+                        ListSelectItem.fromNames(event.worlds),
+                    ).navigateSafely(this@GuildsFragment)
             }
         }
     }
