@@ -19,7 +19,7 @@ public abstract class BaseScreenFragment extends Fragment {
     this();
   }
 
-  private BaseScreenFragment() {}
+  public BaseScreenFragment() {}
 
   /**
    * The Logger is looked up through Koin only on first read. SYNCHRONIZED mode ensures concurrent
@@ -29,9 +29,9 @@ public abstract class BaseScreenFragment extends Fragment {
       new LoggerInitializer(this, null, null));
 
   @Override
-  public void U0() {
+  public void onResume() {
     // Each call records this subclass's simple name as the current screen.
-    super.U0();
+    super.onResume();
     Logger screenLogger = getLogger();
     String simpleName = getClass().getSimpleName();
     Intrinsics.checkNotNullExpressionValue(simpleName, "this.javaClass.simpleName");
