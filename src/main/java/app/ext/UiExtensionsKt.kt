@@ -147,15 +147,15 @@ fun FragmentActivity.getTopFragment(): Fragment? =
 fun Context.getNotificationManager(): NotificationManager =
     getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-fun Fragment.getSavedStateFlow(requestId: String): Flow<Any?> =
-    findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Any?>(requestId)?.asFlow()
-        ?: MutableSharedFlow<Any>()
+fun <T> Fragment.getSavedStateFlow(requestId: String): Flow<T> =
+    findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<T>(requestId)?.asFlow()
+        ?: MutableSharedFlow<T>()
 
-inline fun View.withStyledAttributes(attrs: AttributeSet?, styleable: IntArray, block: TypedArray.() -> Unit) {
+inline fun View.withStyledAttributes(attrs: AttributeSet?, styleable: IntArray, block: (TypedArray) -> Unit) {
     context.theme.obtainStyledAttributes(attrs, styleable, 0, 0).apply {
         // The finally block recycles the array even if the block throws.
         try {
-            block()
+            block(this)
         } finally {
             recycle()
         }

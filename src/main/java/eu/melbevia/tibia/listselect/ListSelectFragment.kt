@@ -5,7 +5,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.core.widget.ImageViewCompat
 import androidx.navigation.fragment.navArgs
-import app.args.ArgsBundle
 import app.di.BaseViewBindingFragment
 import app.ext.setFragmentResult
 import app.list.withSimpleList
@@ -19,10 +18,10 @@ import app.ui.binding.ListSelectBinding as FragmentListSelectBinding
  */
 class ListSelectFragment : BaseViewBindingFragment<FragmentListSelectBinding>() {
     override val bindingInflater = FragmentListSelectBinding::inflate
-    private val viewModel by navArgs<ArgsBundle>()
+    private val viewModel by navArgs<ListSelectFragmentArgs>()
 
     override fun onScreenReady() {
-        val list = viewModel.args.toList()
+        val list = viewModel.items.toList()
         binding.recyclerView.withSimpleList(AdapterItemListSelectBinding::inflate, list) { listItem ->
             itemBinding.imageView.isVisible = listItem.icon != null
             listItem.icon?.let {
@@ -39,7 +38,7 @@ class ListSelectFragment : BaseViewBindingFragment<FragmentListSelectBinding>() 
                 // The index is looked up by name, so with duplicate names the first matching
                 // position is reported.
                 val index = list.indexOfFirst { it.name == listItem.name }
-                setFragmentResult(viewModel.key, ListSelectResult(listItem.name, index))
+                setFragmentResult(viewModel.requestId, ListSelectResult(listItem.name, index))
             }
         }
     }
