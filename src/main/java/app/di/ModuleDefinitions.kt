@@ -32,6 +32,8 @@ import app.remoteconfig.RemoteConfigRepository
 import app.sounds.SoundRepository
 import app.sync.SyncController
 import app.sync.SyncScheduler
+import app.news.NewsViewModel
+import app.newsdetails.NewsDetailsViewModel
 import app.ui.news.NewsRepository
 import app.worlds.WorldsRepository
 import coil.ImageLoader
@@ -119,5 +121,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<MainViewModel>(MainViewModelDefinition())
         viewModelBy<EventsViewModel>(EventsViewModelFactory())
         viewModelBy<SettingsViewModel>(SettingsViewModelDefinition())
+        viewModelBy<NewsViewModel>(ReportViewModelFactory())
+        viewModelBy<NewsDetailsViewModel>(ProfileViewModelFactory())
     }
 }

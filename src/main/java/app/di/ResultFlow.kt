@@ -60,3 +60,11 @@ fun <T> Result2<T>.toResultState() = when (this) {
         Outcome.Failure(this.cause)
     }
 }
+
+/**
+ * Transforms the data of a Success; a Failure carries its cause across unchanged.
+ */
+fun <T, R> Result2<T>.map(transform: (T) -> R): Result2<R> = when (this) {
+    is Result2.Success -> Result2.Success(transform(this.data))
+    is Result2.Failure -> Result2.Failure(this.cause)
+}

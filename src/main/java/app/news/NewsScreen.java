@@ -165,21 +165,20 @@ public abstract class NewsScreen {
             restartComposer.e(2058660585);
             restartComposer.e(-1163856341);
             w.p_2 columnScope = w.p_2.a;
-            float surfaceElevation = Spacing.INSTANCE.getElevation();
-            // Each toggle captures filterChangeRef and filters. In copy$default each set mask bit
-            // keeps that argument from filters, so the false placeholders in those positions are
-            // ignored.
+            float surfaceElevation = Spacing.INSTANCE.getSpacingTiny();
+            // Each toggle captures filterChangeRef and filters, and copies filters with one flag
+            // flipped.
             final l_2 filterChangeRef = filterChange;
 
-            // Mask 3 (bits 0 and 1) keeps arguments 0 and 1 from filters and sets argument 2 to
-            // !getNews(). Only the news flag flips.
+            // Keeps arguments 0 and 1 from filters and sets argument 2 to !getTibiaLiveNews().
+            // Only the news flag flips.
             final class ToggleNews extends u_2 implements vg.a_2 {
                 ToggleNews() {
                     super(0);
                 }
 
                 public final void toggleNews() {
-                    filterChangeRef.l(NewsFilter.copy$default(filters, false, false, !filters.getNews(), 3, null));
+                    filterChangeRef.l(filters.copy(filters.getTibiaComNews(), filters.getTibiaComTickers(), !filters.getTibiaLiveNews()));
                 }
 
                 @Override
@@ -189,15 +188,15 @@ public abstract class NewsScreen {
                 }
             }
 
-            // Mask 6 (bits 1 and 2) keeps arguments 1 and 2 and replaces only argument 0, with
-            // !getTibiaCom().
+            // Keeps arguments 1 and 2 and replaces only argument 0, with
+            // !getTibiaComNews().
             final class ToggleTibiaCom extends u_2 implements vg.a_2 {
                 ToggleTibiaCom() {
                     super(0);
                 }
 
                 public final void toggleCom() {
-                    filterChangeRef.l(NewsFilter.copy$default(filters, !filters.getTibiaCom(), false, false, 6, null));
+                    filterChangeRef.l(filters.copy(!filters.getTibiaComNews(), filters.getTibiaComTickers(), filters.getTibiaLiveNews()));
                 }
 
                 @Override
@@ -207,15 +206,15 @@ public abstract class NewsScreen {
                 }
             }
 
-            // Mask 5 (bits 0 and 2) keeps arguments 0 and 2 and replaces only argument 1, with
-            // !getTickers().
+            // Keeps arguments 0 and 2 and replaces only argument 1, with
+            // !getTibiaComTickers().
             final class ToggleTickers extends u_2 implements vg.a_2 {
                 ToggleTickers() {
                     super(0);
                 }
 
                 public final void toggleTickers() {
-                    filterChangeRef.l(NewsFilter.copy$default(filters, false, !filters.getTickers(), false, 5, null));
+                    filterChangeRef.l(filters.copy(filters.getTibiaComNews(), !filters.getTibiaComTickers(), filters.getTibiaLiveNews()));
                 }
 
                 @Override
@@ -249,7 +248,7 @@ public abstract class NewsScreen {
                         }
                         String newsLabel = t1.e_2.b(R.string.news_filter_news, innerComposer, 0);
                         d_2 newsIcon = t1.c_2.d(R.drawable.ic_tibia_live, innerComposer, 0);
-                        boolean newsSelected = filters.getNews();
+                        boolean newsSelected = filters.getTibiaLiveNews();
                         innerComposer.e(511388516);
                         // The non-short-circuit | makes both N calls run on every pass. With ||,
                         // the second call would be dropped whenever the first returned true, and
@@ -266,7 +265,7 @@ public abstract class NewsScreen {
                         showFilterChip(newsLabel, newsIcon, newsSelected, (vg.a_2) newsToggle, innerComposer, 64);
                         String comLabel = t1.e_2.b(R.string.news_filter_news, innerComposer, 0);
                         d_2 comIcon = t1.c_2.d(R.drawable.tibia_com, innerComposer, 0);
-                        boolean comSelected = filters.getTibiaCom();
+                        boolean comSelected = filters.getTibiaComNews();
                         innerComposer.e(511388516);
                         boolean comInvalid = innerComposer.N(filterChangeRef) | innerComposer.N(filters);
                         Object comToggle = innerComposer.f();
@@ -278,7 +277,7 @@ public abstract class NewsScreen {
                         showFilterChip(comLabel, comIcon, comSelected, (vg.a_2) comToggle, innerComposer, 64);
                         String tickersLabel = t1.e_2.b(R.string.news_filter_tickers, innerComposer, 0);
                         d_2 tickersIcon = t1.c_2.d(R.drawable.tibia_com, innerComposer, 0);
-                        boolean tickersSelected = filters.getTickers();
+                        boolean tickersSelected = filters.getTibiaComTickers();
                         innerComposer.e(511388516);
                         boolean tickersInvalid = innerComposer.N(filterChangeRef) | innerComposer.N(filters);
                         Object tickersToggle = innerComposer.f();
@@ -301,7 +300,7 @@ public abstract class NewsScreen {
                 }
             }
 
-            // Wraps the chip row in getPadding() and uses getSpacing() on both axes. The chips
+            // Wraps the chip row in getSpacingSmall() and uses getSpacingSmall() on both axes. The chips
             // come from FilterChipsContent under key 1015733794, the same key its m_2.X trace
             // uses.
             final class SurfaceContent extends u_2 implements p_2 {
@@ -322,10 +321,10 @@ public abstract class NewsScreen {
                             );
                         }
                         Spacing spacing = Spacing.INSTANCE;
-                        float mainAxisSpacing = spacing.getSpacing();
-                        float crossAxisSpacing = spacing.getSpacing();
+                        float mainAxisSpacing = spacing.getSpacingSmall();
+                        float crossAxisSpacing = spacing.getSpacingSmall();
                         u6.b_2.b(
-                                w.i0_2.i(h_2.v, spacing.getPadding()),
+                                w.i0_2.i(h_2.v, spacing.getSpacingSmall()),
                                 null,
                                 null,
                                 mainAxisSpacing,
@@ -349,7 +348,7 @@ public abstract class NewsScreen {
                     return g0_2.a;
                 }
             }
-            // The chip surface is emitted before networkStateScreen, so in this column the chips
+            // The chip surface is emitted before NetworkResourceScreen, so in this column the chips
             // come first and the list area after them.
             b2_2.a(v0.q_2.a(t0_2.n(screenModifier, 0.0f, 1, null), 1.0f), null, 0L, 0L, null, surfaceElevation,
                     r0.c_2.b(restartComposer, 1616123944, true, new SurfaceContent()), restartComposer, 1769478, 30);
@@ -419,10 +418,10 @@ public abstract class NewsScreen {
                         } else {
                             String title = newsItem.getTitle();
                             boolean isTicker = newsItem.isTicker();
-                            String category = newsItem.getCategory().asString(innerComposer, 0);
-                            String date = newsItem.getDate();
+                            String category = newsItem.getType().get(innerComposer, 0);
+                            String date = newsItem.getTimestamp();
                             String heroImageUrl = newsItem.getHeroImageUrl();
-                            StaffTeam type = newsItem.getType();
+                            StaffTeam type = newsItem.getCategory();
                             innerComposer.e(511388516);
                             // A new SelectItem is made when N flags itemClickRef or newsItem, or
                             // when f() yields the marker. A different item at this row therefore
@@ -511,8 +510,8 @@ public abstract class NewsScreen {
                 }
             }
 
-            // Content handed to networkStateScreen. Its first argument is cast to List, so
-            // whatever networkStateScreen supplies must be a List of NewsItem.
+            // Content handed to NetworkResourceScreen. Its first argument is cast to List, so
+            // whatever NetworkResourceScreen supplies must be a List of NewsItem.
             final class ListContent extends u_2 implements q_2 {
                 ListContent() {
                     super(3);
@@ -529,12 +528,12 @@ public abstract class NewsScreen {
                         );
                     }
                     Spacing spacing = Spacing.INSTANCE;
-                    final float spacingPx = spacing.getItemSpacing();
+                    final float spacingPx = spacing.getSpacingTiny();
                     x.g_2.b(
                             null,
                             null,
                             w.i0_2.b(
-                                    spacing.getSpacing(),
+                                    spacing.getSpacingSmall(),
                                     spacingPx
                             ),
                             false,
@@ -561,7 +560,7 @@ public abstract class NewsScreen {
             q_2 listContent = new ListContent();
             // Slot 0 copies state's slot from dirty, and 384 fills slot 2, the content lambda.
             // Default mask 2 marks the second argument, passed as null, as defaulted.
-            NetworkStateScreenKt.networkStateScreen(
+            NetworkStateScreenKt.NetworkResourceScreen(
                     state,
                     null,
                     r0.c_2.b(restartComposer, -679911541, true, listContent),
@@ -708,7 +707,7 @@ public abstract class NewsScreen {
             if (m_2.M()) {
                 m_2.X(-529025126, dirty, -1, "com.example.tibia.news.list.NewsCard (NewsScreen.kt:173)");
             }
-            h_2 modifier = w.i0_2.k(t0_2.n(h_2.v, 0.0f, 1, null), 0.0f, Spacing.INSTANCE.getItemSpacing(), 1, null);
+            h_2 modifier = w.i0_2.k(t0_2.n(h_2.v, 0.0f, 1, null), 0.0f, Spacing.INSTANCE.getSpacingTiny(), 1, null);
             // Copy of dirty that the card content reads to forward single slots to child calls.
             final int cardDirty = dirty;
 
@@ -768,7 +767,7 @@ public abstract class NewsScreen {
                         // slot 1.
                         innerComposer.e(750431260);
                         if (heroImageUrl != null) {
-                            RemoteImages.remoteImage(
+                            RemoteImages.showRemoteImage(
                                     heroImageUrl,
                                     t0_2.o(t0_2.n(companion, 0.0f, 1, null), j2.h_2.l(150)),
                                     null,
@@ -779,8 +778,8 @@ public abstract class NewsScreen {
                         }
                         innerComposer.J();
                         Spacing spacing = Spacing.INSTANCE;
-                        w.c_2.e_2 textArrangement = arrangement.o(spacing.getSpacing());
-                        h_2 textModifier = t0_2.n(w.i0_2.i(companion, spacing.getPadding()), 0.0f, 1, null);
+                        w.c_2.e_2 textArrangement = arrangement.o(spacing.getSpacingSmall());
+                        h_2 textModifier = t0_2.n(w.i0_2.i(companion, spacing.getSpacingSmall()), 0.0f, 1, null);
                         innerComposer.e(-483455358);
                         i0_2 textMeasurePolicy = w.m_2.a(textArrangement, alignment.j(), innerComposer, 6);
                         innerComposer.e(-1323940314);
@@ -819,7 +818,7 @@ public abstract class NewsScreen {
                             i2_2.c(
                                     title,
                                     null,
-                                    Colors.INSTANCE.textColor(innerComposer, 6),
+                                    Colors.INSTANCE.getPrimaryText(innerComposer, 6),
                                     0L,
                                     null,
                                     null,
@@ -845,11 +844,11 @@ public abstract class NewsScreen {
                             i2_2.c(
                                     title,
                                     null,
-                                    Colors.INSTANCE.textColor(innerComposer, 6),
+                                    Colors.INSTANCE.getPrimaryText(innerComposer, 6),
                                     0L,
                                     null,
                                     null,
-                                    AppFonts.INSTANCE.getTitleFontFamily(),
+                                    AppFonts.INSTANCE.getRobotoSlabFontFamily(),
                                     0L,
                                     null,
                                     null,
@@ -870,7 +869,7 @@ public abstract class NewsScreen {
                         // type (bits 16 to 18) to bits 1 to 3, e.g. 131072 becomes 4. >> 3 moves
                         // category (bits 7 to 9) to 4 to 6 and date (bits 10 to 12) to 7 to 9.
                         int shifted = cardDirty >> 3;
-                        NewsComposablesKt.newsDetails(
+                        NewsComposablesKt.NewsMetadata(
                                 type,
                                 category,
                                 date,
@@ -977,7 +976,7 @@ public abstract class NewsScreen {
                         );
                     }
                     v0.b_2.c_2 verticalAlignment = v0.b_2.a.h();
-                    w.c_2.e_2 horizontalArrangement = w.c_2.a.o(Spacing.INSTANCE.getItemSpacing());
+                    w.c_2.e_2 horizontalArrangement = w.c_2.a.o(Spacing.INSTANCE.getSpacingTiny());
                     innerComposer.e(693286680);
                     h_2.a_2 companion = h_2.v;
                     i0_2 measurePolicy = p0_2.a(horizontalArrangement, verticalAlignment, innerComposer, 54);
@@ -1071,9 +1070,9 @@ public abstract class NewsScreen {
         r0.a_2 content = r0.c_2.b(restartComposer, 179500685, true, new ChipContent());
 
         // >> 6 brings selected (bits 7 to 9) to slot 0 and onClick (bits 10 to 12) to slot 1,
-        // matching selectableChip's argument order. 384 fills slot 2, content.
+        // matching ToggleChip's argument order. 384 fills slot 2, content.
         int changed2 = changed >> 6;
-        ChipComponents.selectableChip(
+        ChipComponents.ToggleChip(
                 selected, onClick, content, restartComposer,
                 (changed2 & 14) | 384 | (changed2 & 112),
                 0

@@ -4,11 +4,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.Outcome
 import app.di.TextHolder
+import app.di.map
 import app.di.toResultState
-import app.ext.newsCategoryName
-import app.ext.relativeTimeSpanOneDay
+import app.ext.DisplayHelpersKt.newsCategoryName
+import app.ext.DisplayHelpersKt.relativeTimeSpanOneDay
 import app.ext.sendToChannel
 import app.ui.news.NewsRepository
+import app.ui.news.fetchNewsPage
 import eu.melbevia.tibia.logs.Logger
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -38,7 +40,7 @@ class NewsViewModel(
      * The unfiltered load result is kept so that changing filters only refilters it and never
      * triggers another fetch.
      */
-    private var loadState: Outcome<List<tibia.model.News>> = Outcome.empty()
+    private var loadState: Outcome<List<tibia.model.NewsItem>> = Outcome.empty()
 
     init {
         loadNews()
@@ -78,7 +80,7 @@ class NewsViewModel(
      * FeaturedArticle has no filter of its own, so it is shown or hidden together with regular
      * tibia.com news.
      */
-    private val tibia.model.News.newsCategoryEnabled: Boolean
+    private val tibia.model.NewsItem.newsCategoryEnabled: Boolean
         get() = when (type) {
             NewsType.News -> state.value.filters.tibiaComNews
             NewsType.Ticker -> state.value.filters.tibiaComTickers
@@ -86,7 +88,7 @@ class NewsViewModel(
             NewsType.FeaturedArticle -> state.value.filters.tibiaComNews
         }
 
-    private fun tibia.model.News.toMain() = NewsItem(
+    private fun tibia.model.NewsItem.toMain() = NewsItem(
         id = id.toString(),
         title = title,
         isTicker = type == NewsType.Ticker,

@@ -6,9 +6,10 @@ import app.di.Outcome
 import app.di.Result2
 import app.di.TextHolder
 import app.di.toResultState
-import app.ext.newsCategoryName
-import app.ext.relativeTimeSpanOneDay
+import app.ext.DisplayHelpersKt.newsCategoryName
+import app.ext.DisplayHelpersKt.relativeTimeSpanOneDay
 import app.ui.news.NewsRepository
+import app.ui.news.fetchNewsById
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -73,8 +74,8 @@ class NewsDetailsViewModel(
                     Result2.Success(
                         NewsDetails(
                             title = item.title,
-                            type = item.category.newsCategoryName(),
-                            timestamp = item.timestamp.relativeTimeSpanOneDay(),
+                            type = newsCategoryName(item.category),
+                            timestamp = relativeTimeSpanOneDay(item.timestamp),
                             category = item.category,
                             url = item.url,
                             commentsUrl = item.commentsUrl,

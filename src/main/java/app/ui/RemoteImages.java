@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.n1_2;
 
-import identity.UidProvider;
+import app.localdata.SyncStateStore;
 
 public abstract class RemoteImages {
    /**
@@ -175,13 +175,13 @@ public abstract class RemoteImages {
             boolean uidInvalid = composer.N(null) | composer.N(null);
             Object rememberedUid = composer.f();
             if (uidInvalid || rememberedUid == k0.k_2.a.a()) {
-               rememberedUid = assetScope.f(wg.k0_2.b(UidProvider.class), null, null);
+               rememberedUid = assetScope.f(wg.k0_2.b(SyncStateStore.class), null, null);
                composer.F(rememberedUid);
             }
 
             composer.J();
             composer.J();
-            requestBuilder.m("UID", ((UidProvider)rememberedUid).getUid());
+            requestBuilder.m("UID", ((SyncStateStore)rememberedUid).getOrCreateDeviceId());
          }
 
          composer.J();

@@ -6,16 +6,16 @@ import android.view.MenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import app.di.BaseComposeFragment
 import app.di.Outcome
-import ext.collectFlow
-import ext.normalizeNewsUrl
-import ext.openCustomTab
-import ext.shareText
+import app.ext.collectInScope
+import app.ext.DisplayHelpersKt.normalizeNewsUrl
+import app.ext.openCustomTab
+import app.ext.shareText
 import nav.Destination
-import newsdetails.NewsDetailArgs
-import newsdetails.NewsDetailsScreen
+import app.newsdetails.NewsDetailArgs
+import app.newsdetails.NewsDetailsScreen
 import app.newsdetails.NewsDetailsViewModel
 import eu.melbevia.tibia.R
 import kotlinx.coroutines.flow.map
@@ -30,12 +30,12 @@ class NewsDetailFragment : BaseComposeFragment() {
         inflater.inflate(R.menu.menu_news_details, menu)
 
         // Website and share actions are only shown once the article has a URL
-        collectFlow(viewModel.state.map { (it.newsDetails as? Outcome.Success)?.data?.url != null }) {
+        collectInScope(viewModel.state.map { (it.newsDetails as? Outcome.Success)?.data?.url != null }) {
             menu.findItem(R.id.website).isVisible = it
             menu.findItem(R.id.share).isVisible = it
         }
         // Comments visibility follows its own URL, independently of the article URL.
-        collectFlow(viewModel.state.map { (it.newsDetails as? Outcome.Success)?.data?.commentsUrl != null }) {
+        collectInScope(viewModel.state.map { (it.newsDetails as? Outcome.Success)?.data?.commentsUrl != null }) {
             menu.findItem(R.id.comments).isVisible = it
         }
         super.onCreateOptionsMenu(menu, inflater)

@@ -5,8 +5,9 @@ import androidx.compose.runtime.collectAsState
 import app.di.BaseComposeFragment
 import app.ext.collectInScope
 import app.ext.navigateSafely
-import app.news.NewsDirections
+import app.integration.GlobalDirections
 import app.news.NewsScreen
+import app.news.NewsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewsFragment : BaseComposeFragment() {
@@ -21,8 +22,8 @@ class NewsFragment : BaseComposeFragment() {
         NewsScreen(
             news = state.value.news,
             filters = state.value.filters,
-            onFiltersSet = viewModel::onFiltersUpdated,
-            onItemPressed = viewModel::onNewsSelected,
+            onFiltersSet = viewModel::setFilters,
+            onItemPressed = viewModel::onItemClicked,
         )
     }
 
@@ -32,7 +33,7 @@ class NewsFragment : BaseComposeFragment() {
         collectInScope(viewModel.events) { event ->
             when (event) {
                 is NewsViewModel.NavigationEvent.NavigateToDetailEvent -> {
-                    navigateSafely(NewsDirections.toDetail(event.id), this@NewsFragment)
+                    GlobalDirections.actions.newsDetail(event.id).navigateSafely(this@NewsFragment)
                 }
             }
         }
