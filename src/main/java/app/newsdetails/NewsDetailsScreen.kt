@@ -26,8 +26,8 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import app.di.Outcome
 import app.newsdetails.NewsDetailsViewModel.NewsDetails
-import app.ui.AppColors as Colors
-import app.ui.Dimens as Spacing
+import app.ui.ComposeColors as Colors
+import app.ui.ComposeSpacing as Spacing
 import app.ui.NetworkStateScreenKt
 import app.ui.RemoteImages
 import app.ui.news.NewsComposablesKt
