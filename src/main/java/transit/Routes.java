@@ -396,23 +396,23 @@ public final class Routes {
             return this.label;
         }
 
-        public final boolean isCheaperIfD() {
+        public final boolean getHasNewFrontierDiscount() {
             return this.cheaperIfD;
         }
 
-        public final boolean isCheaperIfF() {
+        public final boolean getHasPostmanDiscount() {
             return this.cheaperIfF;
         }
 
-        public final boolean isRequiresE() {
+        public final boolean getRequiresOramondCitizenship() {
             return this.requiresE;
         }
 
-        public final boolean isRequiresH() {
+        public final boolean getRequiresSteamshipWorldChange() {
             return this.requiresH;
         }
 
-        public final boolean isRequiresG() {
+        public final boolean getRequiresAwashWorldChange() {
             return this.requiresG;
         }
 
