@@ -23,12 +23,12 @@ import tibia.model.Character;
 import tibia.model.CharacterSnippet;
 import tibia.model.Highscore;
 import tibia.model.StaffTeam;
-import app.model.Vocation;
+import tibia.model.Vocation;
 import tibia.model.WorldType;
 
 import qj.m_2;
 
-import app.character.CharacterClass;
+import app.model.CharacterClass;
 
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
