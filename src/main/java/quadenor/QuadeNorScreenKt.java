@@ -69,7 +69,7 @@ public abstract class QuadeNorScreenKt {
                         m_2.X(-1253300846, contentChanged, -1,
                                 "eu.example.tibia.raids.type.RaidInfoCard.<anonymous> (QuadeNorScreen.kt:62)");
                     }
-                    ComposablesKt.QuadeNorDetails(quadeNor, true, contentComposer, 56);
+                    ComposablesKt.quadeNorCardContent(quadeNor, true, contentComposer, 56);
                     if (m_2.M()) {
                         m_2.W();
                     }
@@ -154,9 +154,9 @@ public abstract class QuadeNorScreenKt {
                     }
                     w.c_2 arrangement = w.c_2.a;
                     Spacing spacing = Spacing.INSTANCE;
-                    w.c_2.e_2 verticalArrangement = arrangement.o(spacing.getDefault());
+                    w.c_2.e_2 verticalArrangement = arrangement.o(spacing.getContentPadding());
                     h_2 modifier = i0_2.i(p1_2.f(t0_2.l(i_2.b(h_2.v, d1_2.a.a(contentComposer, 8).c(), null, 2, null), 0.0F, 1, null),
-                            p1_2.c(0, contentComposer, 0, 1), false, null, false, 14, null), spacing.getDefault());
+                            p1_2.c(0, contentComposer, 0, 1), false, null, false, 14, null), spacing.getContentPadding());
                     String worldName = world;
                     int screenChanged = screenDirty;
                     l_2 onAreaSelected = onUndiscoveredAreaSelected;
@@ -198,16 +198,16 @@ public abstract class QuadeNorScreenKt {
                         throw new IllegalArgumentException("Raid type has missing area");
                     }
                     String subarea = quadeNor.getSubarea();
-                    List worlds = quadeNor.getWorlds();
+                    List worlds = quadeNor.getExploredWorlds();
                     // A null worlds list is replaced by kg.t_2.l() rather than dereferenced. The
                     // flags keep only world's slot of the screen's dirty bits and add 0x8000; e.g.
                     // a slot of 2 gives 32770.
-                    ComposablesKt.RaidAreaSection(worldName, area, subarea, (worlds == null ? kg.t_2.l() : worlds).contains(worldName), kg.t_2.e(quadeNor),
+                    ComposablesKt.raidMapCard(worldName, area, subarea, (worlds == null ? kg.t_2.l() : worlds).contains(worldName), kg.t_2.e(quadeNor),
                             new RaidAreaSelectHandler(onAreaSelected, quadeNor), contentComposer, screenChanged & 0xe | 0x8000);
-                    Collection messages = quadeNor.getMessages();
+                    Collection messages = quadeNor.getEvents();
                     // Messages are added only for a non-null, non-empty list.
                     if (!(messages == null || messages.isEmpty())) {
-                        ComposablesKt.RaidMessages(quadeNor.getMessages(), null, contentComposer, 8, 2);
+                        ComposablesKt.raidEventsCard(quadeNor.getEvents(), null, contentComposer, 8, 2);
                     }
                     contentComposer.J();
                     contentComposer.J();

@@ -46,7 +46,7 @@ final class AnticaLambda extends Lambda implements Function2 {
             Map anticaRaids = MapsKt.mapOf(TuplesKt.to("Location A", CollectionsKt.listOf(raidTypes)));
             // Shows one location with two raids under the world "Antica", with "24" already in the
             // selected set. Every callback is a shared instance that ignores its input.
-            SubscribedRaidsSelectRaidsScreenKt.Content("Antica", new Outcome.Success(anticaRaids), SetsKt.setOf("24"),
+            SubscribedRaidsSelectRaidsScreen.SubscribedRaidsSelectRaidsScreen("Antica", new Outcome.Success(anticaRaids), SetsKt.setOf("24"),
                     RaidSelectedCallback.INSTANCE, RaidToggledCallback.INSTANCE, OnClickCallback.INSTANCE,
                     OnTextChangedCallback.INSTANCE, OnSearchCallback.INSTANCE, OnDismissCallback.INSTANCE, composer,
                     115043398);

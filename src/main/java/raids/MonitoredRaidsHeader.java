@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.Colors;
-import ui.CountTextKt;
+import app.ui.AnimatedNumberTextKt;
 import app.ui.Spacing;
 
 import w.q0_2;
@@ -122,7 +122,7 @@ final class MonitoredRaidsHeader extends Lambda implements Function2 {
             i2_2.c(string, null, colors.getPrimaryText(composer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 0, 0, 32762);
             // This counts every ID in selectedRaidIds, including IDs that belong to no listed
             // group.
-            CountTextKt.CountText(set.size(), theme.getTypography(composer, 8).getBody1(), colors.getPrimaryText(composer, 6), q0_2.a(rowScope, companion, 1.0F, false, 2, null), composer, 0, 0);
+            AnimatedNumberTextKt.AnimatedNumberText(set.size(), (w1.f0_2) (Object) theme.getTypography(composer, 8).getBody1(), colors.getPrimaryText((k0.k_2) composer, 6), q0_2.a(rowScope, companion, 1.0F, false, 2, null), (k0.k_2) composer, 0, 0);
             // (i >> 15) & 14 moves the bits of onRaidToggleAllClick, the sixth screen parameter,
             // from bits 16–18 down to bits 1–3, the click argument's slot.
             ButtonKt.TextButton(onToggleAll, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambda(composer, 526664069, true, new SelectAllButtonText(set)), composer, (i >> 15) & 14 | 805306368, 510);

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import tibia.model.QuadeNor;
 
-import raiditem.RaidItemKt;
+import raids.ui.ComposablesKt;
 
 /**
  * Content of one raid row, looked up by index in raidTypes.
@@ -80,7 +80,7 @@ public final class RaidItemContent extends Lambda implements Function4 {
             // (changed << 3) & 112 moves the bits of world, the screen's first parameter, from
             // bits 1–3 to bits 4–6, the second argument slot. New actions are built on every run
             // of this body.
-            RaidItemKt.RaidItem(quadeNor, str, selected, new RaidClickAction(this.onRaidClick, quadeNor), new RaidToggleAction(this.onRaidSelectionChanged, quadeNor, selected), new RaidNameAction(quadeNor, this.onUndiscoveredAreaSelected), null, false, composer, (this.changed << 3) & 112 | 8, 192);
+            ComposablesKt.quadeNorCard(quadeNor, str, selected, (vg.a_2) (Object) new RaidClickAction(this.onRaidClick, quadeNor), (vg.a_2) (Object) new RaidToggleAction(this.onRaidSelectionChanged, quadeNor, selected), (vg.a_2) (Object) new RaidNameAction(quadeNor, this.onUndiscoveredAreaSelected), null, false, (k0.k_2) composer, (this.changed << 3) & 112 | 8, 192);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,7 +7,7 @@ import app.billing.subscription.EntitlementCache
 import app.di.Event
 import app.di.Outcome
 import app.di.Result2
-import common.toResultState
+import app.di.toResultState
 import app.localdata.SavedRaid
 import app.localdata.SyncStateStore
 
@@ -40,15 +40,15 @@ class RaidsViewModel(
     val state: StateFlow<State> = mutableState
 
     fun loadRaids(world: String): Job = viewModelScope.launch {
-        val raids = when (val result = raidsRepository.loadData()) {
+        val raids = when (val result = raidsRepository.pushLocalHash()) {
             is Result2.Success -> Result2.Success(groupRaids(result.data))
             is Result2.Failure -> Result2.Failure(result.error)
         }.toResultState()
         // The selection is rebuilt from stored subscriptions, which drops any selection changes
         // not yet submitted.
-        val selectedRaidIds = localData.subscribedRaids
-            .filter { it.worldValue == world }
-            .map(SavedRaid::typeId)
+        val selectedRaidIds = localData.history
+            .filter { it.world == world }
+            .map { it.typeId }
             .toSet()
         // World, groups and selection change in one update so observers never see them out of
         // step.
@@ -105,14 +105,14 @@ class RaidsViewModel(
     fun selectGroup(group: String, isSelected: Boolean) {
         val raidsGroup = ((mutableState.value.raids as? Outcome.Success<*>)?.data as Map<String, List<QuadeNor>>?)
             ?.get(group) ?: emptyList()
-        val raidsGroupIds = raidsGroup.map(QuadeNor::typeId).toSet()
+        val raidsGroupIds = raidsGroup.map { it.typeId }.toSet()
 
-        val hasOfflineAccess = proController.hasOfflineAccess
+        val hasOfflineAccess = proController.hasOfflineAccess()
         val currentWorld = mutableState.value.world
         // Selecting a group adds only raids explored in this world, or all of them with offline
         // access. Deselecting removes every id in the group.
         val exploredRaids = raidsGroup.filter { currentWorld in it.exploredWorlds.orEmpty() || hasOfflineAccess }
-        val exploredRaidsIds = exploredRaids.map(QuadeNor::typeId).toSet()
+        val exploredRaidsIds = exploredRaids.map { it.typeId }.toSet()
 
         if (isSelected) {
             mutableState.update { it.copy(selectedRaidIds = it.selectedRaidIds + exploredRaidsIds) }
@@ -130,10 +130,10 @@ class RaidsViewModel(
             val raidsGroup = ((mutableState.value.raids as? Outcome.Success<*>)?.data as Map<String, List<QuadeNor>>?)
                 ?.values?.flatten() ?: emptyList()
 
-            val hasOfflineAccess = proController.hasOfflineAccess
+            val hasOfflineAccess = proController.hasOfflineAccess()
             val currentWorld = mutableState.value.world
             val exploredRaids = raidsGroup.filter { currentWorld in it.exploredWorlds.orEmpty() || hasOfflineAccess }
-            val exploredRaidsIds = exploredRaids.map(QuadeNor::typeId).toSet()
+            val exploredRaidsIds = exploredRaids.map { it.typeId }.toSet()
             mutableState.update { it.copy(selectedRaidIds = exploredRaidsIds.toSet()) }
         }
     }
@@ -147,9 +147,9 @@ class RaidsViewModel(
         val selectedSavedRaids = mutableState.value.selectedRaidIds.map { SavedRaid(it, world) }
         // Only this world's subscriptions are replaced; entries for other worlds are kept as they
         // are.
-        val oldSubscribedRaidsInOtherWorlds = localData.subscribedRaids.filterNot { it.worldValue == world }
-        localData.subscribedRaids = oldSubscribedRaidsInOtherWorlds + selectedSavedRaids
+        val oldSubscribedRaidsInOtherWorlds = localData.history.filterNot { it.world == world }
+        localData.history = oldSubscribedRaidsInOtherWorlds + selectedSavedRaids
 
-        mutableState.update { it.copy(onNavigateToSubscribedRaidsEvent = Event()) }
+        mutableState.update { it.copy(onNavigateToSubscribedRaidsEvent = Event(false)) }
     }
 }

@@ -84,8 +84,8 @@ public abstract class SubscribedRaidsSelectRaidsScreen {
         }
         // changed >> 3 & 0xe moves the bits of raids, the second parameter, from bits 4–6 down to
         // bits 1–3, the first argument slot here.
-        NetworkStateScreenKt.NetworkStateScreen(raids, null,
-                ComposableLambdaKt.composableLambda(restartComposer, -454312042, true, new Content()), restartComposer,
+        NetworkStateScreenKt.NetworkResourceScreen(raids, null,
+                (vg.q_2) (Object) ComposableLambdaKt.composableLambda(restartComposer, -454312042, true, new Content()), (k0.k_2) restartComposer,
                 changed >> 3 & 0xe | 0x180, 2);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

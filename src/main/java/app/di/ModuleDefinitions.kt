@@ -28,6 +28,12 @@ import app.notify.NotificationService
 import app.prefs.PreferencesController
 import app.prefs.SettingsViewModel
 import app.raid.data.RaidFetcher
+import app.raid.viewmodel.RaidViewModel
+import app.raids.selectworld.SelectWorldViewModel
+import app.raids.subscribed.RaidNotificationsViewModel
+import app.elrevio.ElreVioViewModel
+import raids.ui.WorldsLoader
+import raidtypes.QuadeNorViewModel
 import app.remoteconfig.RemoteConfigRepository
 import app.sounds.SoundRepository
 import app.sync.SyncController
@@ -111,6 +117,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<HouseLimitChecker>(AppModules.TrackerServiceFactory())
         singleBy<SoundRepository>(SoundRepositoryDefinition())
         singleBy<TokenRepository>(TokenRepositoryDefinition())
+        singleBy<WorldsLoader>(WorldsLoaderFactory())
 
         // Notifications
         singleBy<CharacterNotificationFilter>(AppModules.LogRepositoryFactory())
@@ -119,5 +126,12 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<MainViewModel>(MainViewModelDefinition())
         viewModelBy<EventsViewModel>(EventsViewModelFactory())
         viewModelBy<SettingsViewModel>(SettingsViewModelDefinition())
+        viewModelBy<app.raids.RaidsViewModel>(RaidsViewModelFactory())
+        viewModelBy<RaidViewModel>(FilterViewModelFactory())
+        viewModelBy<ElreVioViewModel>(ChannelViewModelFactory())
+        viewModelBy<RaidNotificationsViewModel>(RaidNotificationsViewModelProvider())
+        viewModelBy<SelectWorldViewModel>(SelectWorldViewModelProvider())
+        viewModelBy<raids.RaidsViewModel>(RaidsViewModelProvider())
+        viewModelBy<QuadeNorViewModel>(QuadeNorViewModelFactory())
     }
 }

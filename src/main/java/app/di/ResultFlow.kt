@@ -60,3 +60,19 @@ fun <T> Result2<T>.toResultState() = when (this) {
         Outcome.Failure(this.cause)
     }
 }
+
+/**
+ * Transforms the data of a success; a failure is carried across with its cause.
+ */
+inline fun <T, R> Result2<T>.map(transform: (T) -> R): Result2<R> = when (this) {
+    is Result2.Success -> Result2.Success(transform(this.data))
+    is Result2.Failure -> Result2.Failure(this.cause)
+}
+
+/**
+ * Runs block with the data of a success; a failure runs nothing.
+ */
+inline fun <T> Result2<T>.onSuccess(block: (T) -> Unit): Result2<T> {
+    if (this is Result2.Success) block(this.data)
+    return this
+}

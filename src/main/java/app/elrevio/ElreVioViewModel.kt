@@ -53,7 +53,7 @@ class ElreVioViewModel(
     }
 
     fun loadWorlds() = viewModelScope.launch {
-        val worlds = toResultState(elreVioRepository.loadWorlds<WorldsLoader.WorldSummary>(viewModelScope))
+        val worlds = elreVioRepository.loadWorlds(viewModelScope).toResultState()
         // The stored selection overwrites any toggles made before loading finished.
         val selectedWorlds = localData.getFlaggedNames()
         _state.update {
@@ -71,11 +71,11 @@ class ElreVioViewModel(
                 is Outcome.Success -> it.value?.map { w -> w.name }?.toSet()
                 else -> null
             }
-        })?.let { localData.updateFlaggedNames(it) } ?: return
+        })?.let { localData.setFlaggedNames(it) } ?: return
 
         // Reached only when something was saved; with no selection and no loaded worlds, the early
         // return skips this event.
-        _state.update { it.copy(onFinishedEvent = Event()) }
+        _state.update { it.copy(onFinishedEvent = Event(false)) }
     }
 
 }

@@ -15,7 +15,7 @@ final class SaveButton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             }
             // onSaveClick is the fifth argument of show, so its flags sit at bits 13 to 15.
             // Shifting by 12 and masking with 14 moves them to bits 1 to 3.
-            f0.x0_2.b(onSaveClick, null, null, null, 0L, 0L, null, SelectWorldsSingletons.SaveIcon.content(), $composer, ((changed >> 12) & 14) | 0xc00000, 126);
+            f0.x0_2.b(onSaveClick, null, null, null, 0L, 0L, null, raids.SelectRaidsComposables.INSTANCE.getSaveButtonLambda(), $composer, ((changed >> 12) & 14) | 0xc00000, 126);
             if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                 androidx.compose.runtime.ComposerKt.traceEventEnd();
             }

@@ -119,7 +119,7 @@ final class WorldRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.fu
             $composer.startReplaceableGroup(2058660585);
             $composer.startReplaceableGroup(-2137368960);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            raids.ui.ComposablesKt.raidWorldCardContent(world, $composer, cardChanged);
+            raids.ui.ComposablesKt.raidWorldCardContent(world, (k0.k_2) $composer, cardChanged);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             $composer.endNode();

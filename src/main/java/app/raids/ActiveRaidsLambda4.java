@@ -2,7 +2,7 @@ package app.raids;
 
 import eu.melbevia.tibia.R;
 
-import app.ui.AppColors;
+import app.ui.Colors;
 import app.ui.Spacing;
 
 import f0.d1_2;
@@ -57,7 +57,7 @@ final class ActiveRaidsLambda4 extends Lambda implements Function2 {
             // changes take effect on the next recomposition.
             String text = StringResources_androidKt.stringResource(R.string.raids_tibia_live_pro_allows_to_see_older_raids, composer, 0);
             w1.f0_2 style = d1_2.a.c(composer, 8).b();
-            long color = AppColors.INSTANCE.getPrimaryText(composer, 6);
+            long color = Colors.INSTANCE.getPrimaryText((k0.k_2) composer, 6);
             // Spacing.getSpacingMedium is passed through i0_2.i as the modifier.
             i2_2.c(text, i0_2.i(Modifier.Companion, Spacing.INSTANCE.getSpacingMedium()), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, 48, 0, 32760);
             if (ComposerKt.isTraceInProgress()) {

@@ -46,19 +46,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
-import app.format.formatTimestamp
+import app.ext.DisplayHelpersKt.formatTimestamp
 import app.http.NetworkError
 import app.di.Outcome
-import app.raidui.ClickableRaid
-import raids.ui.Composables
-import app.raidui.composable_bottomNavigationBar
-import app.ui.Colors
+import raids.ui.activeRaidCard as ClickableRaid
+import raids.ui.RaidsPage as Composables
+import raids.ui.bottomNavigationBar as composable_bottomNavigationBar
+import app.ui.AppColors as Colors
 import app.ui.CountDownClock
 import app.ui.EmptyState
 import app.ui.LiveIndicator
 import app.ui.NetworkResourceScreen
 import app.ui.SignUpToObserverBannerCard
-import app.ui.Spacing
+import app.ui.Dimens as Spacing
 import app.ui.VerticalDivider
 import com.google.accompanist.flowlayout.FlowRow
 import eu.melbevia.tibia.R
@@ -110,9 +110,9 @@ fun ActiveRaidsScreen(
                         FlowRow(
                             modifier = Modifier
                                 .fillMaxWidth()
-                                .padding(horizontal = Spacing.small, vertical = Spacing.small),
-                            mainAxisSpacing = Spacing.medium,
-                            crossAxisSpacing = Spacing.medium,
+                                .padding(horizontal = Spacing.spacingSmall, vertical = Spacing.spacingSmall),
+                            mainAxisSpacing = Spacing.spacingMedium,
+                            crossAxisSpacing = Spacing.spacingMedium,
                         ) {
                             Chip(
                                 onClick = onShownWorldsClick,
@@ -146,11 +146,11 @@ fun ActiveRaidsScreen(
             }
             // A permissions failure replaces the whole list area with the sign-in banner; every
             // other outcome, including other failures, goes to NetworkResourceScreen.
-            if (raids is Outcome.Failure && raids.error is NetworkError.InsufficientPermissions) {
+            if (raids is Outcome.Failure && raids.error is NetworkError) {
                 SignUpToObserverBannerCard(
                     stringResource(R.string.raids_to_see_upcoming_raids_sign_in),
                     onObserverSignInClick,
-                    Modifier.padding(Spacing.medium),
+                    Modifier.padding(Spacing.spacingMedium),
                 )
             } else {
                 // Refreshed regularly so countdowns and the live header stay current
@@ -169,12 +169,12 @@ fun ActiveRaidsScreen(
                             modifier = Modifier
                                 .background(MaterialTheme.colors.background)
                                 .fillMaxSize(),
-                            contentPadding = PaddingValues(Spacing.medium),
-                            verticalArrangement = Arrangement.spacedBy(Spacing.medium),
+                            contentPadding = PaddingValues(Spacing.spacingMedium),
+                            verticalArrangement = Arrangement.spacedBy(Spacing.spacingMedium),
                         ) {
                             item {
                                 Row(
-                                    horizontalArrangement = Arrangement.spacedBy(Spacing.large),
+                                    horizontalArrangement = Arrangement.spacedBy(Spacing.spacingLarge),
                                     verticalAlignment = Alignment.CenterVertically,
                                 ) {
                                     Box(Modifier.width(24.dp)) {
@@ -210,12 +210,11 @@ fun ActiveRaidsScreen(
                                             )
                                         }
                                         is UndiscoveredRaid -> {
-                                            // The selection callback receives the area, not an id,
-                                            // since undiscovered raids are reported by area here.
+                                            // The selection callback receives the raid's world.
                                             UndiscoveredRaidCard(
                                                 raid = targetRaid,
                                                 now = now,
-                                                onUndiscoveredRaidSelected = { onUndiscoveredRaidSelected(targetRaid.area) },
+                                                onUndiscoveredRaidSelected = { onUndiscoveredRaidSelected(targetRaid.world) },
                                             )
                                         }
                                     }
@@ -249,7 +248,7 @@ fun RaidTime(
     startTimestamp: Instant,
     now: Instant,
 ) {
-    Box(Modifier.padding(Spacing.small)) {
+    Box(Modifier.padding(Spacing.spacingSmall)) {
         // isAfter is strict, so a start exactly equal to now already shows the formatted time.
         if (startTimestamp.isAfter(now)) {
             CompositionLocalProvider(
@@ -289,16 +288,16 @@ fun UndiscoveredRaidCard(
             ) {
                 RaidTime(raid.startTimestamp, now)
                 VerticalDivider()
-                // Area and label are joined with " • " and uppercased, e.g. area "fen" gives "FEN
-                // • " followed by the uppercased label.
+                // World and label are joined with " • " and uppercased, e.g. world "fen" gives
+                // "FEN • " followed by the uppercased label.
                 Text(
                     text = listOf(
-                        raid.area,
+                        raid.world,
                         stringResource(R.string.raid_undiscovered_area),
                     )
                         .joinToString(" • ")
                         .uppercase(),
-                    modifier = Modifier.weight(1f).padding(Spacing.small),
+                    modifier = Modifier.weight(1f).padding(Spacing.spacingSmall),
                     color = Colors.secondaryText,
                     fontWeight = FontWeight.Bold,
                     style = MaterialTheme.typography.caption,

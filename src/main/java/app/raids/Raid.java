@@ -56,7 +56,7 @@ public final class Raid implements RaidInfo {
         }
 
         /* Returns null when a referenced raid type is not among the known raid types. */
-        public final Raid create(tibia.model.Raid raid, Map<Long, QuadeNor> raidTypes, List<? extends SavedRaid> savedRaids) {
+        public final Raid create(tibia.model.Raid raid, Map<String, QuadeNor> raidTypes, List<? extends SavedRaid> savedRaids) {
             // Returns null instead of throwing when the raid cannot be resolved. A null id, area
             // name or world still throws, because the Raid constructor checks them.
             Intrinsics.checkNotNullParameter(raid, "raid");
@@ -78,17 +78,17 @@ public final class Raid implements RaidInfo {
                 // on another world does not mark a prediction as subscribed.
                 ArrayList<SavedRaid> worldSavedRaids = new ArrayList<>();
                 for (SavedRaid savedRaid : savedRaids) {
-                    if (Intrinsics.areEqual(savedRaid.getWorldValue(), raid.getWorld())) {
+                    if (Intrinsics.areEqual(savedRaid.getWorld(), raid.getWorld())) {
                         worldSavedRaids.add(savedRaid);
                     }
                 }
                 // The capacity is only a size hint. An empty worldSavedRaids simply leaves every
                 // prediction unsubscribed.
-                ArrayList<Long> subscribedTypeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(worldSavedRaids, 10));
+                ArrayList<String> subscribedTypeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(worldSavedRaids, 10));
                 for (SavedRaid savedRaid : worldSavedRaids) {
-                    subscribedTypeIds.add(savedRaid.getTypeIdValue());
+                    subscribedTypeIds.add(savedRaid.getTypeId());
                 }
-                List<tibia.model.RaidPrediction> predictions = raid.getPredictions();
+                List<tibia.model.RaidPrediction> predictions = raid.getPossibleRaidTypes();
                 // With neither a type id nor predictions there is nothing to show, so the raid is
                 // dropped.
                 if (predictions == null) {

@@ -9,7 +9,7 @@ import j3.s_2;
 import java.util.Objects;
 
 public abstract class RaidsFragmentDirections {
-    public static final Companion Companion = new Companion();
+    public static final Actions Companion = new Actions();
 
     /**
      * Navigation action to the raid screen. It carries one argument, raidId.
@@ -65,7 +65,7 @@ public abstract class RaidsFragmentDirections {
         }
     }
 
-    public static final class Companion {
+    public static final class Actions {
         /**
          * Returns a new object on each call. Two calls with the same raidId give equal actions.
          */
@@ -73,7 +73,7 @@ public abstract class RaidsFragmentDirections {
             return new ToRaidFragmentAction(raidId);
         }
 
-        private Companion() {}
+        private Actions() {}
 
         /**
          * Directions without arguments are built from the action id alone.

@@ -16,8 +16,8 @@ import tibia.model.QuadeNor
 import raids.ui.RemoteSyncRepository
 import app.di.Outcome
 import app.di.Result2
-import result.toResultState
-import result.zip
+import app.di.toResultState
+import app.di.ResultCombinersKt.zip
 import app.worlds.WorldsRepository
 
 class RaidsViewModel(
@@ -34,7 +34,7 @@ class RaidsViewModel(
         val hasPro: Boolean = false,
     )
 
-    private var raidsById: Map<Int, QuadeNor>? = null
+    private var raidsById: Map<String, QuadeNor>? = null
     private var nextRefresh: Instant? = null
 
     private val state = MutableStateFlow(UiState())
@@ -54,15 +54,15 @@ class RaidsViewModel(
         val result = worldsRepository.fetchWorlds()
         when (result) {
             is Result2.Success -> localData.setFlaggedNames(result.data.map { it.worldName }.toSet())
-            is Result2.Failure -> state.update { it.copy(raids = result.toResultState()) }
+            is Result2.Failure -> state.update { it.copy(raids = Outcome.Failure(result.error)) }
         }
         state.update { it.copy(shownWorlds = localData.flaggedNames) }
     }
 
-    private suspend fun fetchRaidMap(): Result2<Map<Int, QuadeNor>> {
+    private suspend fun fetchRaidMap(): Result2<Map<String, QuadeNor>> {
         // Only a successful fetch is cached, so a failed fetch is retried on the next load.
         if (raidsById != null) return Result2.Success(raidsById!!)
-        val mapped: Result2<Map<Int, QuadeNor>> = when (val remote = raidsRepository.pushLocalHash()) {
+        val mapped: Result2<Map<String, QuadeNor>> = when (val remote = raidsRepository.pushLocalHash()) {
             is Result2.Success -> Result2.Success(remote.data.associateBy { quadeNor -> quadeNor.typeId })
             is Result2.Failure -> Result2.Failure(remote.error)
         }
@@ -79,7 +79,7 @@ class RaidsViewModel(
             raidsRepository.submitUpdate(worlds, full, null)
         }
 
-        return when (val zipped = types.await().zip(raids.await())) {
+        return when (val zipped = zip(types.await(), raids.await())) {
             is Result2.Success -> {
                 val (typesById, remoteState) = zipped.data
                 nextRefresh = Instant.ofEpochMilli(remoteState.nextRefreshTimestamp)
@@ -88,11 +88,7 @@ class RaidsViewModel(
 
                 Result2.Success(
                     (remoteState.raids.mapNotNull {
-                        Raid.factory.create(
-                            remote = it,
-                            quadeNorMap = typesById,
-                            history = historyByHash,
-                        )
+                        Raid.factory.create(it, typesById, historyByHash)
                     } + remoteState.undiscoveredRaids.map {
                         UndiscoveredRaid.factory.create(it)
                     })

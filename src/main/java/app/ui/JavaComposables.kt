@@ -21,3 +21,17 @@ fun EmptyState(image: Painter, text: String, modifier: Modifier = Modifier) =
 @Composable
 fun ErrorScreen(message: String?, exception: Throwable?) =
     NetworkStateScreenKt.ErrorScreen(message, exception, currentComposer as k0.k_2, 0, 0)
+
+@Composable
+fun LiveIndicator() = LiveIndicatorKt.LiveIndicator(currentComposer as k0.k_2, 0)
+
+@Composable
+fun VerticalDivider() = VerticalDividerKt.VerticalDivider(null, 0L, 0f, currentComposer as k0.k_2, 0, 7)
+
+@Composable
+fun SignUpToObserverBannerCard(text: String, onClicked: () -> Unit, modifier: Modifier = Modifier) =
+    SignUpToObserverBannerKt.SignUpToObserverBannerCard(text, onClicked as vg.a_2, modifier as v0.h_2, currentComposer as k0.k_2, 0, 0)
+
+@Composable
+fun <T> NetworkResourceScreen(resource: app.di.Outcome<T>, content: @Composable (T) -> Unit) =
+    NetworkStateScreenKt.NetworkResourceScreen(resource, null, content as vg.q_2, currentComposer as k0.k_2, 0, 2)

@@ -83,10 +83,10 @@ public abstract class SignUpToObserverBannerKt {
                         k0.m_2.X(-684744035, contentChanged, -1, "eu.melbevia.tibia.compose.SignUpToObserverBannerCard.<anonymous> (SignUpToObserverBannerCard.kt:22)");
                     }
                     w.c_2 arrangement = w.c_2.a;
-                    Dimensions dimensions = Dimensions.INSTANCE;
-                    w.c_2.e_2 verticalArrangement = arrangement.o(dimensions.getSpacing());
+                    Spacing dimensions = Spacing.INSTANCE;
+                    w.c_2.e_2 verticalArrangement = arrangement.o(dimensions.getSpacingSmall());
                     v0.b_2.b_3 horizontalAlignment = v0.b_2.a.f();
-                    v0.h_2 columnModifier = w.i0_2.i(v0.h_2.v, dimensions.getPadding());
+                    v0.h_2 columnModifier = w.i0_2.i(v0.h_2.v, dimensions.getSpacingMedium());
                     String bannerText = text;
                     vg.a_2 clickAction = onClicked;
                     // The four keys opened with e(...) here and below are matched by the four J()
@@ -126,7 +126,7 @@ public abstract class SignUpToObserverBannerKt {
                     i2_2.c(bannerText, null, Colors.INSTANCE.getPrimaryText(contentComposer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, contentComposer, contentDirty & 14, 0, 32762);
                     // Shifting right by 3 moves onClicked's slot from bits 4-6 to bits 1-3, so 32
                     // becomes 4. Defaults 2 leaves the button's second argument at its default.
-                    SignUpButtonKt.SignUpButton(clickAction, null, contentComposer, (contentDirty >> 3) & 14, 2);
+                    SignInButtonKt.SignInButton((kotlin.jvm.functions.Function0) clickAction, null, contentComposer, (contentDirty >> 3) & 14, 2);
                     contentComposer.J();
                     contentComposer.J();
                     contentComposer.K();

@@ -12,7 +12,7 @@ import app.map.MapBounds
 import app.map.MapController
 import app.map.MapPadding
 import app.map.MapStyle
-import app.map.Marker
+import map.MarkerRepository.Marker
 import app.map.TibiaMap
 import kotlinx.coroutines.delay
 
@@ -60,10 +60,9 @@ fun StaticMap(
     val map by rememberTibiaMapState(region = region, style = style, markerSize = markerSize)
     var visible by remember { mutableStateOf(false) }
     TibiaMap(
-        map = map,
+        state = map,
         markers = markers,
         false,
-        showLabels = showLabels,
         padding = MapPadding(top = top, bottom = bottom),
     )
     // The first time the map jumps to the region, later changes are animated
@@ -83,7 +82,7 @@ private fun rememberTibiaMapState(region: MapBounds, style: MapStyle, markerSize
     return remember {
         mutableStateOf(
             MapController().apply {
-                setTrieIterator(style)
+                this.style = style
                 // The starting zoom comes from region.minZ and is set only once.
                 setZoomLevel(region.minZ)
                 setMarkerSize(markerSize)

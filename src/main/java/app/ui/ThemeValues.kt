@@ -11,6 +11,11 @@ import androidx.compose.ui.unit.dp
 // import them under the Java names (import app.ui.AppColors as Colors, app.ui.Dimens as Spacing).
 
 object AppColors {
+    val accent: Color get() = Color(Colors.INSTANCE.accent.toULong())
+
+    // The colour of the live indicator (LiveIndicatorKt).
+    val live: Color get() = Color(0xFFE57373)
+
     val primaryText: Color
         @Composable get() = Color(Colors.INSTANCE.getPrimaryText(currentComposer as k0.k_2, 0).toULong())
 

@@ -7,7 +7,7 @@ import b2.b0_2;
 
 import eu.melbevia.tibia.R;
 
-import extensions.ModifierExtensionsKt;
+import app.ext.UiExtensionsKt;
 
 import f0.b2_2;
 import f0.d1_2;
@@ -41,13 +41,13 @@ import k0.p1_2;
 import k0.u0_2;
 import k0.y1_2;
 
-import map.MapArea;
+import app.map.MapBounds;
 import map.MapAreas;
 import tibia.model.MapPosition;
 import app.map.MapStyle;
-import map.MarkerIcon;
+import app.map.MapIconType;
 
-import markers.MapMarker;
+import map.MarkerRepository;
 
 import app.map.Position;
 import tibia.model.RaidEvent;
@@ -56,19 +56,19 @@ import tibia.model.QuadeNor;
 import o1.i0_2;
 import o1.x_2;
 
-import predictions.ActiveRaid;
-import predictions.PredictionState;
+import app.raids.Raid;
+import app.raids.RaidStatus;
 import app.raids.RaidPrediction;
-import predictions.RaidTimerKt;
+import app.raids.ActiveRaidsScreenKt;
 
-import pro.ProRepository;
+import app.billing.subscription.EntitlementCache;
 
-import ui.Fonts;
+import app.ui.AppFonts;
 import app.ui.LiveIndicatorKt;
 import app.ui.Spacing;
-import ui.SpriteKt;
+import app.ui.SpriteImageKt;
 import app.ui.StaticMapKt;
-import ui.ThemeColors;
+import app.ui.Colors;
 import app.ui.VerticalDividerKt;
 
 import vg.l_2;
@@ -244,7 +244,7 @@ public abstract class ComposablesKt {
 	 * Card for a raid in progress. It shows a header row with the timer, the location and an info
 	 * button, then content chosen by the prediction state. Clicking the card calls onClick.
 	 */
-	public static final void activeRaidCard(ActiveRaid raid, Instant now, boolean condensed, vg.a_2 onClick, k_2 composer, int changed, int defaults) {
+	public static final void activeRaidCard(Raid raid, Instant now, boolean condensed, vg.a_2 onClick, k_2 composer, int changed, int defaults) {
 		t_2.g(raid, "raid");
 		t_2.g(now, "now");
 		t_2.g(onClick, "onClick");
@@ -276,7 +276,7 @@ public abstract class ComposablesKt {
 		u0_2 proDialogShown = (u0_2) proValue;
 		current.e(-2127458734);
 		if (isActiveRaidDiscoveredDialogShown(discoveredDialogShown)) {
-			String area = raid.getArea();
+			String area = raid.getAreaName();
 			current.e(1157296644);
 			boolean stateChanged = current.N(discoveredDialogShown);
 			Object dismiss = current.f();
@@ -305,7 +305,7 @@ public abstract class ComposablesKt {
 		current.J();
 		current.e(-2127458613);
 		if (isActiveRaidProDialogShown(proDialogShown)) {
-			String area = raid.getArea();
+			String area = raid.getAreaName();
 			String world = raid.getWorld();
 			current.e(1157296644);
 			boolean stateChanged = current.N(proDialogShown);
@@ -406,51 +406,51 @@ public abstract class ComposablesKt {
 					content.e(2058660585);
 					content.e(-678309503);
 					s0_2 rowScope = s0_2.a;
-					RaidTimerKt.raidTimer(raid.getStartTime(), now, content, 72);
-					VerticalDividerKt.verticalDivider(null, 0L, 0.0F, content, 0, 7);
+					ActiveRaidsScreenKt.RaidTime(raid.getStartTimestamp(), now, content, 72);
+					VerticalDividerKt.VerticalDivider(null, 0L, 0.0F, content, 0, 7);
 					// The header joins world, area and subarea with " • ". It is upper-cased with
 					// Locale.ROOT so the result does not depend on the device language, as it
 					// would for the Turkish dotted and dotless i.
-					String header = kg.t_2.s0(kg.t_2.q(new String[]{raid.getWorld(), raid.getArea(), raid.getSubarea()}), " \u2022 ", null, null, 0,
+					String header = kg.t_2.s0(kg.t_2.q(new String[]{raid.getWorld(), raid.getAreaName(), raid.getSubareaName()}), " \u2022 ", null, null, 0,
 							null, null, 62, null).toUpperCase(Locale.ROOT);
 					t_2.f(header, "this as java.lang.String).toUpperCase(Locale.ROOT)");
 					d1_2 theme = d1_2.a;
 					f0_2 headerStyle = theme.c(content, 8).h();
-					ThemeColors colors = ThemeColors.INSTANCE;
+					Colors colors = Colors.INSTANCE;
 					long headerColor = colors.getPrimaryText(content, 6);
 					b0_2.a_2 fontWeights = b0_2.y;
 					b0_2 headerWeight = fontWeights.b();
 					v0.h_2 weighted = q0_2.a(rowScope, modifier, 1.0F, false, 2, null);
 					Spacing spacing = Spacing.INSTANCE;
-					i2_2.c(header, w.i0_2.i(weighted, spacing.getSmall()), headerColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+					i2_2.c(header, w.i0_2.i(weighted, spacing.getSpacingSmall()), headerColor, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, null,
 							headerStyle, content, 196608, 0, 32728);
-					z0_2.a(new ActiveRaidCardInfoClick(raid, discoveredDialogShown, proDialogShown), null, false, null,
-							r0.c_2.b(content, -210072852, true, new ActiveRaidCardInfoIcon(raid)), content, 24576, 14);
+					z0_2.a(new ToggleStateAction(raid, discoveredDialogShown, proDialogShown), null, false, null,
+							r0.c_2.b(content, -210072852, true, new ActiveRaidIconContent(raid)), content, 24576, 14);
 					content.J();
 					content.J();
 					content.K();
 					content.J();
 					content.J();
 					f0.g0_2.a(null, 0L, 0.0F, 0.0F, content, 0, 15);
-					PredictionState predictionState = raid.getPredictionState();
+					RaidStatus predictionState = raid.getQuadeNorDetermination();
 					// What is drawn depends on the prediction state. Identified draws the raid
 					// type in full. Predicted draws an unknown-raid line when the list is empty,
 					// and the predictions otherwise. Any other state draws nothing below the
 					// header.
-					if (predictionState instanceof PredictionState.Identified) {
+					if (predictionState instanceof RaidStatus.RaidStatusWithLog) {
 						content.e(1206263635);
-						ComposablesKt.quadeNorCardContent(((PredictionState.Identified) predictionState).getQuadeNor(), false, content, 56);
+						ComposablesKt.quadeNorCardContent(((RaidStatus.RaidStatusWithLog) predictionState).getQuadeNor(), false, content, 56);
 						content.J();
-					} else if (predictionState instanceof PredictionState.Predicted) {
+					} else if (predictionState instanceof RaidStatus.RaidStatusWithPlayers) {
 						content.e(1206263813);
-						PredictionState.Predicted predicted = (PredictionState.Predicted) predictionState;
+						RaidStatus.RaidStatusWithPlayers predicted = (RaidStatus.RaidStatusWithPlayers) predictionState;
 						if (predicted.getPredictions().isEmpty()) {
 							content.e(1206263876);
 							String unknownRaid = t1.e_2.b(R.string.raids_unknown_raid, content, 0);
 							f0_2 unknownStyle = theme.c(content, 8).a();
 							b0_2 unknownWeight = fontWeights.c();
 							long unknownColor = colors.getPrimaryText(content, 6);
-							i2_2.c(unknownRaid, w.i0_2.i(modifier, spacing.getMedium()), unknownColor, 0L, null, unknownWeight, null, 0L, null, null, 0L, 0, false, 0,
+							i2_2.c(unknownRaid, w.i0_2.i(modifier, spacing.getSpacingMedium()), unknownColor, 0L, null, unknownWeight, null, 0L, null, null, 0L, 0, false, 0,
 									null, unknownStyle, content, 196656, 0, 32728);
 							content.J();
 						} else {
@@ -468,7 +468,7 @@ public abstract class ComposablesKt {
 								} else {
 									content.e(1206264582);
 									v0.h_2 scrollModifier = w.i0_2.i(t.p1_2.b(modifier, t.p1_2.c(0, content, 0, 1), false, null, false, 14,
-											null), spacing.getMedium());
+											null), spacing.getSpacingMedium());
 									content.e(693286680);
 									i0_2 predictionsPolicy = w.p0_2.a(arrangement.g(), alignment.k(), content, 0);
 									content.e(-1323940314);
@@ -513,7 +513,7 @@ public abstract class ComposablesKt {
 								content.J();
 							} else {
 								content.e(1206265148);
-								v0.h_2 listModifier = w.i0_2.k(modifier, 0.0F, spacing.getMedium(), 1, null);
+								v0.h_2 listModifier = w.i0_2.k(modifier, 0.0F, spacing.getSpacingMedium(), 1, null);
 								content.e(-483455358);
 								i0_2 listPolicy = w.m_2.a(arrangement.h(), alignment.j(), content, 0);
 								content.e(-1323940314);
@@ -623,7 +623,7 @@ public abstract class ComposablesKt {
 	 * and onDiscoveredSelected. Undiscovered uses ic_compass_off and onUndiscoveredSelected.
 	 * UndiscoveredWithPro uses ic_star_circle and onUndiscoveredWithProSelected.
 	 */
-	private static final void areaDiscoveryStateIconContent(AreaDiscoveryState discoveryState, vg.a_2 onDiscoveredSelected, vg.a_2 onUndiscoveredSelected, vg.a_2 onUndiscoveredWithProSelected, k_2 composer, int changed) {
+	private static final void areaDiscoveryStateIconContent(RaidDiscoveryState discoveryState, vg.a_2 onDiscoveredSelected, vg.a_2 onUndiscoveredSelected, vg.a_2 onUndiscoveredWithProSelected, k_2 composer, int changed) {
 		k_2 current = composer.p(5070868);
 		int dirty;
 		if ((changed & 0xe) == 0) {
@@ -647,7 +647,7 @@ public abstract class ComposablesKt {
 			current.A();
 		} else {
 			if (m_2.M()) {
-				m_2.X(5070868, changed, -1, "eu.melbevia.tibia.raids.AreaDiscoveryStateIcon (Composables.kt:257)");
+				m_2.X(5070868, changed, -1, "eu.melbevia.tibia.raids.RaidDiscoveryStateIcon (Composables.kt:257)");
 			}
 			// The click object captures all four values, so all four are checked. Leaving one out
 			// would keep a click object that calls an old callback or acts on an old state.
@@ -663,7 +663,7 @@ public abstract class ComposablesKt {
 			}
 			Object onClick = current.f();
 			if (invalid || onClick == k_2.a.a()) {
-				final class AreaDiscoveryStateClick extends u_2 implements vg.a_2 {
+				final class RaidDiscoveryStateClick extends u_2 implements vg.a_2 {
 					public final void handle() {
 						switch (discoveryState) {
 							case Discovered:
@@ -682,7 +682,7 @@ public abstract class ComposablesKt {
 						}
 					}
 
-					AreaDiscoveryStateClick() {
+					RaidDiscoveryStateClick() {
 						super(0);
 					}
 
@@ -692,18 +692,18 @@ public abstract class ComposablesKt {
 						return g0_2.a;
 					}
 				}
-				onClick = new AreaDiscoveryStateClick();
+				onClick = new RaidDiscoveryStateClick();
 				current.F(onClick);
 			}
 			current.J();
-			final class AreaDiscoveryStateIconImage extends u_2 implements p_2 {
+			final class RaidDiscoveryStateIconImage extends u_2 implements p_2 {
 				public final void invoke(k_2 content, int contentChanged) {
 					if ((contentChanged & 0xb) == 2 && content.s()) {
 						content.A();
 					} else {
 						if (m_2.M()) {
 							m_2.X(-97246032, contentChanged, -1,
-									"eu.melbevia.tibia.raids.AreaDiscoveryStateIcon.<anonymous> (Composables.kt:269)");
+									"eu.melbevia.tibia.raids.RaidDiscoveryStateIcon.<anonymous> (Composables.kt:269)");
 						}
 						int icon;
 						switch (discoveryState) {
@@ -721,13 +721,13 @@ public abstract class ComposablesKt {
 						}
 						long tint;
 						// Only Undiscovered takes its tint from the theme. Both other states use
-						// ThemeColors.getIconTint.
-						if (discoveryState == AreaDiscoveryState.Undiscovered) {
+						// Colors.getIconTint.
+						if (discoveryState == RaidDiscoveryState.Undiscovered) {
 							content.e(801154274);
 							tint = d1_2.a.a(content, 8).d();
 						} else {
 							content.e(801154292);
-							tint = ThemeColors.INSTANCE.getIconTint(content, 6);
+							tint = Colors.INSTANCE.getIconTint(content, 6);
 						}
 						content.J();
 						f0.a1_2.a(t1.c_2.d(icon, content, 0), null, null, tint, content, 56, 4);
@@ -737,7 +737,7 @@ public abstract class ComposablesKt {
 					}
 				}
 
-				AreaDiscoveryStateIconImage() {
+				RaidDiscoveryStateIconImage() {
 					super(2);
 				}
 
@@ -747,15 +747,15 @@ public abstract class ComposablesKt {
 					return g0_2.a;
 				}
 			}
-			z0_2.a((vg.a_2) onClick, null, false, null, r0.c_2.b(current, -97246032, true, new AreaDiscoveryStateIconImage()), current, 24576, 14);
+			z0_2.a((vg.a_2) onClick, null, false, null, r0.c_2.b(current, -97246032, true, new RaidDiscoveryStateIconImage()), current, 24576, 14);
 			if (m_2.M()) {
 				m_2.W();
 			}
 		}
 		n1_2 scope = current.w();
 		if (scope != null) {
-			final class AreaDiscoveryStateIconRestart extends u_2 implements p_2 {
-				AreaDiscoveryStateIconRestart() {
+			final class RaidDiscoveryStateIconRestart extends u_2 implements p_2 {
+				RaidDiscoveryStateIconRestart() {
 					super(2);
 				}
 
@@ -769,7 +769,7 @@ public abstract class ComposablesKt {
 					return g0_2.a;
 				}
 			}
-			scope.a(new AreaDiscoveryStateIconRestart());
+			scope.a(new RaidDiscoveryStateIconRestart());
 		}
 	}
 
@@ -816,13 +816,13 @@ public abstract class ComposablesKt {
 						boolean activeInvalid = content.N(onClick);
 						Object activeClick = content.f();
 						if (activeInvalid || activeClick == k_2.a.a()) {
-							activeClick = new BottomNavigationActiveRaidsClick(onClick);
+							activeClick = new ShowActiveRaidsAction(onClick);
 							content.F(activeClick);
 						}
 						content.J();
-						ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-						p_2 activeIcon = singletons.activeRaidsIcon();
-						p_2 activeLabel = singletons.activeRaidsLabel();
+						RaidsComposableSingletons singletons = RaidsComposableSingletons.INSTANCE;
+						p_2 activeIcon = singletons.getActiveRaidsIconLambda();
+						p_2 activeLabel = singletons.getActiveRaidsLabelLambda();
 						// The 0xe bits carry the receiver's slot into both items. The constant
 						// part is the same for both calls.
 						int itemFlags = contentChanged & 0xe | 0x180c00;
@@ -833,11 +833,11 @@ public abstract class ComposablesKt {
 						boolean subscribedInvalid = content.N(onClick);
 						Object subscribedClick = content.f();
 						if (subscribedInvalid || subscribedClick == k_2.a.a()) {
-							subscribedClick = new BottomNavigationSubscribedRaidsClick(onClick);
+							subscribedClick = new ShowSubscribedRaidsAction(onClick);
 							content.F(subscribedClick);
 						}
 						content.J();
-						f0.e_2.b($this$BottomNavigation, subscribedSelected, (vg.a_2) subscribedClick, singletons.subscribedRaidsIcon(), null, false, singletons.subscribedRaidsLabel(), false, null,
+						f0.e_2.b($this$BottomNavigation, subscribedSelected, (vg.a_2) subscribedClick, singletons.getNotificationsIconLambda(), null, false, singletons.getMonitoredRaidsLabelLambda(), false, null,
 								0L, 0L, content, itemFlags, 0, 984);
 						if (m_2.M()) {
 							m_2.W();
@@ -991,7 +991,7 @@ public abstract class ComposablesKt {
 						if (m_2.M()) {
 							m_2.X(280562315, contentChanged, -1, "eu.melbevia.tibia.raids.InfoDialog.<anonymous> (Composables.kt:768)");
 						}
-						f0.i_2.d(onDismiss, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.dismissButtonText(), content,
+						f0.i_2.d(onDismiss, null, false, null, null, null, null, null, null, RaidsComposableSingletons.INSTANCE.getTextButtonLabelLambda(), content,
 								dialogDirty >> 6 & 0xe | 0x30000000, 510);
 						if (m_2.M()) {
 							m_2.W();
@@ -1098,11 +1098,11 @@ public abstract class ComposablesKt {
 		if (m_2.M()) {
 			m_2.X(901601240, changed, -1, "eu.melbevia.tibia.raids.RaidChanceChip (Composables.kt:468)");
 		}
-		ThemeColors colors = ThemeColors.INSTANCE;
+		Colors colors = Colors.INSTANCE;
 		long background = colors.getChipBackground(current, 6);
 		c0.f_2 shape = c0.g_2.c(j2.h_2.l(4));
 		current.e(1023394519);
-		t.l_2 border = prediction.isHighlighted() ? t.m_2.a(j2.h_2.l(1), colors.getSecondaryText(current, 6)) : null;
+		t.l_2 border = prediction.isSubscribed() ? t.m_2.a(j2.h_2.l(1), colors.getSecondaryText(current, 6)) : null;
 		current.J();
 		final class RaidChanceChipText extends u_2 implements p_2 {
 			public final void invoke(k_2 content, int contentChanged) {
@@ -1114,7 +1114,7 @@ public abstract class ComposablesKt {
 								"eu.melbevia.tibia.raids.RaidChanceChip.<anonymous> (Composables.kt:474)");
 					}
 					v0.b_2 center = v0.b_2.a.d();
-					v0.h_2 paddedModifier = w.i0_2.k(v0.h_2.v, Spacing.INSTANCE.getMedium(), 0.0F, 2, null);
+					v0.h_2 paddedModifier = w.i0_2.k(v0.h_2.v, Spacing.INSTANCE.getSpacingMedium(), 0.0F, 2, null);
 					content.e(733328855);
 					i0_2 boxPolicy = w.g_2.h(center, false, content, 6);
 					content.e(-1323940314);
@@ -1165,8 +1165,8 @@ public abstract class ComposablesKt {
 					}
 					f0_2 style = d1_2.a.c(content, 8).g();
 					b0_2 weight = b0_2.y.d();
-					b2.k_2 fontFamily = Fonts.INSTANCE.getNumeric();
-					i2_2.c(chanceText, null, ThemeColors.INSTANCE.getSecondaryText(content, 6), 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, style,
+					b2.k_2 fontFamily = AppFonts.INSTANCE.getRobotoSlabFontFamily();
+					i2_2.c(chanceText, null, Colors.INSTANCE.getSecondaryText(content, 6), 0L, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, null, style,
 							content, 1769472, 0, 32666);
 					content.J();
 					content.J();
@@ -1275,10 +1275,10 @@ public abstract class ComposablesKt {
 					content.e(-1163856341);
 					w.p_2 columnScope = w.p_2.a;
 					Spacing spacing = Spacing.INSTANCE;
-					w.c_2.e_2 headerArrangement = arrangement.o(spacing.getLarge());
+					w.c_2.e_2 headerArrangement = arrangement.o(spacing.getSpacingLarge());
 					v0.b_2.c_2 centerVertically = alignment.h();
-					float verticalPadding = spacing.getSmall();
-					v0.h_2 headerModifier = w.i0_2.j(modifier, spacing.getMedium(), verticalPadding);
+					float verticalPadding = spacing.getSpacingSmall();
+					v0.h_2 headerModifier = w.i0_2.j(modifier, spacing.getSpacingMedium(), verticalPadding);
 					content.e(693286680);
 					i0_2 headerPolicy = w.p0_2.a(headerArrangement, centerVertically, content, 54);
 					content.e(-1323940314);
@@ -1338,7 +1338,7 @@ public abstract class ComposablesKt {
 						content.e(2058660585);
 						content.e(-2137368960);
 						w.i_2 boxScope = w.i_2.a;
-						LiveIndicatorKt.liveIndicator(content, 0);
+						LiveIndicatorKt.LiveIndicator(content, 0);
 						content.J();
 						content.J();
 						content.K();
@@ -1348,9 +1348,9 @@ public abstract class ComposablesKt {
 					content.J();
 					String timelineTitle = t1.e_2.b(R.string.raids_raid_timeline, content, 0);
 					f0_2 titleStyle = d1_2.a.c(content, 8).a();
-					long titleColor = ThemeColors.INSTANCE.getPrimaryText(content, 6);
+					long titleColor = Colors.INSTANCE.getPrimaryText(content, 6);
 					b0_2 titleWeight = b0_2.y.c();
-					i2_2.c(timelineTitle, ModifierExtensionsKt.thenIf(modifier, elapsedValue == null, w.i0_2.m(modifier, spacing.getMedium(), 0.0F, 0.0F, 0.0F, 14, null)), titleColor,
+					i2_2.c(timelineTitle, (v0.h_2) UiExtensionsKt.applyModifierIf(modifier, elapsedValue == null, w.i0_2.m(modifier, spacing.getSpacingMedium(), 0.0F, 0.0F, 0.0F, 14, null)), titleColor,
 							0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, content, 196608, 0, 32728);
 					content.J();
 					content.J();
@@ -1361,9 +1361,9 @@ public abstract class ComposablesKt {
 						f0.g0_2.a(null, 0L, 0.0F, 0.0F, content, 0, 15);
 						w.c_2 eventArrangement = w.c_2.a;
 						Spacing eventSpacing = Spacing.INSTANCE;
-						w.c_2.e_2 spacedBy = eventArrangement.o(eventSpacing.getSmall());
+						w.c_2.e_2 spacedBy = eventArrangement.o(eventSpacing.getSpacingSmall());
 						v0.h_2.a_2 eventModifier = v0.h_2.v;
-						v0.h_2 paddedModifier = w.i0_2.i(eventModifier, eventSpacing.getSmall());
+						v0.h_2 paddedModifier = w.i0_2.i(eventModifier, eventSpacing.getSpacingSmall());
 						content.e(-483455358);
 						v0.b_2.a_2 eventAlignment = v0.b_2.a;
 						i0_2 eventPolicy = w.m_2.a(spacedBy, eventAlignment.j(), content, 6);
@@ -1394,7 +1394,7 @@ public abstract class ComposablesKt {
 						content.e(2058660585);
 						content.e(-1163856341);
 						w.p_2 eventColumnScope = w.p_2.a;
-						w.c_2.e_2 rowSpacedBy = eventArrangement.o(eventSpacing.getSmall());
+						w.c_2.e_2 rowSpacedBy = eventArrangement.o(eventSpacing.getSpacingSmall());
 						content.e(693286680);
 						i0_2 eventRowPolicy = w.p0_2.a(rowSpacedBy, eventAlignment.k(), content, 6);
 						content.e(-1323940314);
@@ -1426,10 +1426,10 @@ public abstract class ComposablesKt {
 						// A countdown needs both elapsed and the event's own time. If either is
 						// missing, the time goes through formatDuration, which shows a dash for a
 						// null time.
-						if (elapsedValue != null && event.getTimeMillis() != null) {
+						if (elapsedValue != null && event.getMillis() != null) {
 							content.e(949476993);
 							// Time left until the event, counted from the time already elapsed
-							Duration remaining = Duration.ofMillis(event.getTimeMillis()).minus(elapsedValue);
+							Duration remaining = Duration.ofMillis(event.getMillis()).minus(elapsedValue);
 							// For example, an event at 300_000 ms with 120 s elapsed leaves 3
 							// minutes to count down. With 400 s elapsed the result is negative, so
 							// a fixed "00:00" is drawn instead.
@@ -1437,23 +1437,23 @@ public abstract class ComposablesKt {
 								content.e(949477146);
 								f1_2[] providedValues = new f1_2[1];
 								providedValues[0] = i2_2.d()
-										.c(f0_2.c(d1_2.a.c(content, 8).f(), ThemeColors.INSTANCE.getPrimaryText(content, 6), 0L, null, null, null, null,
+										.c(f0_2.c(d1_2.a.c(content, 8).f(), Colors.INSTANCE.getPrimaryText(content, 6), 0L, null, null, null, null,
 										null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null));
-								k0.t_2.a(providedValues, r0.c_2.b(content, 10620968, true, new RaidEventCountdownText(remaining)), content, 56);
+								k0.t_2.a(providedValues, r0.c_2.b(content, 10620968, true, new RaidEventCountdownLambda(remaining)), content, 56);
 								content.J();
 							} else {
 								content.e(949477467);
 								f0_2 timeStyle = d1_2.a.c(content, 8).f();
-								i2_2.c("00:00", null, ThemeColors.INSTANCE.getPrimaryText(content, 6), 0L, null, null, null, 0L, null, null, 0L, 0,
+								i2_2.c("00:00", null, Colors.INSTANCE.getPrimaryText(content, 6), 0L, null, null, null, 0L, null, null, 0L, 0,
 										false, 0, null, timeStyle, content, 6, 0, 32762);
 								content.J();
 							}
 							content.J();
 						} else {
 							content.e(949477790);
-							String time = ComposablesKt.formatDuration(event.getTimeMillis());
+							String time = ComposablesKt.formatDuration(event.getMillis());
 							f0_2 timeStyle = d1_2.a.c(content, 8).f();
-							i2_2.c(time, null, ThemeColors.INSTANCE.getPrimaryText(content, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+							i2_2.c(time, null, Colors.INSTANCE.getPrimaryText(content, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 									null, timeStyle, content, 0, 0, 32762);
 							content.J();
 						}
@@ -1487,28 +1487,28 @@ public abstract class ComposablesKt {
 						content.e(-1163856341);
 						// Without an announcement, the raids_no_announcement string is shown in
 						// the same style but not in italics.
-						if (event.getAnnouncement() != null) {
+						if (event.getMessage() != null) {
 							content.e(-861535705);
-							String announcement = event.getAnnouncement();
+							String announcement = event.getMessage();
 							f0_2 announcementStyle = d1_2.a.c(content, 8).b();
 							int italic = b2.w_2.b.a();
-							i2_2.c(announcement, null, ThemeColors.INSTANCE.getSecondaryText(content, 6), 0L, b2.w_2.c(italic), null, null, 0L, null, null, 0L, 0,
+							i2_2.c(announcement, null, Colors.INSTANCE.getSecondaryText(content, 6), 0L, b2.w_2.c(italic), null, null, 0L, null, null, 0L, 0,
 									false, 0, null, announcementStyle, content, 0, 0, 32746);
 							content.J();
 						} else {
 							content.e(-861535331);
 							String noAnnouncement = t1.e_2.b(R.string.raids_no_announcement, content, 0);
 							f0_2 announcementStyle = d1_2.a.c(content, 8).b();
-							i2_2.c(noAnnouncement, null, ThemeColors.INSTANCE.getSecondaryText(content, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+							i2_2.c(noAnnouncement, null, Colors.INSTANCE.getSecondaryText(content, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 									null, announcementStyle, content, 0, 0, 32762);
 							content.J();
 						}
 						content.e(1816239687);
 						// Details are optional. A null value adds no line.
-						if (event.getDetails() != null) {
-							String details = event.getDetails();
+						if (event.getDescription() != null) {
+							String details = event.getDescription();
 							f0_2 detailsStyle = d1_2.a.c(content, 8).b();
-							i2_2.c(details, null, ThemeColors.INSTANCE.getPrimaryText(content, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+							i2_2.c(details, null, Colors.INSTANCE.getPrimaryText(content, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 									null, detailsStyle, content, 0, 0, 32762);
 						}
 						content.J();
@@ -1522,12 +1522,12 @@ public abstract class ComposablesKt {
 						content.K();
 						content.J();
 						content.J();
-						Collection entries = event.getEntries();
+						Collection entries = event.getCreatures();
 						// The entries block is added only when the list is non-null and has at
 						// least one entry.
 						if (entries != null && !entries.isEmpty()) {
-							u6.b_2.b(null, null, null, eventSpacing.getMedium(), null, eventSpacing.getMedium(), null,
-									r0.c_2.b(content, -1414795443, true, new RaidEventFlowContent(event)), content, 12782592, 87);
+							u6.b_2.b(null, null, null, eventSpacing.getSpacingMedium(), null, eventSpacing.getSpacingMedium(), null,
+									r0.c_2.b(content, -1414795443, true, new RaidEventItemsContent(event)), content, 12782592, 87);
 						}
 						content.J();
 						content.J();
@@ -1600,7 +1600,7 @@ public abstract class ComposablesKt {
 		// When this read gives true, RaidMapCardPreviewHasPro replaces the ProRepository lookup.
 		// Otherwise the repository is taken from koinScope.
 		if ((Boolean) current.z(androidx.compose.ui.platform.n1_2.a())) {
-			hasPro = RaidMapCardPreviewHasPro.INSTANCE;
+			hasPro = AlwaysTrueProvider.INSTANCE;
 		} else {
 			current.e(860969189);
 			kl.a_2 koinScope = al.b_2.a.get().d().c();
@@ -1610,29 +1610,29 @@ public abstract class ComposablesKt {
 			boolean invalid = current.N(null) | current.N(null);
 			Object repository = current.f();
 			if (invalid || repository == k_2.a.a()) {
-				repository = koinScope.f(k0_2.b(ProRepository.class), null, null);
+				repository = koinScope.f(k0_2.b(EntitlementCache.class), null, null);
 				current.F(repository);
 			}
 			current.J();
 			current.J();
-			ProRepository proRepository = (ProRepository) repository;
-			final class RaidMapCardHasPro extends wg.q_2 implements vg.a_2 {
-				RaidMapCardHasPro(Object receiver) {
-					super(0, receiver, ProRepository.class, "hasPro", "hasPro()Z", 0);
+			EntitlementCache proRepository = (EntitlementCache) repository;
+			final class RaidMapCardHasPro extends u_2 implements vg.a_2 {
+				RaidMapCardHasPro() {
+					super(0);
 				}
 
 				@Override
 				public final Boolean C() {
-					return ((ProRepository) this.y).hasPro();
+					return proRepository.hasOfflineAccess();
 				}
 			}
-			hasPro = new RaidMapCardHasPro(proRepository);
+			hasPro = new RaidMapCardHasPro();
 		}
 		current.J();
 		// A discovered area shows as Discovered whether or not pro is held. Only an undiscovered
 		// area calls hasPro to choose between the two undiscovered states.
-		AreaDiscoveryState discoveryState = discovered ? AreaDiscoveryState.Discovered
-				: ((Boolean) hasPro.C()).booleanValue() ? AreaDiscoveryState.UndiscoveredWithPro : AreaDiscoveryState.Undiscovered;
+		RaidDiscoveryState discoveryState = discovered ? RaidDiscoveryState.Discovered
+				: ((Boolean) hasPro.C()).booleanValue() ? RaidDiscoveryState.UndiscoveredWithPro : RaidDiscoveryState.Undiscovered;
 		current.e(-492369756);
 		Object discoveredValue = current.f();
 		k_2.a_2 composerCompanion = k_2.a;
@@ -1722,14 +1722,14 @@ public abstract class ComposablesKt {
 					Iterator iterator = raids.iterator();
 					while (iterator.hasNext()) {
 						QuadeNor raid = (QuadeNor) iterator.next();
-						Position position = raid.getPosition();
+						MapPosition position = raid.getLocation();
 						jg.t_2 pair;
 						if (position != null) {
 							// Raids without a position get no marker and do not count toward the
 							// area. A missing z is taken as floor 7.
-							Integer floor = position.getZ();
+							Integer floor = position.getPosZ();
 							pair = z_2.a(raid,
-									new MapPosition(position.getX(), position.getY(), floor != null ? floor.intValue() : 7));
+									new Position(position.getPosX(), position.getPosY(), floor != null ? floor.intValue() : 7));
 						} else {
 							pair = null;
 						}
@@ -1740,27 +1740,27 @@ public abstract class ComposablesKt {
 					ArrayList markers = new ArrayList<>(kg.t_2.w(positioned, 10));
 					for (jg.t_2 pair : (ArrayList<jg.t_2>) positioned) {
 						QuadeNor raid = (QuadeNor) pair.a();
-						MapPosition mapPosition = (MapPosition) pair.b();
+						Position mapPosition = (Position) pair.b();
 						// With two or more positioned raids, those on floor 7 or a lower floor
 						// number get EXCLAMATION and the others get SOUTH. A lone positioned raid
 						// always gets EXCLAMATION.
-						MarkerIcon icon = positioned.size() > 1 ? mapPosition.getFloor() <= 7 ? MarkerIcon.EXCLAMATION : MarkerIcon.SOUTH
-								: MarkerIcon.EXCLAMATION;
-						markers.add(new MapMarker.Entry(raid.getId(), new MapMarker.Icon.Symbol(icon),
-								new MapArea(new MapPosition[]{mapPosition}, null, null, 0, 14, null), null, null, null, 32, null));
+						MapIconType icon = positioned.size() > 1 ? mapPosition.getLevel() <= 7 ? MapIconType.EXCLAMATION : MapIconType.SOUTH
+								: MapIconType.EXCLAMATION;
+						markers.add(new MarkerRepository.Marker(raid.getTypeId(), new MarkerRepository.Indicator.Icon(icon),
+								new MapBounds(new Position[]{mapPosition}, null, null, 0), null, null, kg.t_2.l()));
 					}
-					MapArea mapArea;
+					MapBounds mapArea;
 					// With no positioned raid, the map falls back to the default area from
 					// MapAreas. Otherwise the area is built from every marker position.
 					if (!positioned.isEmpty()) {
 						Collection positions = new ArrayList<>(kg.t_2.w(positioned, 10));
 						Iterator pairs = positioned.iterator();
 						while (pairs.hasNext()) {
-							positions.add((MapPosition) ((jg.t_2) pairs.next()).d());
+							positions.add((Position) ((jg.t_2) pairs.next()).d());
 						}
-						MapPosition[] positionArray = (MapPosition[]) positions.toArray(new MapPosition[0]);
-						MapPosition[] positionCopy = Arrays.copyOf(positionArray, positionArray.length);
-						mapArea = new MapArea(positionCopy, null, null, 25, 6, null);
+						Position[] positionArray = (Position[]) positions.toArray(new Position[0]);
+						Position[] positionCopy = Arrays.copyOf(positionArray, positionArray.length);
+						mapArea = new MapBounds(positionCopy, null, null, 25);
 					} else {
 						mapArea = MapAreas.INSTANCE.getDefault();
 					}
@@ -1849,8 +1849,8 @@ public abstract class ComposablesKt {
 					// An area on floor 7 or a lower floor number uses SATELLITE_STACKED and is
 					// passed on with its floor set to 0. Any other area uses MINIMAP at its own
 					// floor. For example, floor 7 is drawn at floor 0 and floor 9 at floor 9.
-					MapStyle style = ComposablesKt.access$getRaidMapState(mapState).getArea().getFloor() <= 7 ? MapStyle.SATELLITE_STACKED : MapStyle.MINIMAP;
-					StaticMapKt.staticMap(ComposablesKt.access$getRaidMapState(mapState).getArea().getFloor() <= 7 ? ComposablesKt.access$getRaidMapState(mapState).getArea().withFloor(0) : ComposablesKt.access$getRaidMapState(mapState).getArea(), 2.0F, ComposablesKt.access$getRaidMapState(mapState).getMarkers(),
+					MapStyle style = ComposablesKt.access$getRaidMapState(mapState).getArea().getMinZ() <= 7 ? MapStyle.SATELLITE_STACKED : MapStyle.MINIMAP;
+					StaticMapKt.StaticMap(ComposablesKt.access$getRaidMapState(mapState).getArea().getMinZ() <= 7 ? ComposablesKt.access$getRaidMapState(mapState).getArea().withFloor(0) : ComposablesKt.access$getRaidMapState(mapState).getArea(), 2.0F, ComposablesKt.access$getRaidMapState(mapState).getMarkers(),
 							style, false, 0, 0, content, 568, 112);
 					content.J();
 					content.J();
@@ -1890,13 +1890,13 @@ public abstract class ComposablesKt {
 					String location = kg.t_2.s0(kg.t_2.q(new String[]{world, area, subarea}), " \u2022 ", null, null, 0, null, null, 62,
 							null);
 					f0_2 locationStyle = d1_2.a.c(content, 8).a();
-					ThemeColors colors = ThemeColors.INSTANCE;
+					Colors colors = Colors.INSTANCE;
 					long locationColor = colors.getPrimaryText(content, 6);
 					b0_2 locationWeight = b0_2.y.c();
 					int textAlign = h2.h_2.b.a();
-					i2_2.c(location, w.i0_2.i(q0_2.a(rowScope, modifier, 1.0F, false, 2, null), Spacing.INSTANCE.getMedium()), locationColor, 0L, null, locationWeight, null,
+					i2_2.c(location, w.i0_2.i(q0_2.a(rowScope, modifier, 1.0F, false, 2, null), Spacing.INSTANCE.getSpacingMedium()), locationColor, 0L, null, locationWeight, null,
 							0L, null, h2.h_2.g(textAlign), 0L, 0, false, 0, null, locationStyle, content, 196608, 0, 32216);
-					w.g_2.a(t.i_2.b(t0_2.x(t0_2.j(modifier, 0.0F, 1, null), j2.h_2.l(1)), colors.getDivider(content, 6), null, 2, null), content,
+					w.g_2.a(t.i_2.b(t0_2.x(t0_2.j(modifier, 0.0F, 1, null), j2.h_2.l(1)), colors.getDividerLine(content, 6), null, 2, null), content,
 							0);
 					content.e(1157296644);
 					boolean discoveredInvalid = content.N(discoveredDialogShown);
@@ -1904,7 +1904,7 @@ public abstract class ComposablesKt {
 					if (discoveredInvalid || onDiscoveredSelected == k_2.a.a()) {
 						// Each of the three click objects captures one value: the discovered flag,
 						// onUndiscoveredAreaSelected or the pro flag. Each is checked on its own.
-						onDiscoveredSelected = new RaidMapCardShowDiscoveredDialog(discoveredDialogShown);
+						onDiscoveredSelected = new ToggleOffFilterAction(discoveredDialogShown);
 						content.F(onDiscoveredSelected);
 					}
 					content.J();
@@ -1912,7 +1912,7 @@ public abstract class ComposablesKt {
 					boolean undiscoveredInvalid = content.N(onUndiscoveredAreaSelected);
 					Object onUndiscoveredSelected = content.f();
 					if (undiscoveredInvalid || onUndiscoveredSelected == k_2.a.a()) {
-						onUndiscoveredSelected = new RaidMapCardUndiscoveredClick(onUndiscoveredAreaSelected);
+						onUndiscoveredSelected = new InvokeAction(onUndiscoveredAreaSelected);
 						content.F(onUndiscoveredSelected);
 					}
 					content.J();
@@ -1920,7 +1920,7 @@ public abstract class ComposablesKt {
 					boolean proInvalid = content.N(proDialogShown);
 					Object onUndiscoveredWithProSelected = content.f();
 					if (proInvalid || onUndiscoveredWithProSelected == k_2.a.a()) {
-						onUndiscoveredWithProSelected = new RaidMapCardShowProDialog(proDialogShown);
+						onUndiscoveredWithProSelected = new ToggleOnFilterAction(proDialogShown);
 						content.F(onUndiscoveredWithProSelected);
 					}
 					content.J();
@@ -2000,7 +2000,7 @@ public abstract class ComposablesKt {
 		// 0x10 for onSubscribeSelected, 0x40 for onActionClick and 0x80 for actionHighlighted. The
 		// restart gets these resolved values, not the original inputs.
 		Boolean subscribed = (defaults & 4) != 0 ? null : isSubscribed;
-		vg.a_2 onSubscribe = (defaults & 0x10) != 0 ? QuadeNorCardDefaultAction.INSTANCE : onSubscribeSelected;
+		vg.a_2 onSubscribe = (defaults & 0x10) != 0 ? EmptyActionLambda.INSTANCE : onSubscribeSelected;
 		vg.a_2 onAction = (defaults & 0x40) != 0 ? null : onActionClick;
 		boolean highlighted = (defaults & 0x80) != 0 ? false : actionHighlighted;
 		if (m_2.M()) {
@@ -2009,7 +2009,7 @@ public abstract class ComposablesKt {
 		current.e(593324002);
 		vg.a_2 hasPro;
 		if ((Boolean) current.z(androidx.compose.ui.platform.n1_2.a())) {
-			hasPro = QuadeNorCardPreviewHasPro.INSTANCE;
+			hasPro = AlwaysTrueSupplier.INSTANCE;
 		} else {
 			current.e(860969189);
 			kl.a_2 koinScope = al.b_2.a.get().d().c();
@@ -2017,30 +2017,30 @@ public abstract class ComposablesKt {
 			boolean invalid = current.N(null) | current.N(null);
 			Object repository = current.f();
 			if (invalid || repository == k_2.a.a()) {
-				repository = koinScope.f(k0_2.b(ProRepository.class), null, null);
+				repository = koinScope.f(k0_2.b(EntitlementCache.class), null, null);
 				current.F(repository);
 			}
 			current.J();
 			current.J();
-			ProRepository proRepository = (ProRepository) repository;
-			final class QuadeNorCardHasPro extends wg.q_2 implements vg.a_2 {
-				QuadeNorCardHasPro(Object receiver) {
-					super(0, receiver, ProRepository.class, "hasPro", "hasPro()Z", 0);
+			EntitlementCache proRepository = (EntitlementCache) repository;
+			final class QuadeNorCardHasPro extends u_2 implements vg.a_2 {
+				QuadeNorCardHasPro() {
+					super(0);
 				}
 
 				@Override
 				public final Boolean C() {
-					return ((ProRepository) this.y).hasPro();
+					return proRepository.hasOfflineAccess();
 				}
 			}
-			hasPro = new QuadeNorCardHasPro(proRepository);
+			hasPro = new QuadeNorCardHasPro();
 		}
 		current.J();
-		List discoveredWorlds = raid.getDiscoveredWorlds();
+		List discoveredWorlds = raid.getExploredWorlds();
 		// The area counts as discovered only when world appears in the raid's discovered worlds. A
 		// null list is swapped for kg.t_2.l() before the check.
-		AreaDiscoveryState discoveryState = (discoveredWorlds == null ? kg.t_2.l() : discoveredWorlds).contains(world) ? AreaDiscoveryState.Discovered
-				: ((Boolean) hasPro.C()).booleanValue() ? AreaDiscoveryState.UndiscoveredWithPro : AreaDiscoveryState.Undiscovered;
+		RaidDiscoveryState discoveryState = (discoveredWorlds == null ? kg.t_2.l() : discoveredWorlds).contains(world) ? RaidDiscoveryState.Discovered
+				: ((Boolean) hasPro.C()).booleanValue() ? RaidDiscoveryState.UndiscoveredWithPro : RaidDiscoveryState.Undiscovered;
 		current.e(-492369756);
 		Object discoveredValue = current.f();
 		k_2.a_2 composerCompanion = k_2.a;
@@ -2228,7 +2228,7 @@ public abstract class ComposablesKt {
 						if (invalid || onCheckedChange == k_2.a.a()) {
 							// The handler captures the discovery state and both callbacks, so all
 							// three are checked before it is reused.
-							onCheckedChange = new QuadeNorCardSubscriptionChange(discoveryState, onUndiscoveredAreaSelected, onSubscribe);
+							onCheckedChange = new DiscoveryFilterLambda(discoveryState, onUndiscoveredAreaSelected, onSubscribe);
 							content.F(onCheckedChange);
 						}
 						content.J();
@@ -2246,16 +2246,16 @@ public abstract class ComposablesKt {
 					String header = location.toUpperCase(Locale.ROOT);
 					t_2.f(header, "this as java.lang.String).toUpperCase(Locale.ROOT)");
 					f0_2 headerStyle = d1_2.a.c(content, 8).h();
-					long headerColor = ThemeColors.INSTANCE.getPrimaryText(content, 6);
+					long headerColor = Colors.INSTANCE.getPrimaryText(content, 6);
 					b0_2 headerWeight = b0_2.y.b();
-					i2_2.c(header, q0_2.a(rowScope, w.i0_2.k(modifier, Spacing.INSTANCE.getMedium(), 0.0F, 2, null), 1.0F, false, 2, null), headerColor, 0L,
+					i2_2.c(header, q0_2.a(rowScope, w.i0_2.k(modifier, Spacing.INSTANCE.getSpacingMedium(), 0.0F, 2, null), 1.0F, false, 2, null), headerColor, 0L,
 							null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, null, headerStyle, content, 196608, 0, 32728);
 					content.e(-282965684);
 					// The action icon is drawn only when onAction is set.
 					if (onAction != null) {
 						// onActionClick is the seventh parameter, in slot 0x380000. Shifting right
 						// by 18 brings it to 0xe for the icon's first argument.
-						z0_2.a(onAction, null, false, null, r0.c_2.b(content, 2091525087, true, new QuadeNorCardActionIcon(highlighted)), content,
+						z0_2.a(onAction, null, false, null, r0.c_2.b(content, 2091525087, true, new QuadeNorBellIcon(highlighted)), content,
 								changed >> 18 & 0xe | 0x6000, 14);
 					}
 					content.J();
@@ -2263,7 +2263,7 @@ public abstract class ComposablesKt {
 					boolean discoveredInvalid = content.N(discoveredDialogShown);
 					Object onDiscoveredSelected = content.f();
 					if (discoveredInvalid || onDiscoveredSelected == k_2.a.a()) {
-						onDiscoveredSelected = new QuadeNorCardShowDiscoveredDialog(discoveredDialogShown);
+						onDiscoveredSelected = new ToggleOffAction(discoveredDialogShown);
 						content.F(onDiscoveredSelected);
 					}
 					content.J();
@@ -2271,7 +2271,7 @@ public abstract class ComposablesKt {
 					boolean undiscoveredInvalid = content.N(onUndiscoveredAreaSelected);
 					Object onUndiscoveredSelected = content.f();
 					if (undiscoveredInvalid || onUndiscoveredSelected == k_2.a.a()) {
-						onUndiscoveredSelected = new QuadeNorCardUndiscoveredClick(onUndiscoveredAreaSelected);
+						onUndiscoveredSelected = new InvokeSecondAction(onUndiscoveredAreaSelected);
 						content.F(onUndiscoveredSelected);
 					}
 					content.J();
@@ -2279,7 +2279,7 @@ public abstract class ComposablesKt {
 					boolean proInvalid = content.N(proDialogShown);
 					Object onUndiscoveredWithProSelected = content.f();
 					if (proInvalid || onUndiscoveredWithProSelected == k_2.a.a()) {
-						onUndiscoveredWithProSelected = new QuadeNorCardShowProDialog(proDialogShown);
+						onUndiscoveredWithProSelected = new ToggleOnAction(proDialogShown);
 						content.F(onUndiscoveredWithProSelected);
 					}
 					content.J();
@@ -2358,9 +2358,9 @@ public abstract class ComposablesKt {
 		}
 		w.c_2 arrangement = w.c_2.a;
 		Spacing spacing = Spacing.INSTANCE;
-		w.c_2.e_2 spacedBy = arrangement.o(spacing.getMedium());
+		w.c_2.e_2 spacedBy = arrangement.o(spacing.getSpacingMedium());
 		v0.h_2.a_2 modifier = v0.h_2.v;
-		v0.h_2 rowModifier = w.i0_2.i(w.u_2.a(modifier, w_2.Min), spacing.getMedium());
+		v0.h_2 rowModifier = w.i0_2.i(w.u_2.a(modifier, w_2.Min), spacing.getSpacingMedium());
 		current.e(693286680);
 		v0.b_2.a_2 alignment = v0.b_2.a;
 		i0_2 rowPolicy = w.p0_2.a(spacedBy, alignment.k(), current, 6);
@@ -2392,8 +2392,8 @@ public abstract class ComposablesKt {
 		current.e(-678309503);
 		r0_2 rowScope = s0_2.a;
 		current.e(-741862853);
-		if (raid.getSprite() != null) {
-			SpriteKt.sprite(raid.getSprite(), rowScope.b(modifier, alignment.h()), 0.0F, current, 0, 4);
+		if (raid.getIcon() != null) {
+			SpriteImageKt.SpriteImage(raid.getIcon(), rowScope.b(modifier, alignment.h()), 0.0F, current, 0, 4);
 		}
 		current.J();
 		current.e(-483455358);
@@ -2428,7 +2428,7 @@ public abstract class ComposablesKt {
 		String name = raid.getName();
 		f0_2 nameStyle = d1_2.a.c(current, 8).a();
 		b0_2 nameWeight = b0_2.y.c();
-		long nameColor = ThemeColors.INSTANCE.getPrimaryText(current, 6);
+		long nameColor = Colors.INSTANCE.getPrimaryText(current, 6);
 		String announcement = null;
 		i2_2.c(name, null, nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, current, 196608, 0, 32730);
 		Iterable events = raid.getEvents();
@@ -2443,10 +2443,10 @@ public abstract class ComposablesKt {
 					break;
 				}
 				found = iterator.next();
-			} while (((RaidEvent) found).getAnnouncement() == null);
+			} while (((RaidEvent) found).getMessage() == null);
 			RaidEvent event = (RaidEvent) found;
 			if (event != null) {
-				announcement = event.getAnnouncement();
+				announcement = event.getMessage();
 			}
 		}
 		current.e(-1767734139);
@@ -2457,7 +2457,7 @@ public abstract class ComposablesKt {
 		d1_2 theme = d1_2.a;
 		f0_2 messageStyle = theme.c(current, 8).b();
 		int italic = b2.w_2.b.a();
-		ThemeColors colors = ThemeColors.INSTANCE;
+		Colors colors = Colors.INSTANCE;
 		long messageColor = colors.getSecondaryText(current, 6);
 		b2.w_2 fontStyle = b2.w_2.c(italic);
 		i2_2.c(message, null, messageColor, 0L, fontStyle, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, current, 0, 0, 32746);
@@ -2519,7 +2519,7 @@ public abstract class ComposablesKt {
 		QuadeNor raid = prediction.getQuadeNor();
 		w.c_2 arrangement = w.c_2.a;
 		Spacing spacing = Spacing.INSTANCE;
-		w.c_2.e_2 spacedBy = arrangement.o(spacing.getMedium());
+		w.c_2.e_2 spacedBy = arrangement.o(spacing.getSpacingMedium());
 		v0.b_2.a_2 alignment = v0.b_2.a;
 		v0.b_2.c_2 centerVertically = alignment.h();
 		v0.h_2.a_2 modifier = v0.h_2.v;
@@ -2555,7 +2555,7 @@ public abstract class ComposablesKt {
 			current.F(predictionClick);
 		}
 		current.J();
-		v0.h_2 paddedModifier = w.i0_2.k(ModifierExtensionsKt.thenIf(rowModifier, clickable, t.p_2.e(modifier, false, null, null, (vg.a_2) predictionClick, 7, null)), spacing.getMedium(), 0.0F, 2,
+		v0.h_2 paddedModifier = w.i0_2.k((v0.h_2) UiExtensionsKt.applyModifierIf(rowModifier, clickable, t.p_2.e(modifier, false, null, null, (vg.a_2) predictionClick, 7, null)), spacing.getSpacingMedium(), 0.0F, 2,
 				null);
 		current.e(693286680);
 		i0_2 rowPolicy = w.p0_2.a(spacedBy, centerVertically, current, 54);
@@ -2588,15 +2588,15 @@ public abstract class ComposablesKt {
 		r0_2 rowScope = s0_2.a;
 		raidChanceChipContent(prediction, current, 8);
 		current.e(-728076810);
-		if (raid.getSprite() != null) {
-			String sprite = raid.getSprite();
+		if (raid.getIcon() != null) {
+			String sprite = raid.getIcon();
 			float spriteSize = j2.h_2.l(32);
-			SpriteKt.sprite(sprite, rowScope.b(modifier, alignment.h()), spriteSize, current, 384, 0);
+			SpriteImageKt.SpriteImage(sprite, rowScope.b(modifier, alignment.h()), spriteSize, current, 384, 0);
 		}
 		current.J();
 		String name = raid.getName();
 		f0_2 nameStyle = d1_2.a.c(current, 8).b();
-		i2_2.c(name, null, ThemeColors.INSTANCE.getPrimaryText(current, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, current, 0,
+		i2_2.c(name, null, Colors.INSTANCE.getPrimaryText(current, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, current, 0,
 				0, 32762);
 		current.J();
 		current.J();
@@ -2632,7 +2632,7 @@ public abstract class ComposablesKt {
 	 * in a second column. Each count line appears only when it is above zero, and its plural form
 	 * follows the count.
 	 */
-	public static final void raidWorldCardContent(WorldsState.World world, k_2 composer, int changed) {
+	public static final void raidWorldCardContent(WorldsLoader.WorldSummary world, k_2 composer, int changed) {
 		t_2.g(world, "world");
 		k_2 current = composer.p(480849032);
 		// There is one slot here. The world's 4 or 2 is merged in only when changed leaves 0xe
@@ -2647,7 +2647,7 @@ public abstract class ComposablesKt {
 			v0.b_2.a_2 alignment = v0.b_2.a;
 			v0.b_2.c_2 centerVertically = alignment.h();
 			v0.h_2.a_2 modifier = v0.h_2.v;
-			v0.h_2 rowModifier = w.i0_2.k(t0_2.q(modifier, j2.k_2.g(((f4_2) current.z(a1_2.n())).d()), 0.0F, 2, null), 0.0F, Spacing.INSTANCE.getMedium(),
+			v0.h_2 rowModifier = w.i0_2.k(t0_2.q(modifier, j2.k_2.g(((f4_2) current.z(a1_2.n())).d()), 0.0F, 2, null), 0.0F, Spacing.INSTANCE.getSpacingMedium(),
 					1, null);
 			current.e(693286680);
 			w.c_2 arrangement = w.c_2.a;
@@ -2710,12 +2710,12 @@ public abstract class ComposablesKt {
 			String name = world.getName();
 			d1_2 theme = d1_2.a;
 			f0_2 nameStyle = theme.c(current, 8).a();
-			ThemeColors colors = ThemeColors.INSTANCE;
+			Colors colors = Colors.INSTANCE;
 			long nameColor = colors.getPrimaryText(current, 6);
 			i2_2.c(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, current, 0, 0, 32762);
 			current.e(-446762345);
-			if (world.getOwnedCharacters() > 0) {
-				String owned = t1.e_2.a(R.plurals.raids_select_world_owned_characters, world.getOwnedCharacters(), new Object[]{world.getOwnedCharacters()}, current,
+			if (world.getOwnedCharactersCount() > 0) {
+				String owned = t1.e_2.a(R.plurals.raids_select_world_owned_characters, world.getOwnedCharactersCount(), new Object[]{world.getOwnedCharactersCount()}, current,
 						512);
 				f0_2 ownedStyle = theme.c(current, 8).b();
 				i2_2.c(owned, null, colors.getSecondaryText(current, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ownedStyle, current,
@@ -2723,8 +2723,8 @@ public abstract class ComposablesKt {
 			}
 			current.J();
 			current.e(-2030089535);
-			if (world.getTrackedCharacters() > 0) {
-				String tracked = t1.e_2.a(R.plurals.raids_select_world_tracked_characters, world.getTrackedCharacters(), new Object[]{world.getTrackedCharacters()}, current,
+			if (world.getTrackedCharactersCount() > 0) {
+				String tracked = t1.e_2.a(R.plurals.raids_select_world_tracked_characters, world.getTrackedCharactersCount(), new Object[]{world.getTrackedCharactersCount()}, current,
 						512);
 				f0_2 trackedStyle = theme.c(current, 8).b();
 				i2_2.c(tracked, null, colors.getSecondaryText(current, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, trackedStyle, current,
@@ -2763,8 +2763,8 @@ public abstract class ComposablesKt {
 			materializer3.R(p1_2.a(p1_2.b(current)), current, 0);
 			current.e(2058660585);
 			current.e(-1163856341);
-			if (world.getMonitoredRaids() > 0) {
-				String monitored = t1.e_2.a(R.plurals.raids_select_world_monitored_raids, world.getMonitoredRaids(), new Object[]{world.getMonitoredRaids()}, current, 512);
+			if (world.getSubscribedRaidsCount() > 0) {
+				String monitored = t1.e_2.a(R.plurals.raids_select_world_monitored_raids, world.getSubscribedRaidsCount(), new Object[]{world.getSubscribedRaidsCount()}, current, 512);
 				f0_2 monitoredStyle = theme.c(current, 8).a();
 				i2_2.c(monitored, null, colors.getPrimaryText(current, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, monitoredStyle, current,
 						0, 0, 32762);
@@ -2815,8 +2815,8 @@ public abstract class ComposablesKt {
 			m_2.X(-1472114019, changed, -1, "eu.melbevia.tibia.raids.SimpleQuadeNorPrediction (Composables.kt:421)");
 		}
 		QuadeNor raid = prediction.getQuadeNor();
-		if (raid.getSprite() != null) {
-			w.c_2.e_2 spacedBy = w.c_2.a.o(Spacing.INSTANCE.getMedium());
+		if (raid.getIcon() != null) {
+			w.c_2.e_2 spacedBy = w.c_2.a.o(Spacing.INSTANCE.getSpacingMedium());
 			v0.b_2.b_3 centerHorizontally = v0.b_2.a.f();
 			current.e(-483455358);
 			v0.h_2.a_2 modifier = v0.h_2.v;
@@ -2848,7 +2848,7 @@ public abstract class ComposablesKt {
 			current.e(2058660585);
 			current.e(-1163856341);
 			w.p_2 columnScope = w.p_2.a;
-			SpriteKt.sprite(raid.getSprite(), modifier, j2.h_2.l(64), current, 432, 0);
+			SpriteImageKt.SpriteImage(raid.getIcon(), modifier, j2.h_2.l(64), current, 432, 0);
 			raidChanceChipContent(prediction, current, 8);
 			current.J();
 			current.J();
@@ -2898,7 +2898,7 @@ public abstract class ComposablesKt {
 	 * Public entry that forwards to areaDiscoveryStateIconContent. That method's restart comes
 	 * back through here.
 	 */
-	public static final void areaDiscoveryStateIcon(AreaDiscoveryState discoveryState, vg.a_2 onDiscoveredSelected, vg.a_2 onUndiscoveredSelected, vg.a_2 onUndiscoveredWithProSelected, k_2 composer, int changed) {
+	public static final void areaDiscoveryStateIcon(RaidDiscoveryState discoveryState, vg.a_2 onDiscoveredSelected, vg.a_2 onUndiscoveredSelected, vg.a_2 onUndiscoveredWithProSelected, k_2 composer, int changed) {
 		areaDiscoveryStateIconContent(discoveryState, onDiscoveredSelected, onUndiscoveredSelected, onUndiscoveredWithProSelected, composer, changed);
 	}
 

@@ -8,7 +8,7 @@ import jg.g0_2;
 import k0.k_2;
 import k0.m_2;
 
-import ui.InstantTextKt;
+import app.ui.CountDownClockKt;
 
 import vg.p_2;
 
@@ -37,7 +37,7 @@ final class RaidEventCountdownLambda extends u_2 implements p_2 {
         // T+6min. A negative duration gives a past instant; a null one throws.
         Instant instant = Instant.now().plus(this.$timeLeft);
         t_2.f(instant, "Instant.now() + timeLeft");
-        InstantTextKt.InstantText(instant, false, null, composer, 56, 4);
+        CountDownClockKt.CountDownClock(instant, false, null, composer, 56, 4);
         if (m_2.M()) {
             m_2.W();
         }

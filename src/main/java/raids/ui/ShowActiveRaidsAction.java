@@ -22,9 +22,9 @@ final class ShowActiveRaidsAction extends u_2 implements vg.a_2 {
     }
 
     /**
-     * Selects RaidsTab.ActiveRaids through the callback given at construction.
+     * Selects RaidsPage.ActiveRaids through the callback given at construction.
      */
     public final void Run() {
-        this.$onTabSelected.l(RaidsTab.ActiveRaids);
+        this.$onTabSelected.l(RaidsPage.ActiveRaids);
     }
 }

@@ -22,9 +22,9 @@ final class ShowSubscribedRaidsAction extends u_2 implements vg.a_2 {
     }
 
     /**
-     * Selects RaidsTab.SubscribedRaids through the tab callback captured at construction.
+     * Selects RaidsPage.SubscribedRaids through the tab callback captured at construction.
      */
     public final void Run() {
-        this.$onTabSelected.l(RaidsTab.SubscribedRaids);
+        this.$onTabSelected.l(RaidsPage.SubscribedRaids);
     }
 }

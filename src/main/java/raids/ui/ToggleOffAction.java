@@ -26,6 +26,6 @@ final class ToggleOffAction extends u_2 implements vg.a_2 {
      * update.
      */
     public final void Run() {
-        ComposablesKt.updateQuadeNorUndiscovered(this.$state, true);
+        ComposablesKt.access$setQuadeNorDiscoveredDialogShown(this.$state, true);
     }
 }

@@ -22,6 +22,6 @@ final class ToggleOffFilterAction extends u_2 implements vg.a_2 {
     }
 
     public final void Run() {
-        ComposablesKt.updateRaidMapUndiscovered(this.$state, true);
+        ComposablesKt.access$setRaidMapDiscoveredDialogShown(this.$state, true);
     }
 }

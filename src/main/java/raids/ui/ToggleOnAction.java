@@ -25,6 +25,6 @@ final class ToggleOnAction extends u_2 implements vg.a_2 {
      * Always passes true; nothing here passes false.
      */
     public final void Run() {
-        ComposablesKt.updateQuadeNorDialog(this.$state, true);
+        ComposablesKt.access$setQuadeNorProDialogShown(this.$state, true);
     }
 }

@@ -22,6 +22,6 @@ final class ToggleOnFilterAction extends u_2 implements vg.a_2 {
     }
 
     public final void Run() {
-        ComposablesKt.updateRaidMapProDialog(this.$state, true);
+        ComposablesKt.access$setRaidMapProDialogShown(this.$state, true);
     }
 }

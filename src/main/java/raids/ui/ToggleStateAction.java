@@ -33,9 +33,9 @@ final class ToggleStateAction extends u_2 implements vg.a_2 {
      */
     public final void Run() {
         if (this.$raid.isAreaDiscovered()) {
-            ComposablesKt.updateUndiscoveredDialog(this.$undiscoveredState, true);
+            ComposablesKt.access$setActiveRaidDiscoveredDialogShown(this.$undiscoveredState, true);
         } else {
-            ComposablesKt.updateDiscoveredDialog(this.$discoveredState, true);
+            ComposablesKt.access$setActiveRaidProDialogShown(this.$discoveredState, true);
         }
     }
 }

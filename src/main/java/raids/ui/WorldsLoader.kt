@@ -1,7 +1,7 @@
 package raids.ui
 
 import app.di.Result2
-import app.di.zip3
+import app.di.ResultCombinersKt.zip3
 import app.localdata.SyncStateStore
 import app.characters.CharacterRepository
 import kotlinx.coroutines.CoroutineScope
@@ -35,7 +35,7 @@ class WorldsLoader(
 
         // Read while the fetches are in flight. Every history entry counts, so a repeated world
         // adds up.
-        val idsFromLocalHistory = localData.history.map { it.worldValue }
+        val idsFromLocalHistory = localData.history.map { it.world }
 
         val allWorldsByFlags = allWorldsByFlagsDeferred.await()
         val ownedWorldsByApi = ownedWorldsByApiDeferred.await()

@@ -349,11 +349,11 @@ public final class QuadeNor {
         return true;
     }
 
-    public final List getEvents() {
+    public final List<RaidEvent> getEvents() {
         return this.events;
     }
 
-    public final List getExploredWorlds() {
+    public final List<String> getExploredWorlds() {
         return this.exploredWorlds;
     }
 

@@ -58,12 +58,12 @@ public final class Raids {
     }
 
     @NotNull
-    public final List getRaids() {
+    public final List<Raid> getRaids() {
         return this.raids;
     }
 
     @NotNull
-    public final List getUndiscoveredRaids() {
+    public final List<UndiscoveredRaid> getUndiscoveredRaids() {
         return this.undiscoveredRaids;
     }
 

@@ -14,7 +14,7 @@ import eu.melbevia.tibia.R;
 import app.di.TextHolder;
 import app.di.TextHoldersKt;
 import app.ext.UiExtensionsKt;
-import app.integration.NavDirections;
+import app.integration.GlobalDirections;
 import app.ui.binding.ProPaywallDialogBinding;
 
 import wg.t_2;
@@ -36,7 +36,7 @@ public final class ProPrompts {
     private final void showDialog(Fragment fragment, TextHolder title, TextHolder message) {
         ProPaywallDialogBinding binding = ProPaywallDialogBinding.inflate(LayoutInflater.from(fragment.getContext()));
         t_2.f(binding, "inflate(LayoutInflater.from(fragment.context))");
-        AlertDialog dialog = new AlertDialog.Builder(fragment.requireContext()).setView(binding.getRoot()).l();
+        AlertDialog dialog = new AlertDialog.Builder(fragment.requireContext()).setView(binding.getRoot()).show();
         TextView titleView = binding.titleTextView;
         Context context = fragment.requireContext();
         t_2.f(context, "fragment.requireContext()");
@@ -57,7 +57,7 @@ public final class ProPrompts {
         // The dialog is dismissed before navigation is attempted, whatever navigateSafely then
         // does.
         dialog.dismiss();
-        UiExtensionsKt.navigateSafely(NavDirections.actions.toUpgrade(), fragment);
+        UiExtensionsKt.navigateSafely(GlobalDirections.actions.getPro(), fragment);
     }
 
     public final void showCharacterLimit(Fragment fragment) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Navigation actions leaving the active raid screen, built only through Factory.
  */
 public abstract class ActiveRaidNavDirections {
-    public static final Factory Factory = new Factory(null);
+    public static final Actions Factory = new Actions(null);
 
     /**
      * Private, so instances come only from Factory.create. Both arguments are non-null.
@@ -71,11 +71,11 @@ public abstract class ActiveRaidNavDirections {
         }
     }
 
-    public static final class Factory {
-        private Factory() {
+    public static final class Actions {
+        private Actions() {
         }
 
-        public Factory(DefaultConstructorMarker marker) {
+        public Actions(DefaultConstructorMarker marker) {
             this();
         }
 

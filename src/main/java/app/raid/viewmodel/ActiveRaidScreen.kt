@@ -34,19 +34,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.di.Outcome
-import app.ext.formatDateTime
+import app.ext.DisplayHelpersKt.formatDateTime
 import app.raids.Raid
-import app.raids.RaidStatusWithLog
-import app.raids.RaidStatusWithPlayers
-import app.ui.Colors
+import app.raids.RaidStatus.RaidStatusWithLog
+import app.raids.RaidStatus.RaidStatusWithPlayers
+import app.ui.AppColors as Colors
 import app.ui.CountDownClock
 import app.ui.NetworkResourceScreen
-import app.ui.Spacing
-import app.ui.infoDialog
-import app.ui.raidEventsCard
-import app.ui.raidMapCard
-import app.ui.quadeNorCardContent
-import app.ui.quadeNorPrediction
+import app.ui.Dimens as Spacing
+import raids.ui.infoDialog
+import raids.ui.raidEventsCard
+import raids.ui.raidMapCard
+import raids.ui.quadeNorCardContent
+import raids.ui.quadeNorPrediction
 import eu.melbevia.tibia.R
 import kotlinx.coroutines.delay
 import java.time.Duration
@@ -85,7 +85,7 @@ fun ActiveRaidScreen(
                 }
             }
 
-            raidMapCard(raid.world, raid.areaName, raid.subareaName, raid.areaDiscovered, types) {
+            raidMapCard(raid.world, raid.areaName, raid.subareaName, raid.isAreaDiscovered, types) {
 
             }
 
@@ -182,7 +182,7 @@ private fun RaidTime(raid: Raid, time: Instant) {
         // the text still reads as a start.
         Duration.between(raid.startTimestamp, time).let { !it.isNegative && it < Duration.ofSeconds(5) } -> RaidTimeText.RaidTimeDouble(stringResource(R.string.raids_raid_starts_in), stringResource(R.string.raids_raid_started_now))
         running -> RaidTimeText.RaidTimeSingle(stringResource(R.string.raids_raid_running_for))
-        else -> RaidTimeText.RaidTimeDouble(stringResource(R.string.raids_raid_happened), raid.startTimestamp.formatDateTime())
+        else -> RaidTimeText.RaidTimeDouble(stringResource(R.string.raids_raid_happened), formatDateTime(raid.startTimestamp))
     }
     Card(
         modifier = Modifier.fillMaxWidth(),
@@ -204,7 +204,7 @@ private fun RaidTime(raid: Raid, time: Instant) {
                         CompositionLocalProvider(
                             LocalTextStyle provides MaterialTheme.typography.h6.copy(color = Colors.primaryText),
                         ) {
-                            CountDownClock(raid.startTimestamp, negative = false)
+                            CountDownClock(raid.startTimestamp, false)
                         }
                     }
                     is RaidTimeText.RaidTimeDouble -> {

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.di.Outcome
 import app.di.Result2
 import app.di.toResultState
-import app.di.zip
+import app.di.ResultCombinersKt.zip
 import app.localdata.SyncStateStore
 import app.raids.Raid
 import kotlinx.coroutines.async
@@ -21,8 +21,8 @@ class RaidViewModel(
   private val raidsRepository: RemoteSyncRepository,
   private val localData: SyncStateStore,
 ) : ViewModel() {
-  val state: StateFlow<RaidState>
-  field = MutableStateFlow(RaidState())
+  private val mutableState = MutableStateFlow(RaidState())
+  val state: StateFlow<RaidState> = mutableState
 
   private var refreshAt: Instant? = null
 
@@ -34,7 +34,7 @@ class RaidViewModel(
     /**
      * Both requests start before either is awaited, so they run at the same time.
      */
-    val raidRequest = viewModelScope.async { raidsRepository.fetchCharacter(raidKey = raidKey) }
+    val raidRequest = viewModelScope.async { raidsRepository.fetchCharacter(raidKey) }
     val typesRequest = viewModelScope.async { raidsRepository.pushLocalHash() }
 
     return when (val zipped = zip(raidRequest.await(), typesRequest.await())) {
@@ -44,12 +44,9 @@ class RaidViewModel(
         // keeps it going.
         refreshAt = Instant.ofEpochMilli(result.nextRefreshTimestamp)
 
-        Raid
-          .create(
-            raid = result.raid,
-            raidTypes = types.associateBy { it.typeId },
-            history = localData.history,
-          )?.let { Result2.Success(it) } ?: Result2.Failure(IllegalStateException("Invalid raid"))
+        Raid.factory
+          .create(result.raid, types.associateBy { it.typeId }, localData.history)
+          ?.let { Result2.Success(it) } ?: Result2.Failure(IllegalStateException("Invalid raid"))
       }
       is Result2.Failure -> Result2.Failure(zipped.error)
     }
@@ -62,7 +59,7 @@ class RaidViewModel(
 
     while (true) {
       val raid = loadRaid(raidKey = raidKey).toResultState()
-      state.update { it.copy(raid = raid) }
+      mutableState.update { it.copy(raid = raid) }
       val nextRefresh = refreshAt ?: return
 
       // A time already past gives a zero or negative delay, which returns at once.

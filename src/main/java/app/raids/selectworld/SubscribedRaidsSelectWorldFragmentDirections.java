@@ -13,17 +13,17 @@ import wg.t_2;
  * Navigation directions from world selection to raid selection.
  */
 public abstract class SubscribedRaidsSelectWorldFragmentDirections {
-    public static final Companion Companion = new Companion(null);
+    public static final Actions Companion = new Actions(null);
 
-    public static final class Companion {
+    public static final class Actions {
         /**
          * The marker argument is ignored; this only delegates to the private constructor.
          */
-        public Companion(k_2 marker) {
+        public Actions(k_2 marker) {
             this();
         }
 
-        private Companion() {
+        private Actions() {
         }
 
         /**

@@ -16,14 +16,14 @@ final class ItemLambda extends Lambda implements Function1 {
   /**
    * Discards the settings object; only null is rejected, with an exception.
    */
-  public final void acceptItem(SubscribedRaidsModels.RaidNotificationSettings it) {
+  public final void acceptItem(RaidNotificationsViewModel.RaidNotificationSettings it) {
     Intrinsics.checkNotNullParameter(it, "it");
   }
 
   @Override
   public Object invoke(Object p1) {
     // A value of any other type fails this cast.
-    acceptItem((SubscribedRaidsModels.RaidNotificationSettings) p1);
+    acceptItem((RaidNotificationsViewModel.RaidNotificationSettings) p1);
     return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.subscription.EntitlementCache
 import app.di.Outcome
+import app.di.map
+import app.di.onSuccess
 import app.di.toResultState
 import app.localdata.SavedRaid
 import app.localdata.RaidNotificationSettings as StoredRaidSettings
@@ -152,7 +154,7 @@ class RaidNotificationsViewModel(
         }
 
         val subscribedRaidsByWorld =
-            pulledRaids.map { raids ->
+            pulledRaids.map<List<QuadeNor>, Map<String, List<QuadeNor>>> { raids ->
                 val mapping = localData.getHistory()
                     .groupBy { it.world }
                     .mapValues { (_, raidHistory) -> raidHistory.mapNotNull { rh -> raids.find { rt -> rt.typeId == rh.typeId } } }

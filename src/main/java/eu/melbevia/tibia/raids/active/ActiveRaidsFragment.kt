@@ -31,24 +31,24 @@ class ActiveRaidsFragment : BaseComposeFragment() {
         val state = viewModel.stateFlow.collectAsState()
         ActiveRaidsScreen(
             raids = state.value.raids,
-            showOnlySubscribed = state.value.showOnlySubscribed,
+            showSubscribedOnly = state.value.showOnlySubscribed,
             shownWorlds = state.value.shownWorlds,
-            hasNotificationsAccess = state.value.hasPro,
-            onWorldSelectionClick = {
-                navigateSafely(RaidsFragmentDirections.toWorldSelectionFragment(), this)
+            hideListFooter = state.value.hasPro,
+            onShownWorldsClick = {
+                RaidsFragmentDirections.Companion.actionRaidsFragmentToActiveRaidsSelectWorldsFragment().navigateSafely(this)
             },
-            onFilterSettingsClick = {
-                navigateSafely(RaidsFragmentDirections.toFilterSettingsFragment(), this)
+            onSubscribedRaidsClick = {
+                RaidsFragmentDirections.Companion.actionRaidsFragmentToSubscribedRaidsFragment().navigateSafely(this)
             },
-            onToggleOnlySubscribedClick = viewModel::onOnlySubscribedRaidsClick,
+            onOnlySubscribedRaidsClick = viewModel::toggleShowOnlySubscribed,
             onRaidClick = {
-                navigateSafely(RaidsFragmentDirections.toRaidDetailFragment(it), this)
+                RaidsFragmentDirections.Companion.actionRaidsFragmentToRaidFragment(it).navigateSafely(this)
             },
-            onRaidDiscovered = {
-                navigateSafely(GlobalDirections.toProInfoFragment(true), this)
+            onObserverSignInClick = {
+                GlobalDirections.actions.observer(true).navigateSafely(this)
             },
-            onTermProposalClick = { raid ->
-                ProPrompts.showUndiscoveredRaid(this, raid)
+            onUndiscoveredRaidSelected = { world ->
+                ProPrompts.INSTANCE.showUndiscoveredRaid(this, world)
             },
         )
     }

@@ -9,13 +9,16 @@ import androidx.compose.runtime.getValue
 import app.billing.subscription.ProPrompts
 import app.di.BaseComposeFragment
 import app.ext.navigateSafely
-import app.integration.TopLevelIntegrationsDirections
+import app.integration.GlobalDirections
+import app.raids.subscribed.RaidNotificationsViewModel
+import app.raids.subscribed.SubscribedRaidsFragmentDirections
+import app.raids.subscribed.SubscribedRaidsScreen
 import eu.melbevia.tibia.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SubscribedRaidsFragment : BaseComposeFragment() {
 
-    private val viewModel: SubscribedRaidsViewModel by viewModel()
+    private val viewModel: RaidNotificationsViewModel by viewModel()
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // Adds this screen's items to the menu passed in before deferring to super.
@@ -49,27 +52,27 @@ class SubscribedRaidsFragment : BaseComposeFragment() {
 
         // Callbacks are positional: open raid, open settings, undiscovered-area prompt, navigate,
         // integration settings, then notification settings opened and closed.
-        subscribedRaidsScreen(
+        SubscribedRaidsScreen(
             uiState.subscribedRaidsByWorld,
             uiState.notificationsSettingsOpened,
             uiState.raidsWithSettings,
             { world, quadeNorId ->
-                navigateSafely(SubscribedRaidsFragmentDirections.openRaid(world, quadeNorId), this)
+                SubscribedRaidsFragmentDirections.Companion.toQuadeNor(world, quadeNorId).navigateSafely(this)
             },
             {
-                navigateSafely(SubscribedRaidsFragmentDirections.openSettings(), this)
+                SubscribedRaidsFragmentDirections.Companion.toRaidsFragment().navigateSafely(this)
             },
             {
-                ProPrompts.showUndiscoveredArea(this, it)
+                ProPrompts.INSTANCE.showUndiscoveredArea(this, it)
             },
             {
-                navigateSafely(SubscribedRaidsFragmentDirections.navigate(), this)
+                SubscribedRaidsFragmentDirections.Companion.toRaidsSelectWorld().navigateSafely(this)
             },
             {
-                navigateSafely(TopLevelIntegrationsDirections.navigateSettings(true), this)
+                GlobalDirections.actions.observer(true).navigateSafely(this)
             },
-            viewModel::onRaidNotificationSettingsOpened,
-            viewModel::onNotificationSettingsClosed,
+            viewModel::openRaidSettings,
+            viewModel::saveSettings,
         )
     }
 }

@@ -9,8 +9,8 @@ import androidx.navigation.fragment.navArgs
 import app.di.BaseComposeFragment
 import app.billing.subscription.ProPrompts
 import eu.melbevia.tibia.R
-import extensions.collectIfPresent
-import extensions.openCustomTab
+import app.ext.collectIfPresent
+import app.ext.openCustomTab
 import kotlinx.coroutines.flow.map
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import quadenor.QuadeNorFragmentArgs
@@ -26,10 +26,10 @@ class QuadeNorFragment : BaseComposeFragment() {
     override fun Screen() {
         val uiState = viewModel.uiState.collectAsState()
         QuadeNorScreen(
-            title = uiState.value.title,
-            options = uiState.value.options,
-            onOptionClicked = {
-                ProPrompts.showUndiscoveredArea(this@QuadeNorFragment, it)
+            world = uiState.value.world,
+            raid = uiState.value.raid,
+            onUndiscoveredAreaSelected = {
+                ProPrompts.INSTANCE.showUndiscoveredArea(this@QuadeNorFragment, it)
             },
         )
     }
@@ -59,7 +59,7 @@ class QuadeNorFragment : BaseComposeFragment() {
 
         // Only customTabUrl is observed here, so the tab is opened from the fragment rather than
         // inside composition.
-        collectIfPresent(this, viewModel.uiState.map { it.customTabUrl }) { openCustomTab(it) }
+        collectIfPresent(viewModel.uiState.map { it.customTabUrl }) { openCustomTab(it) }
 
         // Loads using the world and quadeNorId received as navigation arguments.
         viewModel.load(argsViewModel.world, argsViewModel.quadeNorId)

@@ -29,9 +29,9 @@ class ActiveRaidFragment : BaseComposeFragment() {
         // or after a failure the click does nothing.
         ActiveRaidScreen(
             raid = state.value.raid,
-            onEditRaidClick = { quadeNorId ->
+            onQuadeNorClick = { quadeNorId ->
                 (state.value.raid as? Outcome.Success)?.data?.world?.let { world ->
-                    navigateSafely(ActiveRaidNavDirections.toQuadeNorFragment(world, quadeNorId), this)
+                    ActiveRaidNavDirections.Factory.create(world, quadeNorId).navigateSafely(this)
                 }
             },
         )

@@ -33,9 +33,9 @@ class ActiveRaidsSelectWorldsFragment : BaseComposeFragment() {
         ActiveRaidsSelectWorldsScreen(
             uiState.worlds,
             uiState.selectedWorlds,
-            viewModel::onWorldSelected,
-            viewModel::onToggleAllClick,
-            viewModel::onSaveClick,
+            viewModel::toggleWorld,
+            viewModel::toggleSelectAll,
+            viewModel::saveSelectedWorlds,
         )
     }
 }

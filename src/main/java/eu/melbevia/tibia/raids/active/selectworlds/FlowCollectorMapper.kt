@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.di.Event
 
 class FlowCollectorMapper(
-    private val collector: FlowCollector<Event>,
+    private val collector: FlowCollector<Event?>,
 ) : FlowCollector<ElreVioViewModel.State> {
     /**
      * Suspends until the downstream collector handles the event, so upstream waits on it.

@@ -11,8 +11,8 @@ import app.di.Event
  */
 class WorldFlowMapper(
     private val upstream: Flow<ElreVioViewModel.State>,
-) : Flow<Event> {
-    override suspend fun collect(collector: FlowCollector<Event>) {
+) : Flow<Event?> {
+    override suspend fun collect(collector: FlowCollector<Event?>) {
         upstream.collect(FlowCollectorMapper(collector))
     }
 }

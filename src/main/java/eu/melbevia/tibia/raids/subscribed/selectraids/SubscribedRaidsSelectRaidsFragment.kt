@@ -6,8 +6,8 @@ import androidx.compose.runtime.getValue
 import androidx.navigation.fragment.navArgs
 import app.di.BaseComposeFragment
 import app.billing.subscription.ProPrompts
-import ext.collectWhenActive
-import ext.navigateSafely
+import app.ext.collectWhenActive
+import app.ext.navigateSafely
 import kotlinx.coroutines.flow.map
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import raids.RaidsViewModel
@@ -27,7 +27,7 @@ internal class SubscribedRaidsSelectRaidsFragment : BaseComposeFragment() {
         // Each emitted value of this event field navigates to the subscribed raids screen. The
         // value itself is never read.
         collectWhenActive(viewModel.state.map { it.onNavigateToSubscribedRaidsEvent }) {
-            navigateSafely(SubscribedRaidsSelectRaidsFragmentDirections.toSubscribedRaids(), this@SubscribedRaidsSelectRaidsFragment)
+            SubscribedRaidsSelectRaidsFragmentDirections.Companion.actionToSubscribedRaidsFragment().navigateSafely(this@SubscribedRaidsSelectRaidsFragment)
         }
     }
 
@@ -38,13 +38,13 @@ internal class SubscribedRaidsSelectRaidsFragment : BaseComposeFragment() {
             world = uiState.world,
             raids = uiState.raids,
             selectedRaids = uiState.selectedRaidIds,
-            onSelectRaid = viewModel::onRaidSelectionChanged,
-            onSelectRaids = viewModel::onRaidGroupSelectionChanged,
-            onSelectAll = viewModel::onRaidToggleAllClick,
-            onInfoClick = { ProPrompts.showUndiscoveredArea(this@SubscribedRaidsSelectRaidsFragment, it) },
+            onSelectRaid = viewModel::setRaidSelected,
+            onSelectRaids = viewModel::selectGroup,
+            onSelectAll = viewModel::toggleSelectAll,
+            onInfoClick = { ProPrompts.INSTANCE.showUndiscoveredArea(this@SubscribedRaidsSelectRaidsFragment, it) },
 
-            onRaid = { navigateSafely(SubscribedRaidsSelectRaidsFragmentDirections.toRaidDetails(uiState.world, it), this@SubscribedRaidsSelectRaidsFragment) },
-            onSubscribe = viewModel::onSaveClick,
+            onRaid = { SubscribedRaidsSelectRaidsFragmentDirections.Companion.actionToQuadeNorFragment(uiState.world, it).navigateSafely(this@SubscribedRaidsSelectRaidsFragment) },
+            onSubscribe = viewModel::submitSubscriptions,
         )
     }
 }

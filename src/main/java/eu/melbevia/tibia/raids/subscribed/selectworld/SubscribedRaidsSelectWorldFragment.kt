@@ -3,15 +3,15 @@ package eu.melbevia.tibia.raids.subscribed.selectworld
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import app.di.BaseComposeFragment
-import extensions.navigateSafely
+import app.ext.navigateSafely
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.raids.selectworld.SubscribedRaidsSelectWorldFragmentDirections
 import app.raids.selectworld.SubscribedRaidsSelectWorldScreen
-import worldselection.SubscribedRaidsSelectWorldViewModel
+import app.raids.selectworld.SelectWorldViewModel
 
 class SubscribedRaidsSelectWorldFragment : BaseComposeFragment() {
 
-    private val viewModel: SubscribedRaidsSelectWorldViewModel by viewModel()
+    private val viewModel: SelectWorldViewModel by viewModel()
 
     @Composable
     override fun Screen() {
@@ -21,12 +21,8 @@ class SubscribedRaidsSelectWorldFragment : BaseComposeFragment() {
         SubscribedRaidsSelectWorldScreen(
             worlds = uiState.value.worlds,
             onWorldClicked = {
-                navigateSafely(
-                    SubscribedRaidsSelectWorldFragmentDirections.actionToQuadeNor(
-                        world = it,
-                    ),
-                    this@SubscribedRaidsSelectWorldFragment,
-                )
+                SubscribedRaidsSelectWorldFragmentDirections.Companion.actionToSubscribedRaidsSelectRaidsFragment(it)
+                    .navigateSafely(this@SubscribedRaidsSelectWorldFragment)
             },
         )
     }
