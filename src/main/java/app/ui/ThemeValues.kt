@@ -11,6 +11,11 @@ import androidx.compose.ui.unit.dp
 // import them under the Java names (import app.ui.ComposeColors as Colors, app.ui.ComposeSpacing as Spacing).
 
 object ComposeColors {
+    val accent: Color get() = Color(Colors.INSTANCE.accent.toULong())
+
+    // The colour of the live indicator (LiveIndicatorKt).
+    val live: Color get() = Color(0xFFE57373)
+
     val primaryText: Color
         @Composable get() = Color(Colors.INSTANCE.getPrimaryText(currentComposer as k0.k_2, 0).toULong())
 
@@ -25,9 +30,6 @@ object ComposeColors {
 
     val iconTint: Color
         @Composable get() = Color(Colors.INSTANCE.getIconTint(currentComposer as k0.k_2, 0).toULong())
-
-    val accent: Color
-        get() = Color(Colors.INSTANCE.accent.toULong())
 }
 
 object ComposeSpacing {
