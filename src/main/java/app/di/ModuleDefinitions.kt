@@ -28,10 +28,18 @@ import app.notify.NotificationService
 import app.prefs.PreferencesController
 import app.prefs.SettingsViewModel
 import app.raid.data.RaidFetcher
+import app.raid.viewmodel.RaidViewModel
+import app.raids.selectworld.SelectWorldViewModel
+import app.raids.subscribed.RaidNotificationsViewModel
+import app.elrevio.ElreVioViewModel
+import raids.ui.WorldsLoader
+import raidtypes.QuadeNorViewModel
 import app.remoteconfig.RemoteConfigRepository
 import app.sounds.SoundRepository
 import app.sync.SyncController
 import app.sync.SyncScheduler
+import app.news.NewsViewModel
+import app.newsdetails.NewsDetailsViewModel
 import app.ui.news.NewsRepository
 import app.worlds.WorldsRepository
 import coil.ImageLoader
@@ -114,6 +122,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<HouseLimitChecker>(AppModules.TrackerServiceFactory())
         singleBy<SoundRepository>(SoundRepositoryDefinition())
         singleBy<TokenRepository>(TokenRepositoryDefinition())
+        singleBy<WorldsLoader>(WorldsLoaderFactory())
 
         // Notifications
         singleBy<CharacterNotificationFilter>(AppModules.LogRepositoryFactory())
@@ -125,5 +134,14 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<WorldListViewModel>(WorldListViewModelDefinition())
         viewModelBy<WorldsViewModel>(WorldsViewModelDefinition())
         viewModelBy<WorldGuildViewModel>(WorldGuildViewModelDefinition())
+        viewModelBy<NewsViewModel>(ReportViewModelFactory())
+        viewModelBy<NewsDetailsViewModel>(ProfileViewModelFactory())
+        viewModelBy<app.raids.RaidsViewModel>(RaidsViewModelFactory())
+        viewModelBy<RaidViewModel>(FilterViewModelFactory())
+        viewModelBy<ElreVioViewModel>(ChannelViewModelFactory())
+        viewModelBy<RaidNotificationsViewModel>(RaidNotificationsViewModelProvider())
+        viewModelBy<SelectWorldViewModel>(SelectWorldViewModelProvider())
+        viewModelBy<raids.RaidsViewModel>(RaidsViewModelProvider())
+        viewModelBy<QuadeNorViewModel>(QuadeNorViewModelFactory())
     }
 }
