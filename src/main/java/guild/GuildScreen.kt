@@ -29,24 +29,25 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import eu.melbevia.tibia.R
-import app.ext.formatDateTime
-import app.ui.CharacterDetails
-import app.ui.CharacterList
-import app.ui.Colors
+import app.ext.DisplayHelpersKt.formatDateTime
+import app.ui.characterCard
+import app.ui.MembershipState
+import app.ui.ComposeColors as Colors
 import app.ui.InfoCard
-import app.ui.InfoCardRows
+import app.ui.InfoTable
 import app.ui.InfoGrid
 import app.ui.InfoGridItem
 import app.ui.NetworkResourceScreen
 import app.ui.RemoteImage
-import app.ui.Spacing
+import app.ui.ComposeSpacing as Spacing
 import app.ui.StaticMap
-import app.ui.showSnackbarMessage
+import app.ui.Snackbar
 import app.map.MapStyle
 import tibia.model.GuildDetail
 import tibia.model.House
 import tibia.api.DefaultLogoResolver
-import wd.CharacterEntry
+import app.characters.CharacterEntry
+import java.time.Instant
 import app.map2.MapHelper
 
 @Composable
@@ -62,7 +63,7 @@ fun GuildScreen(
         val snackbarHostState = rememberScaffoldState()
         // Snackbar messages go through the same scaffold state the Scaffold below uses, so they
         // appear inside this screen.
-        showSnackbarMessage(state.snackbar, snackbarHostState)
+        Snackbar(state.snackbar, snackbarHostState)
         Scaffold(
             scaffoldState = snackbarHostState,
         ) { paddingValues ->
@@ -90,23 +91,23 @@ fun GuildScreen(
                     .background(MaterialTheme.colors.background)
                     .padding(paddingValues),
                 state = listState,
-                contentPadding = PaddingValues(top = Spacing.medium, bottom = Spacing.large),
+                contentPadding = PaddingValues(top = Spacing.spacingMedium, bottom = Spacing.spacingLarge),
             ) {
                 item {
                     Card(
-                        modifier = Modifier.padding(horizontal = Spacing.large, vertical = Spacing.medium),
+                        modifier = Modifier.padding(horizontal = Spacing.spacingLarge, vertical = Spacing.spacingMedium),
                     ) {
                         Row(
                             modifier = Modifier.fillMaxWidth(),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
-                            RemoteImage(DefaultLogoResolver.resolve(guild.logo), Modifier.size(80.dp))
+                            RemoteImage(DefaultLogoResolver.INSTANCE.resolveLogoUrl(guild.logo), Modifier.size(80.dp))
                             Column(
-                                modifier = Modifier.padding(Spacing.small),
+                                modifier = Modifier.padding(Spacing.spacingSmall),
                             ) {
                                 Text(
                                     text = guild.name,
-                                    color = Colors.textPrimary,
+                                    color = Colors.primaryText,
                                     fontWeight = FontWeight.Bold,
                                     style = MaterialTheme.typography.h5,
                                 )
@@ -116,7 +117,7 @@ fun GuildScreen(
                                     ?: stringResource(R.string.guild_no_description)
                                 Text(
                                     text = description,
-                                    color = Colors.textSecondary,
+                                    color = Colors.secondaryText,
                                     style = MaterialTheme.typography.body2,
                                 )
                             }
@@ -125,9 +126,9 @@ fun GuildScreen(
                 }
                 item {
                     Card(
-                        modifier = Modifier.padding(horizontal = Spacing.large, vertical = Spacing.medium),
+                        modifier = Modifier.padding(horizontal = Spacing.spacingLarge, vertical = Spacing.spacingMedium),
                     ) {
-                        val applications = if (guild.applicationsOpen) {
+                        val applications = if (guild.acceptsApplications) {
                             stringResource(R.string.guild_applications_open)
                         } else {
                             stringResource(R.string.guild_applications_closed)
@@ -159,7 +160,7 @@ fun GuildScreen(
                     InfoCard(
                         stringResource(if (guild.guildhall != null) R.string.guild_guildhall else R.string.guild_no_guildhall),
                         Modifier
-                            .padding(horizontal = Spacing.large, vertical = Spacing.medium)
+                            .padding(horizontal = Spacing.spacingLarge, vertical = Spacing.spacingMedium)
                             .fillMaxWidth(),
                     ) {
                         if (guild.guildhall != null) {
@@ -171,15 +172,15 @@ fun GuildScreen(
                     InfoCard(
                         stringResource(R.string.guild_other_information),
                         Modifier
-                            .padding(horizontal = Spacing.large, vertical = Spacing.medium)
+                            .padding(horizontal = Spacing.spacingLarge, vertical = Spacing.spacingMedium)
                             .fillMaxWidth(),
                     ) {
                         // Only the Active status reads as yes; any other status shows no.
                         val active = if (guild.status == GuildDetail.Status.Active) R.string.generic_yes else R.string.generic_no
                         val atWar = if (guild.isAtWar) R.string.generic_yes else R.string.generic_no
-                        InfoCardRows(
+                        InfoTable(
                             listOf(
-                                stringResource(R.string.guild_founded) to guild.creationTimestamp.formatDateTime(),
+                                stringResource(R.string.guild_founded) to formatDateTime(Instant.ofEpochMilli(guild.creationTimestamp)),
                                 stringResource(R.string.guild_active) to stringResource(active),
                                 stringResource(R.string.guild_at_war) to stringResource(atWar),
                             )
@@ -196,11 +197,11 @@ fun GuildScreen(
                 }
                 items(
                     items = state.members,
-                    key = { it.character.name },
+                    key = { it.member.name },
                 ) { member ->
-                    CharacterList(
-                        CharacterEntry(member.character.name, member.rank, member.title),
-                        CharacterDetails.Basic(member.character.vocation, member.character.level, member.character.world),
+                    characterCard(
+                        CharacterEntry(member.member.name, member.character, member.isFailed),
+                        MembershipState.GuildMember(member.member.rank, member.member.joinedTimestamp, member.member.title),
                         onMemberClicked,
                     )
                 }
@@ -219,12 +220,12 @@ fun Guildhall(
         modifier = Modifier
             .fillMaxWidth()
             .clickable { onClick(item) }
-            .padding(horizontal = Spacing.large)
-            .padding(bottom = Spacing.large),
+            .padding(horizontal = Spacing.spacingLarge)
+            .padding(bottom = Spacing.spacingLarge),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // When no bounds come back, the map preview is left out and only the text column is shown.
-        val bounds = MapHelper.getHouseBounds(item.position, item.area, false)
+        val bounds = MapHelper.INSTANCE.createBounds(item.center, item.extent, false)
         if (bounds != null) {
             // The box clips the map to 96dp. Centre alignment puts the cross marker over the
             // middle of the drawn bounds.
@@ -243,25 +244,25 @@ fun Guildhall(
             }
         }
         Column(
-            modifier = Modifier.padding(Spacing.small),
+            modifier = Modifier.padding(Spacing.spacingSmall),
         ) {
             Text(
                 text = item.name,
-                color = Colors.textPrimary,
+                color = Colors.primaryText,
                 style = MaterialTheme.typography.subtitle1,
             )
             Text(
                 text = String.format(
                     stringResource(R.string.houses_description),
                     item.size,
-                    MapHelper.formatRent(item.rent),
+                    MapHelper.INSTANCE.formatShortNumber(item.rent),
                 ),
-                color = Colors.textSecondary,
+                color = Colors.secondaryText,
                 style = MaterialTheme.typography.body2,
             )
             Text(
                 text = item.town,
-                color = Colors.textPrimary,
+                color = Colors.primaryText,
                 style = MaterialTheme.typography.body2,
             )
         }

@@ -5,11 +5,10 @@ import androidx.lifecycle.viewModelScope
 
 import app.character.HouseRequest
 import app.characters.CharacterRepository
-import app.data.LazyLoader
+import app.characters.LazyLoader
 import app.di.DataEvent
 import app.di.Outcome
 import app.di.toResultState
-import app.list.VisibleIndices
 import app.localdata.SyncStateStore
 import app.worlds.detail.CharacterLookup
 
@@ -65,7 +64,7 @@ class GuildViewModel(
      * This is set only by loadGuild, so onVisibleIndicesChanged called before it throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var lazyLoader: LazyLoader
+    private lateinit var lazyLoader: LazyLoader<GuildMember>
 
     private fun updateSavedState(name: String) {
         mutableState.update { it.copy(isSavedGuild = name in localData.getNames()) }
@@ -77,24 +76,24 @@ class GuildViewModel(
         // The loader is rebuilt on every loadGuild. items is passed as a function reference, so it
         // reads the guild from state each time it is called.
         lazyLoader = LazyLoader(
-            itemsPerLoad = 10,
-            items = ::getGuildMembers,
-            onLoaded = ::loadCharacters
+            batchSize = 10,
+            listProvider = ::getGuildMembers,
+            onLoad = ::loadCharacters
         )
         val guild: Outcome<GuildDetail> = guildsRepository.fetchCharacter(name).toResultState()
-        val members = getGuildMembers().map { GuildMemberItem(it) }
+        val members = getGuildMembers().map { GuildMemberItem(it, null, false) }
         mutableState.update { it.copy(
             guild = guild,
             members = members,
         ) }
     }
 
-    fun onVisibleIndicesChanged(visibleIndices: VisibleIndices) {
+    fun onVisibleIndicesChanged(visibleIndices: IntRange) {
         lazyLoader.loadVisible(visibleIndices)
     }
 
     fun onHouseClicked(house: House) {
-        val (guild) = mutableState.value.guild as? Outcome.Success ?: return
+        val guild = (mutableState.value.guild as? Outcome.Success)?.value ?: return
         mutableState.update { it.copy(navigateToHouseEvent = DataEvent(HouseRequest(
             world = guild.world,
             town = house.town,
@@ -103,7 +102,7 @@ class GuildViewModel(
     }
 
     fun onWebsiteClicked() {
-        val (guild) = mutableState.value.guild as? Outcome.Success ?: return
+        val guild = (mutableState.value.guild as? Outcome.Success)?.value ?: return
         // update is inline, so when there is no homepage this returns from onWebsiteClicked and no
         // event is emitted.
         mutableState.update { it.copy(navigateToWebsiteEvent = DataEvent(guild.homepage ?: return)) }
@@ -114,7 +113,7 @@ class GuildViewModel(
     }
 
     fun removeGuild() {
-        val (guild) = mutableState.value.guild as? Outcome.Success ?: return
+        val guild = (mutableState.value.guild as? Outcome.Success)?.value ?: return
         localData.removeName(guild.name)
         // This re-reads the store after the change, so isSavedGuild matches what was actually
         // stored.
@@ -123,7 +122,7 @@ class GuildViewModel(
     }
 
     fun saveGuild() {
-        val (guild) = mutableState.value.guild as? Outcome.Success ?: return
+        val guild = (mutableState.value.guild as? Outcome.Success)?.value ?: return
         localData.addName(guild.name)
         updateSavedState(guild.name)
         mutableState.update { it.copy(snackbar = DataEvent(R.string.guild_saved_guild)) }
@@ -131,7 +130,7 @@ class GuildViewModel(
 
     private fun getGuildMembers(): List<GuildMember> {
         // This returns an empty list when the guild isn't loaded successfully or has no members.
-        val (guild) = mutableState.value.guild as? Outcome.Success ?: return emptyList()
+        val guild = (mutableState.value.guild as? Outcome.Success)?.value ?: return emptyList()
         return guild.members?.sortedWith(MemberComparator) ?: emptyList()
     }
 

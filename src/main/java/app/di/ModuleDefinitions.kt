@@ -58,6 +58,7 @@ import java.io.File
 import app.worlds.detail.WorldsViewModel
 import worlds.WorldListViewModel
 import norlatia.WorldGuildViewModel
+import guild.GuildViewModel
 import app.playtime2.ApiRepository as PlayTimeApiRepository
 import tibia.api.ApiRepository
 
@@ -134,6 +135,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<WorldListViewModel>(WorldListViewModelDefinition())
         viewModelBy<WorldsViewModel>(WorldsViewModelDefinition())
         viewModelBy<WorldGuildViewModel>(WorldGuildViewModelDefinition())
+        viewModelBy<GuildViewModel>(GuildViewModelDefinition())
         viewModelBy<NewsViewModel>(ReportViewModelFactory())
         viewModelBy<NewsDetailsViewModel>(ProfileViewModelFactory())
         viewModelBy<app.raids.RaidsViewModel>(RaidsViewModelFactory())

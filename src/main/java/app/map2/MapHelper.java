@@ -55,6 +55,6 @@ public final class MapHelper {
             // 0.
             verticalOver = Math.max(size.getX() * 3, size.getY() * 3);
         }
-        return new MapBounds(new Position[]{topLeft, bottomRight}, null, center.getLevel(), verticalOver, 2, null);
+        return new MapBounds(new Position[]{topLeft, bottomRight}, null, center.getLevel(), verticalOver);
     }
 }

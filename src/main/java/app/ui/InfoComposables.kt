@@ -29,3 +29,8 @@ fun characterCard(
     membershipState: MembershipState = MembershipState.Idle.INSTANCE,
     onSelected: (String, Boolean) -> Unit,
 ) = CharacterListKt.characterCard(character, membershipState, onSelected as vg.p_2, currentComposer as k0.k_2, 0, 0)
+
+/** The image at [url], loaded from the network. */
+@Composable
+fun RemoteImage(url: String, modifier: Modifier = Modifier) =
+    RemoteImages.showRemoteImage(url, modifier as v0.h_2, null, currentComposer as k0.k_2, 0, 4)

@@ -31,10 +31,10 @@ class GuildFragment : BaseComposeFragment() {
     override fun Screen() {
         GuildScreen(
             state = viewModel.state.collectAsState().value,
-            onHomepageClicked = viewModel::onHomepageClicked,
-            onGuildhallClicked = viewModel::onGuildhallClicked,
-            onMemberClicked = viewModel::onMemberClicked,
-            onCharactersVisibleChanged = viewModel::onCharactersVisibleChanged,
+            onHomepageClicked = viewModel::onWebsiteClicked,
+            onGuildhallClicked = viewModel::onHouseClicked,
+            onMemberClicked = viewModel::onCharacterClicked,
+            onCharactersVisibleChanged = viewModel::onVisibleIndicesChanged,
         )
     }
 
@@ -49,10 +49,10 @@ class GuildFragment : BaseComposeFragment() {
             return
         }
         collectIfPresent(viewModel.state.map { it.navigateToCharacterEvent }) { characterName ->
-            GuildFragmentDirections.actionToCharacter(characterName).navigateSafely(this@GuildFragment)
+            GuildFragmentDirections.companion.toCharacterAction(characterName).navigateSafely(this@GuildFragment)
         }
         collectIfPresent(viewModel.state.map { it.navigateToHouseEvent }) { house ->
-            GuildFragmentDirections.actionToHouse(house.name, house.world, house.id).navigateSafely(this@GuildFragment)
+            GuildFragmentDirections.companion.toHouseAction(house.world, house.town, house.houseId).navigateSafely(this@GuildFragment)
         }
         collectIfPresent(viewModel.state.map { it.navigateToWebsiteEvent }) { url ->
             openCustomTab(url)
