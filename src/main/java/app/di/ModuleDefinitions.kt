@@ -59,6 +59,7 @@ import app.worlds.detail.WorldsViewModel
 import worlds.WorldListViewModel
 import norlatia.WorldGuildViewModel
 import guild.GuildViewModel
+import app.highscores.HighscoresViewModel
 import app.playtime2.ApiRepository as PlayTimeApiRepository
 import tibia.api.ApiRepository
 
@@ -136,6 +137,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<WorldsViewModel>(WorldsViewModelDefinition())
         viewModelBy<WorldGuildViewModel>(WorldGuildViewModelDefinition())
         viewModelBy<GuildViewModel>(GuildViewModelDefinition())
+        viewModelBy<HighscoresViewModel>(HighscoresViewModelFactory())
         viewModelBy<NewsViewModel>(ReportViewModelFactory())
         viewModelBy<NewsDetailsViewModel>(ProfileViewModelFactory())
         viewModelBy<app.raids.RaidsViewModel>(RaidsViewModelFactory())

@@ -32,11 +32,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ext.ResourceMapper
-import app.ext.characterInfo
-import app.ui.Colors
+import app.ext.DisplayHelpersKt.characterInfo
+import app.ui.ComposeColors as Colors
 import app.ui.NetworkResourceScreen
-import app.ui.NetworkState
-import app.ui.Spacing
+import app.ui.Chip
+import app.ui.ComposeSpacing as Spacing
 import app.ui.showCharacterAvatar
 import com.google.accompanist.flowlayout.FlowRow
 import eu.melbevia.tibia.R
@@ -79,39 +79,39 @@ fun HighscoresScreen(
                 modifier = Modifier
                     .background(MaterialTheme.colors.background),
                 state = listState,
-                contentPadding = PaddingValues(bottom = Spacing.small),
-                verticalArrangement = Arrangement.spacedBy(Spacing.medium),
+                contentPadding = PaddingValues(bottom = Spacing.spacingSmall),
+                verticalArrangement = Arrangement.spacedBy(Spacing.spacingMedium),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 item {
                     Surface(elevation = 1.dp) {
                         FlowRow(
                             modifier = Modifier
-                                .padding(horizontal = Spacing.medium, vertical = Spacing.medium)
+                                .padding(horizontal = Spacing.spacingMedium, vertical = Spacing.spacingMedium)
                                 .fillMaxWidth(),
-                            mainAxisSpacing = Spacing.medium,
+                            mainAxisSpacing = Spacing.spacingMedium,
                         ) {
                             // A null selection becomes an empty resource, so each selector button
                             // stays visible and clickable before anything is chosen.
                             val world = state.world
-                            NetworkState(
-                                resource = world.orEmpty(),
+                            Chip(
+                                text = world.orEmpty(),
                                 icon = R.drawable.ic_public_black_24dp,
-                                onButtonClicked = onWorldSelectorClicked,
+                                onClick = onWorldSelectorClicked,
                             )
                             // The category is mapped to a string resource id and resolved. The
                             // result is null when no category is set.
-                            val category = state.category?.let { ResourceMapper.highscoreLabel(it) }?.let { stringResource(it) }
-                            NetworkState(
-                                resource = category.orEmpty(),
+                            val category = state.category?.let { ResourceMapper.INSTANCE.highscoreLabel(it) }?.let { stringResource(it) }
+                            Chip(
+                                text = category.orEmpty(),
                                 icon = R.drawable.ic_show_chart_black_24dp,
-                                onButtonClicked = onCategorySelectorClicked,
+                                onClick = onCategorySelectorClicked,
                             )
-                            val vocation = state.vocation?.label?.resolve()
-                            NetworkState(
-                                resource = vocation.orEmpty(),
+                            val vocation = state.vocation?.label?.resolve(LocalContext.current)
+                            Chip(
+                                text = vocation.orEmpty(),
                                 icon = R.drawable.ic_work_black_24dp,
-                                onButtonClicked = onVocationSelectorClicked,
+                                onClick = onVocationSelectorClicked,
                             )
                         }
                     }
@@ -133,8 +133,8 @@ fun HighscoresScreen(
                             HighscoreListItem.Loading -> {
                                 CircularProgressIndicator(
                                     modifier = Modifier
-                                        .padding(bottom = Spacing.small)
-                                        .padding(Spacing.large),
+                                        .padding(bottom = Spacing.spacingSmall)
+                                        .padding(Spacing.spacingLarge),
                                 )
                             }
                             else -> {}
@@ -156,7 +156,7 @@ fun HighscoreCharacterCard(
     Card(
         onClick = { onClick(highscore.name) },
         modifier = Modifier
-            .padding(horizontal = Spacing.medium)
+            .padding(horizontal = Spacing.spacingMedium)
             .fillMaxWidth(),
     ) {
         // IntrinsicSize.Min gives the row the height of its tallest child. Without it,
@@ -176,26 +176,26 @@ fun HighscoreCharacterCard(
             Column {
                 Row(
                     modifier = Modifier
-                        .padding(Spacing.small)
+                        .padding(Spacing.spacingSmall)
                         .height(IntrinsicSize.Min),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     // No avatar file is passed for highscore entries, so only vocation, level,
                     // account status and online state feed the avatar.
                     showCharacterAvatar(
-                        avatarFile = null,
+                        deathTime = null,
+                        gender = highscore.gender,
                         vocation = highscore.vocation,
-                        level = highscore.level,
                         accountStatus = highscore.accountStatus,
                         isOnline = highscore.isOnline,
-                        modifier = Modifier.padding(bottom = Spacing.large),
+                        modifier = Modifier.padding(bottom = Spacing.spacingLarge),
                     )
                     // weight(1f) takes the remaining width, which keeps the rank column pinned to
                     // the right edge however long the name is.
                     Column(
                         modifier = Modifier
                             .fillMaxHeight()
-                            .padding(end = Spacing.medium)
+                            .padding(end = Spacing.spacingMedium)
                             .weight(1f),
                         verticalArrangement = Arrangement.Center,
                     ) {
@@ -216,7 +216,7 @@ fun HighscoreCharacterCard(
                         // locale.
                         Text(
                             text = "%s: %s".format(
-                                stringResource(ResourceMapper.highscoreLabel(category)),
+                                stringResource(ResourceMapper.INSTANCE.highscoreLabel(category)),
                                 DecimalFormat("#,###").format(highscore.points),
                             ),
                             color = Colors.secondaryText,
@@ -224,7 +224,7 @@ fun HighscoreCharacterCard(
                         )
                     }
                     Column(
-                        modifier = Modifier.padding(horizontal = Spacing.large),
+                        modifier = Modifier.padding(horizontal = Spacing.spacingLarge),
                         horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         Text(

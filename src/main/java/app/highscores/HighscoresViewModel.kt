@@ -5,7 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.di.DataEvent
 import app.di.Outcome
 import app.di.Result2
-import app.di.resource
+import app.di.TextHolder
+import app.di.TextHoldersKt.resource
 import app.di.toResultState
 import app.localdata.SyncStateStore
 import app.worlds.WorldsRepository
@@ -29,10 +30,10 @@ class HighscoresViewModel(
         val category: HighscoreType? = null,
         val vocation: RaidTimeText? = null,
         val worldsLoadingState: Outcome<Unit> = Outcome.empty(),
-        val highscores: Outcome<*> = Outcome.Success(listOf(HighscoreItem.Loading)),
+        val highscores: Outcome<List<HighscoreListItem>> = Outcome.Success(listOf(HighscoreListItem.Loading)),
         val navigateToWorldSelectionEvent: DataEvent<List<String>>? = null,
         val navigateToCategorySelectionEvent: DataEvent<List<HighscoreType>>? = null,
-        val navigateToVocationSelectionEvent: DataEvent<List<String>>? = null,
+        val navigateToVocationSelectionEvent: DataEvent<List<TextHolder>>? = null,
         val navigateToCharacterEvent: DataEvent<String>? = null,
     )
 
@@ -42,11 +43,11 @@ class HighscoresViewModel(
     private var worlds: List<String> = emptyList()
     private val categories: List<HighscoreType> = HighscoreType.values().toList()
     private val vocations = listOf(
-        RaidTimeText("All", R.string.highscores_vocation_all.resource()),
-        RaidTimeText("Knight", R.string.vocation_knight.resource()),
-        RaidTimeText("Paladin", R.string.vocation_paladin.resource()),
-        RaidTimeText("Sorcerer", R.string.vocation_sorcerer.resource()),
-        RaidTimeText("Druid", R.string.vocation_druid.resource()),
+        RaidTimeText("All", resource(R.string.highscores_vocation_all)),
+        RaidTimeText("Knight", resource(R.string.vocation_knight)),
+        RaidTimeText("Paladin", resource(R.string.vocation_paladin)),
+        RaidTimeText("Sorcerer", resource(R.string.vocation_sorcerer)),
+        RaidTimeText("Druid", resource(R.string.vocation_druid)),
     )
     /**
      * Null means no further page exists.
@@ -67,12 +68,12 @@ class HighscoresViewModel(
     }
 
     private fun updateWorldList(list: List<Highscore>, append: Boolean, canLoadMore: Boolean) {
-        var newList: List<HighscoreItem> = list.map { HighscoreItem.Row(it) }
-        if (canLoadMore) newList += HighscoreItem.Loading
+        var newList: List<HighscoreListItem> = list.map { HighscoreListItem.Character(it) }
+        if (canLoadMore) newList += HighscoreListItem.Loading
         if (append) {
-            // Appending keeps the current list minus its first item, or starts from an empty list
-            // when the highscores state is not a success.
-            newList = (((_state.value.highscores as? Outcome.Success)?.data as? List<HighscoreItem>) ?: emptyList()).drop(1) + newList
+            // Appending keeps the current list minus its last item (the loading row), or starts
+            // from an empty list when the highscores state is not a success.
+            newList = ((_state.value.highscores as? Outcome.Success)?.data ?: emptyList()).dropLast(1) + newList
         }
         _state.update { it.copy(
             highscores = Outcome.Success(newList)
@@ -85,7 +86,7 @@ class HighscoresViewModel(
         is Result2.Success -> result.value
         is Result2.Failure -> {
             _state.update { it.copy(
-                highscores = result.toResultState(),
+                highscores = Outcome.Failure(result.error),
             ) }
             // The failure has already replaced the list with an error state, so the caller skips
             // its update.
@@ -125,7 +126,7 @@ class HighscoresViewModel(
             // Tournament worlds are left out of the selection
             this@HighscoresViewModel.worlds = worlds.filter { world ->
                 world.special.none { it.contains("tournament") }
-            }.map { it.name }
+            }.map { it.worldName }
         }
         // Maps the outcome to Unit so only success or error reaches the state.
         val loadingResult = when (outcome) {
@@ -139,7 +140,7 @@ class HighscoresViewModel(
             if (_state.value.world == null) {
                 // A world saved earlier wins. Otherwise the first non-tournament world is used,
                 // and an empty filtered list would throw here.
-                val world = localData.world ?: worlds.first()
+                val world = localData.lastWorld ?: worlds.first()
                 _state.update { it.copy(
                     world = world,
                 ) }
@@ -156,7 +157,7 @@ class HighscoresViewModel(
             world = world,
         ) }
         // Saved so the next start picks this world.
-        localData.world = world
+        localData.setFavoriteWorld(world)
         launchLoadWorlds()
     }
 
@@ -170,7 +171,7 @@ class HighscoresViewModel(
 
     fun showVocationSelection() {
         _state.update { it.copy(
-            navigateToVocationSelectionEvent = DataEvent(vocations.map { it.text })
+            navigateToVocationSelectionEvent = DataEvent(vocations.map { it.label })
         ) }
     }
 

@@ -5,7 +5,10 @@ package app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import tibia.model.AccountStatus
 import tibia.model.CharacterSnippet
+import tibia.model.Gender
+import tibia.model.Vocation
 
 /** A listed character's avatar, drawn from its snippet as CharacterImages draws a full character. */
 @Composable
@@ -14,3 +17,16 @@ fun characterImage(snippet: CharacterSnippet, modifier: Modifier = Modifier) =
         snippet.lastDeath, snippet.gender, snippet.vocation, snippet.accountStatus, snippet.online,
         modifier as v0.h_2, currentComposer as k0.k_2, 0, 0,
     )
+
+/** A character's avatar from its parts: the death image for a recent [deathTime], else the outfit. */
+@Composable
+fun showCharacterAvatar(
+    deathTime: Long?,
+    gender: Gender,
+    vocation: Vocation,
+    accountStatus: AccountStatus,
+    isOnline: Boolean,
+    modifier: Modifier = Modifier,
+) = CharacterImages.showCharacterAvatar(
+    deathTime, gender, vocation, accountStatus, isOnline, modifier as v0.h_2, currentComposer as k0.k_2, 0, 0,
+)

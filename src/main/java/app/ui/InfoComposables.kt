@@ -34,3 +34,8 @@ fun characterCard(
 @Composable
 fun RemoteImage(url: String, modifier: Modifier = Modifier) =
     RemoteImages.showRemoteImage(url, modifier as v0.h_2, null, currentComposer as k0.k_2, 0, 4)
+
+/** A rounded chip showing [text] after an optional [icon]. */
+@Composable
+fun Chip(text: String, icon: Int? = null, onClick: () -> Unit) =
+    ChipComponents.Chip(text, icon, onClick as vg.a_2, currentComposer as k0.k_2, 0, 0)

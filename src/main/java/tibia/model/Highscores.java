@@ -194,7 +194,7 @@ public final class Highscores {
 
     }
 
-    public final List getHighscores() {
+    public final List<Highscore> getHighscores() {
         return this.highscores;
     }
 

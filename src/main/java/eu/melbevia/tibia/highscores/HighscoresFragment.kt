@@ -12,7 +12,7 @@ import app.ext.navigateSafely
 import app.highscores.CharacterNavigation
 import app.highscores.HighscoresScreen
 import app.highscores.HighscoresViewModel
-import app.integration.NavGraphDirections
+import app.integration.GlobalDirections
 import eu.melbevia.tibia.R
 import eu.melbevia.tibia.listselect.ListSelectItem
 import eu.melbevia.tibia.listselect.ListSelectResult
@@ -25,50 +25,39 @@ class HighscoresFragment : BaseComposeFragment() {
     private val viewModel by viewModel<HighscoresViewModel>()
 
     override fun onScreenReady() {
-        collectIfPresent(viewModel.state.map { it.navigateToCategorySelectionEvent }) {
+        collectIfPresent(viewModel.stateFlow.map { it.navigateToCategorySelectionEvent }) {
             // These titles are matched back to categories by text when a result arrives, so they
             // must stay identical to the labels built for selectCategory.
             val items = it.map {
-                with(ResourceMapper) {
-                    ListSelectItem(
-                        title = requireContext().getString(it.getName()),
-                        icon = it.mapToIcon(),
-                    )
-                }
+                ListSelectItem(
+                    name = requireContext().getString(ResourceMapper.INSTANCE.highscoreLabel(it)),
+                    icon = ResourceMapper.INSTANCE.highscoreIcon(it),
+                )
             }.toTypedArray()
             // The request id must equal the saved-state key collected below, or the result is
             // never delivered.
-            navigateSafely(
-                NavGraphDirections.listSelect(
-                    id = "CATEGORY_REQUEST",
-                    title = getString(R.string.highscores_select_category),
-                    items = items,
-                ),
-                this,
-            )
+            GlobalDirections.actions.listSelect(
+                "CATEGORY_REQUEST",
+                getString(R.string.highscores_select_category),
+                items,
+            ).navigateSafely(this)
         }
-        collectIfPresent(viewModel.state.map { it.navigateToCharacterEvent }) {
-            navigateSafely(CharacterNavigation.toCharacter(it), this)
+        collectIfPresent(viewModel.stateFlow.map { it.navigateToCharacterEvent }) {
+            CharacterNavigation.toCharacter(it).navigateSafely(this)
         }
-        collectIfPresent(viewModel.state.map { it.navigateToVocationSelectionEvent }) {
-            navigateSafely(
-                NavGraphDirections.listSelect(
-                    id = "VOCATION_REQUEST",
-                    title = getString(R.string.highscores_select_vocation),
-                    items = ListSelectItem.fromResources(it, requireContext()),
-                ),
-                this,
-            )
+        collectIfPresent(viewModel.stateFlow.map { it.navigateToVocationSelectionEvent }) {
+            GlobalDirections.actions.listSelect(
+                "VOCATION_REQUEST",
+                getString(R.string.highscores_select_vocation),
+                ListSelectItem.fromResources(it, requireContext()),
+            ).navigateSafely(this)
         }
-        collectIfPresent(viewModel.state.map { it.navigateToWorldSelectionEvent }) {
-            navigateSafely(
-                NavGraphDirections.listSelect(
-                    id = "WORLD_REQUEST",
-                    title = getString(R.string.highscores_select_world),
-                    items = ListSelectItem.fromNames(it),
-                ),
-                this,
-            )
+        collectIfPresent(viewModel.stateFlow.map { it.navigateToWorldSelectionEvent }) {
+            GlobalDirections.actions.listSelect(
+                "WORLD_REQUEST",
+                getString(R.string.highscores_select_world),
+                ListSelectItem.fromNames(it),
+            ).navigateSafely(this)
         }
 
         // Must match the id used when opening the world list.
@@ -83,7 +72,7 @@ class HighscoresFragment : BaseComposeFragment() {
             // toMap keeps the last one.
             viewModel.selectCategory(
                 HighscoreType.values().map {
-                    with(ResourceMapper) { requireContext().getString(it.getName()) } to it
+                    requireContext().getString(ResourceMapper.INSTANCE.highscoreLabel(it)) to it
                 }.toMap().getValue(it.name),
             )
         }
@@ -97,14 +86,14 @@ class HighscoresFragment : BaseComposeFragment() {
 
     @Composable
     override fun Screen() {
-        val state by viewModel.state.collectAsState()
+        val state by viewModel.stateFlow.collectAsState()
         HighscoresScreen(
             state = state,
-            onScrolledToEnd = viewModel::onReachedListEnd,
-            onCharacterSelected = viewModel::onCharacterSelected,
-            onWorldSelectorClicked = viewModel::onWorldSelectorClicked,
-            onCategorySelectorClicked = viewModel::onCategorySelectorClicked,
-            onVocationSelectorClicked = viewModel::onVocationSelectorClicked,
+            onReachedListEnd = viewModel::reload,
+            onCharacterSelected = viewModel::showCharacter,
+            onWorldSelectorClicked = viewModel::showWorldSelection,
+            onCategorySelectorClicked = viewModel::showCategorySelection,
+            onVocationSelectorClicked = viewModel::showVocationSelection,
         )
     }
 
