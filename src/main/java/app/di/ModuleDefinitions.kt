@@ -10,7 +10,11 @@ import app.characters.CharacterRepository
 import app.characters.CharactersLimitController
 import app.events.EventsViewModel
 import app.highscores.HighscoresRepository
+import app.house.HouseDetailsViewModel
 import app.house.HouseLimitChecker
+import app.house2.HousesViewModel
+import houses.HouseRendersViewModel
+import map.MapStyleRepository
 import app.http.CacheInterceptor
 import app.http.QueueState
 import app.http.TibiaLiveClient
@@ -28,10 +32,18 @@ import app.notify.NotificationService
 import app.prefs.PreferencesController
 import app.prefs.SettingsViewModel
 import app.raid.data.RaidFetcher
+import app.raid.viewmodel.RaidViewModel
+import app.raids.selectworld.SelectWorldViewModel
+import app.raids.subscribed.RaidNotificationsViewModel
+import app.elrevio.ElreVioViewModel
+import raids.ui.WorldsLoader
+import raidtypes.QuadeNorViewModel
 import app.remoteconfig.RemoteConfigRepository
 import app.sounds.SoundRepository
 import app.sync.SyncController
 import app.sync.SyncScheduler
+import app.news.NewsViewModel
+import app.newsdetails.NewsDetailsViewModel
 import app.ui.news.NewsRepository
 import app.worlds.WorldsRepository
 import app.character2.CharactersViewModel
@@ -49,6 +61,11 @@ import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.named
 import raids.ui.RemoteSyncRepository
 import java.io.File
+import app.worlds.detail.WorldsViewModel
+import worlds.WorldListViewModel
+import norlatia.WorldGuildViewModel
+import guild.GuildViewModel
+import app.highscores.HighscoresViewModel
 import app.playtime2.ApiRepository as PlayTimeApiRepository
 import tibia.api.ApiRepository
 
@@ -111,8 +128,10 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<RemoteSyncRepository>(RemoteSyncRepositoryDefinition())
         singleBy<ResidenceLookup>(ResidenceLookupFactory())
         singleBy<HouseLimitChecker>(AppModules.TrackerServiceFactory())
+        singleBy<MapStyleRepository>(MapStyleRepositoryFactory())
         singleBy<SoundRepository>(SoundRepositoryDefinition())
         singleBy<TokenRepository>(TokenRepositoryDefinition())
+        singleBy<WorldsLoader>(WorldsLoaderFactory())
 
         // Notifications
         singleBy<CharacterNotificationFilter>(AppModules.LogRepositoryFactory())
@@ -121,6 +140,23 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<MainViewModel>(MainViewModelDefinition())
         viewModelBy<EventsViewModel>(EventsViewModelFactory())
         viewModelBy<SettingsViewModel>(SettingsViewModelDefinition())
+        viewModelBy<HousesViewModel>(HousesViewModelProvider())
+        viewModelBy<HouseDetailsViewModel>(SessionViewModelFactory())
+        viewModel { HouseRendersViewModel() }
+        viewModelBy<WorldListViewModel>(WorldListViewModelDefinition())
+        viewModelBy<WorldsViewModel>(WorldsViewModelDefinition())
+        viewModelBy<WorldGuildViewModel>(WorldGuildViewModelDefinition())
+        viewModelBy<GuildViewModel>(GuildViewModelDefinition())
+        viewModelBy<HighscoresViewModel>(HighscoresViewModelFactory())
+        viewModelBy<NewsViewModel>(ReportViewModelFactory())
+        viewModelBy<NewsDetailsViewModel>(ProfileViewModelFactory())
+        viewModelBy<app.raids.RaidsViewModel>(RaidsViewModelFactory())
+        viewModelBy<RaidViewModel>(FilterViewModelFactory())
+        viewModelBy<ElreVioViewModel>(ChannelViewModelFactory())
+        viewModelBy<RaidNotificationsViewModel>(RaidNotificationsViewModelProvider())
+        viewModelBy<SelectWorldViewModel>(SelectWorldViewModelProvider())
+        viewModelBy<raids.RaidsViewModel>(RaidsViewModelProvider())
+        viewModelBy<QuadeNorViewModel>(QuadeNorViewModelFactory())
         viewModelBy<CharacterSearchViewModel>(LogViewModelFactory())
         viewModelBy<CharactersViewModel>(CharacterViewModelFactory())
     }

@@ -11,6 +11,11 @@ import androidx.compose.ui.unit.dp
 // import them under the Java names (import app.ui.ComposeColors as Colors, app.ui.ComposeSpacing as Spacing).
 
 object ComposeColors {
+    val accent: Color get() = Color(Colors.INSTANCE.accent.toULong())
+
+    // The colour of the live indicator (LiveIndicatorKt).
+    val live: Color get() = Color(0xFFE57373)
+
     val primaryText: Color
         @Composable get() = Color(Colors.INSTANCE.getPrimaryText(currentComposer as k0.k_2, 0).toULong())
 
@@ -22,10 +27,18 @@ object ComposeColors {
 
     val characterOffline: Color
         @Composable get() = Color(Colors.INSTANCE.getCharacterOffline(currentComposer as k0.k_2, 0).toULong())
+
+    val iconTint: Color
+        @Composable get() = Color(Colors.INSTANCE.getIconTint(currentComposer as k0.k_2, 0).toULong())
 }
 
 object ComposeSpacing {
     val spacingSmall: Dp get() = Spacing.INSTANCE.spacingSmall.dp
     val spacingMedium: Dp get() = Spacing.INSTANCE.spacingMedium.dp
     val spacingLarge: Dp get() = Spacing.INSTANCE.spacingLarge.dp
+    val spacingTiny: Dp get() = Spacing.INSTANCE.spacingTiny.dp
+
+    // The home cards' names for the same scale: 8 dp beside a card, 4 dp above and below it.
+    val smaller: Dp get() = spacingSmall
+    val smallest: Dp get() = spacingTiny
 }

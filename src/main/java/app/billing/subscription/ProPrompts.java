@@ -36,7 +36,7 @@ public final class ProPrompts {
     private final void showDialog(Fragment fragment, TextHolder title, TextHolder message) {
         ProPaywallDialogBinding binding = ProPaywallDialogBinding.inflate(LayoutInflater.from(fragment.getContext()));
         t_2.f(binding, "inflate(LayoutInflater.from(fragment.context))");
-        AlertDialog dialog = new AlertDialog.Builder(fragment.requireContext()).setView(binding.getRoot()).create();
+        AlertDialog dialog = new AlertDialog.Builder(fragment.requireContext()).setView(binding.getRoot()).show();
         TextView titleView = binding.titleTextView;
         Context context = fragment.requireContext();
         t_2.f(context, "fragment.requireContext()");

@@ -6,10 +6,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.core.view.isVisible
 import app.di.BaseViewBindingFragment
 import app.ext.collectInScope
-import app.ext.onTextChanged
+import app.ext.onTextChanged2
 import app.ui.AppTheme
 import app.ui.Spacing
 import app.ui.VocationSelector
@@ -42,16 +43,16 @@ class CharacterStatisticsCalculatorFragment : BaseViewBindingFragment<FragmentCh
                 val selectedVocation by viewModel.selectedVocation.collectAsState()
                 VocationSelector(
                     vocation = selectedVocation,
-                    onSelect = { viewModel.setVocation(it); refreshCalculation() },
+                    onVocationSelected = { viewModel.setVocation(it); refreshCalculation() },
                     modifier = Modifier
-                        .padding(horizontal = Spacing.spacingSmall)
-                        .padding(top = Spacing.spacingSmall)
+                        .padding(horizontal = Spacing.INSTANCE.spacingSmall.dp)
+                        .padding(top = Spacing.INSTANCE.spacingSmall.dp)
                 )
             }
         }
 
-        binding.levelEditText.onTextChanged { refreshCalculation() }
-        binding.magicLevelTextField.editText?.onTextChanged { refreshCalculation() }
+        binding.levelEditText.onTextChanged2 { refreshCalculation() }
+        binding.magicLevelTextField.editText?.onTextChanged2 { refreshCalculation() }
 
         collectInScope(viewModel.spellsEnabled) { enabled ->
             binding.magicShieldLayout.isVisible = enabled
