@@ -38,7 +38,14 @@ import app.remoteconfig.RemoteConfigRepository
 import app.sounds.SoundRepository
 import app.sync.SyncController
 import app.sync.SyncScheduler
+import app.home.FrontPageViewModel
+import app.integration.DeepLinkFactory
 import app.news.NewsViewModel
+import app.notify.NotificationSender
+import app.status.OnlinePlayersTracker
+import app.status.StatusRepository
+import map.MapStyleRepository
+import map.MarkerRepository
 import app.newsdetails.NewsDetailsViewModel
 import app.ui.news.NewsRepository
 import app.worlds.WorldsRepository
@@ -102,6 +109,8 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<IntegrityApi>(IntegrityApiFactory())
         singleBy<IntegrityTokenRepository>(IntegrityTokenRepositoryFactory())
         singleBy<NotificationService>(NotificationServiceDefinition())
+        singleBy<DeepLinkFactory>(DeepLinkFactoryProvider())
+        singleBy<NotificationSender>(NotificationSenderFactory())
         singleBy<SyncController>(SyncControllerFactory())
         singleBy<SyncScheduler>(SyncSchedulerFactory())
 
@@ -114,6 +123,10 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<PlayTimeApiRepository>(ApiRepositoryFactory())
         singleBy<NewsRepository>(NewsRepositoryFactory())
         singleBy<RaidFetcher>(RaidFetcherDefinition())
+        singleBy<StatusRepository>(StatusRepositoryDefinition())
+        singleBy<OnlinePlayersTracker>(OnlinePlayersTrackerProvider())
+        singleBy<MapStyleRepository>(MapStyleRepositoryFactory())
+        singleBy<MarkerRepository>(MarkerRepositoryDefinition())
         singleBy<RemoteSyncRepository>(RemoteSyncRepositoryDefinition())
         singleBy<ResidenceLookup>(ResidenceLookupFactory())
         singleBy<HouseLimitChecker>(AppModules.TrackerServiceFactory())
@@ -128,6 +141,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<MainViewModel>(MainViewModelDefinition())
         viewModelBy<EventsViewModel>(EventsViewModelFactory())
         viewModelBy<SettingsViewModel>(SettingsViewModelDefinition())
+        viewModelBy<FrontPageViewModel>(FrontPageViewModelFactory())
         viewModelBy<NewsViewModel>(ReportViewModelFactory())
         viewModelBy<NewsDetailsViewModel>(ProfileViewModelFactory())
         viewModelBy<app.raids.RaidsViewModel>(RaidsViewModelFactory())

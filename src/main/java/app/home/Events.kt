@@ -29,11 +29,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.di.Outcome
-import app.raid.data.EventsUtils
+import app.raid.data.EventColors as EventsUtils
 import app.ui.BannerCard
-import app.ui.Colors
+import app.ui.ComposeColors as Colors
 import app.ui.CountDownClock
-import app.ui.Spacing
+import app.ui.ComposeSpacing as Spacing
 import app.ui.pluralResource
 import eu.melbevia.tibia.R
 import kotlinx.coroutines.delay
@@ -88,7 +88,7 @@ private fun EventInfo(event: CalendarEvent) {
                 if (Duration.between(now, end) < Duration.ofDays(2)) {
                     CountDownClock(
                         target = end,
-                        prefixText = stringResource(R.string.events_schedule_time_left),
+                        format = stringResource(R.string.events_schedule_time_left),
                     )
                 } else {
                     Text(
@@ -105,7 +105,7 @@ private fun EventInfo(event: CalendarEvent) {
                 if (Duration.between(now, start) < Duration.ofDays(1)) {
                     CountDownClock(
                         target = start,
-                        prefixText = stringResource(R.string.events_schedule_starts_in),
+                        format = stringResource(R.string.events_schedule_starts_in),
                     )
                 } else {
                     val date = LocalDateTime.ofInstant(start, ZoneId.systemDefault()).toLocalDate()

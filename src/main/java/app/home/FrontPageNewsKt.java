@@ -437,7 +437,7 @@ public abstract class FrontPageNewsKt {
                             contentComposer.e(-1433931034);
                             f0_2 titleStyle = theme.c(contentComposer, 8).a();
                             long titleColor = colors.getPrimaryText(contentComposer, 6);
-                            b2.k_2 titleFont = AppFonts.INSTANCE.getTitleFont();
+                            b2.k_2 titleFont = AppFonts.INSTANCE.getRobotoSlabFontFamily();
                             i2_2.c(cardText, null, titleColor, 0L, null, fontWeights.c(), titleFont, 0L, null, null, 0L, 0, false, 0, null, titleStyle, contentComposer, textDirty & 0xe | 0x1b0000, 0, 32666);
                             contentComposer.J();
                         }
@@ -583,7 +583,7 @@ public abstract class FrontPageNewsKt {
         })) {
             final NewsItem newsItem = (NewsItem) item;
             String title = newsItem.getTitle();
-            String itemCategoryName = DisplayHelpersKt.newsCategoryName(newsItem.getCategory()).resolve(composer, 0);
+            String itemCategoryName = DisplayHelpersKt.newsCategoryName(newsItem.getCategory()).get(composer, 0);
             String relativeTime = DisplayHelpersKt.relativeTimeSpanOneDay(newsItem.getTimestamp());
             StaffTeam itemCategory = newsItem.getCategory();
             v0.h_2 itemModifier = i0_2.k(v0.h_2.v, Spacing.INSTANCE.getSpacingSmall(), 0.0f, 2, null);
@@ -681,7 +681,7 @@ public abstract class FrontPageNewsKt {
                     String contentText = newsDetails.getContentPlainText();
                     // A ticker without plain text shows an empty body instead of passing null on.
                     String pageText = contentText == null ? "" : contentText;
-                    String pageCategoryName = DisplayHelpersKt.newsCategoryName(newsDetails.getCategory()).resolve(pageComposer, 0);
+                    String pageCategoryName = DisplayHelpersKt.newsCategoryName(newsDetails.getCategory()).get(pageComposer, 0);
                     String pageTime = DisplayHelpersKt.relativeTimeSpanOneDay(newsDetails.getTimestamp());
                     StaffTeam pageCategory = newsDetails.getCategory();
                     vg.l_2 onClickCallback = onNewsClicked;
@@ -849,9 +849,9 @@ public abstract class FrontPageNewsKt {
             w.p_2 columnScope = w.p_2.a;
             v0.h_2 cardModifier = t0_2.n(companion, 0.0f, 1, null);
             FrontPageNewsComposables frontPageNewsComposables = FrontPageNewsComposables.INSTANCE;
-            f0.j_2.a(cardModifier, null, 0L, 0L, null, 0.0f, frontPageNewsComposables.getLambda1$app_debug(), composer, 1572870, 62);
+            f0.j_2.a(cardModifier, null, 0L, 0L, null, 0.0f, frontPageNewsComposables.getLambda1(), composer, 1572870, 62);
             restartComposer = composer;
-            f0.j_2.a(t0_2.n(companion, 0.0f, 1, null), null, 0L, 0L, null, 0.0f, frontPageNewsComposables.getLambda2$app_debug(), restartComposer, 1572870, 62);
+            f0.j_2.a(t0_2.n(companion, 0.0f, 1, null), null, 0L, 0L, null, 0.0f, frontPageNewsComposables.getLambda2(), restartComposer, 1572870, 62);
             restartComposer.J();
             restartComposer.J();
             restartComposer.K();

@@ -51,8 +51,8 @@ import w.i0_2;
             }
             w.c_2 arrangement = w.c_2.a;
             Spacing spacing = Spacing.INSTANCE;
-            w.c_2.e_2 verticalArrangement = arrangement.o(spacing.getDefault());
-            Modifier padding = i0_2.i(Modifier.Companion, spacing.getDefault());
+            w.c_2.e_2 verticalArrangement = arrangement.o(spacing.getSpacingSmall());
+            Modifier padding = i0_2.i(Modifier.Companion, spacing.getSpacingSmall());
             // Column layout, emitted inline
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, v0.b_2.a.j(), composer, 6);
@@ -91,8 +91,8 @@ import w.i0_2;
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // The first placeholder gets a value read through the composer and passes 0 as its
             // last argument. The second passes null with 2, matching the events placeholders.
-            PlaceholderKt.TextPlaceholder(CollectionsKt.listOf(new Integer[]{2, 20}), d1_2.a.c(composer, 8).h(), composer, 0, 0);
-            PlaceholderKt.TextPlaceholder(CollectionsKt.listOf(20), null, composer, 0, 2);
+            PlaceholderKt.drawPlaceholders(CollectionsKt.listOf(new Integer[]{2, 20}), d1_2.a.c(composer, 8).h(), (k0.k_2) composer, 0, 0);
+            PlaceholderKt.drawPlaceholders(CollectionsKt.listOf(20), null, (k0.k_2) composer, 0, 2);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

@@ -53,8 +53,8 @@ import w.i0_2;
             }
             w.c_2 arrangement = w.c_2.a;
             Spacing spacing = Spacing.INSTANCE;
-            w.c_2.e_2 verticalArrangement = arrangement.o(spacing.getDefault());
-            Modifier padding = i0_2.i(Modifier.Companion, spacing.getDefault());
+            w.c_2.e_2 verticalArrangement = arrangement.o(spacing.getSpacingSmall());
+            Modifier padding = i0_2.i(Modifier.Companion, spacing.getSpacingSmall());
             // Column layout, emitted inline
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, v0.b_2.a.j(), composer, 6);
@@ -95,11 +95,11 @@ import w.i0_2;
             d1_2 theme = d1_2.a;
             // theme.c(composer, 8) is read again for each placeholder rather than kept in a local.
             // The first placeholder takes h() from it and the other two take d().
-            PlaceholderKt.TextPlaceholder(lines, theme.c(composer, 8).h(), composer, 0, 0);
+            PlaceholderKt.drawPlaceholders(lines, theme.c(composer, 8).h(), (k0.k_2) composer, 0, 0);
             // Single-value lists of 35 and 25 follow the two-value first list. All three
             // placeholders pass explicit values with 0, 0 as the last arguments.
-            PlaceholderKt.TextPlaceholder(CollectionsKt.listOf(35), theme.c(composer, 8).d(), composer, 0, 0);
-            PlaceholderKt.TextPlaceholder(CollectionsKt.listOf(25), theme.c(composer, 8).d(), composer, 0, 0);
+            PlaceholderKt.drawPlaceholders(CollectionsKt.listOf(35), theme.c(composer, 8).d(), (k0.k_2) composer, 0, 0);
+            PlaceholderKt.drawPlaceholders(CollectionsKt.listOf(25), theme.c(composer, 8).d(), (k0.k_2) composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.endNode();

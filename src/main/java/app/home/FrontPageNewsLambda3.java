@@ -35,12 +35,12 @@ import tibia.model.StaffTeam;
             // Each Instant.now() call is separate, so the ages are measured from slightly
             // different moments. The news items are 3 and 15 days old and the ticker entry is 2
             // days old.
-            FrontPageNewsKt.showNewsCards(
+            FrontPageNewsKt.access$FrontPageNewsCards(
                     CollectionsKt.listOf(new NewsItem[]{
                             new NewsItem(newsType, 1, "A Piece of Cake", Instant.now().minus(Duration.ofDays(3L)).toEpochMilli(), StaffTeam.Community, null, null, 96, null),
                             new NewsItem(newsType, 2, "Balancing Changes", Instant.now().minus(Duration.ofDays(15L)).toEpochMilli(), StaffTeam.Development, null, null, 96, null)}),
                     CollectionsKt.listOf(new NewsDetails(NewsType.Ticker, 1, "", Instant.now().minus(Duration.ofDays(2L)).toEpochMilli(), StaffTeam.Technical, null, null, "We are sorry for the inconvenience.", null, 352, null)),
-                    FrontPageNewsLambda3Click.INSTANCE, composer, 384);
+                    (vg.l_2) (Object) FrontPageNewsLambda3Click.INSTANCE, (k0.k_2) composer, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/* synthetic */ final class FrontPageNewsLambda3Click extends Lambda implements Function1<Integer, Unit> {
+/* synthetic */ final class FrontPageNewsLambda3Click extends Lambda implements Function1 {
     /**
      * Selection handler for the sample news cards. It takes an int and ignores it.
      */

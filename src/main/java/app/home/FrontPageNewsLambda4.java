@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
                 ComposerKt.traceEventStart(315121210, n, -1, "eu.example.tibia.home.ComposableSingletons$FrontPageNewsKt.lambda-4.<anonymous> (FrontPageNews.kt:275)");
             }
             // Shows the news placeholder with no data, so the composer is its only input.
-            FrontPageNewsKt.showPlaceholder(composer, 0);
+            FrontPageNewsKt.access$FrontPageNewsPlaceholder((k0.k_2) composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

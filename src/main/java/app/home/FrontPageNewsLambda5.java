@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
                 ComposerKt.traceEventStart(1536819998, n, -1, "eu.example.tibia.home.ComposableSingletons$FrontPageNewsKt.lambda-5.<anonymous> (FrontPageNews.kt:283)");
             }
             // Shows the news failure banner with no data, so the composer is its only input.
-            FrontPageNewsKt.showFailedBanner(composer, 0);
+            FrontPageNewsKt.access$FrontPageNewsFailedBanner((k0.k_2) composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

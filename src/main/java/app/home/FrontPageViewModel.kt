@@ -21,6 +21,7 @@ import app.raid.data.RaidFetcher
 import app.status.OnlinePlayersTracker
 import app.status.World
 import app.ui.news.NewsRepository
+import app.ui.news.fetchNews
 import raids.ui.RemoteSyncRepository
 import java.time.Duration
 import java.time.Instant
@@ -36,10 +37,10 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import tibia.model.BoostedCreature
-import tibia.model.MiniWorldChange
+import tibia.model.ActiveMiniWorldChange as MiniWorldChange
 import tibia.model.NewsItem
 import tibia.model.CalendarEvent
-import tibia.model.Ticker
+import tibia.model.NewsDetails as Ticker
 
 internal class FrontPageViewModel(
     private val newsRepository: NewsRepository,
@@ -130,7 +131,7 @@ internal class FrontPageViewModel(
             }
         }
         viewModelScope.launch {
-            filterCharacters(characterList.getCharacters()).collect { characters ->
+            filterCharacters(characterList.characters).collect { characters ->
                 uiState.update { it.copy(
                     characters = characters)
                 }
@@ -273,7 +274,7 @@ internal class FrontPageViewModel(
     suspend fun startObserving() {
         coroutineScope {
             launch {
-                delayThenRepeat(this@FrontPageViewModel, Duration.ofSeconds(10)) {
+                this@FrontPageViewModel.delayThenRepeat(Duration.ofSeconds(10)) {
                     characterList.mergeCharacters()
                     worldsStatusController.refresh()
                     // Recomputed here so the 10:00 Berlin change shows up within about one tick.
@@ -282,7 +283,7 @@ internal class FrontPageViewModel(
             }
 
             launch {
-                delayThenRepeat(this@FrontPageViewModel, Duration.ofMillis(350)) {
+                this@FrontPageViewModel.delayThenRepeat(Duration.ofMillis(350)) {
                     worldsStatusController.updatePlayerCounts()
                 }
             }
@@ -343,13 +344,13 @@ internal class FrontPageViewModel(
     private fun filterCharacters(characters: StateFlow<List<CharacterEntry>>) = characters.map {
         // Pending worlds are written on every emission, before filtering. They include characters
         // hidden by the filter, with each world listed once.
-        localData.setHouseList(it.mapNotNull { c -> c.getSnippet()?.getWorld() }.toSet().toList())
+        localData.setHouseList(it.mapNotNull { c -> c.snippet?.getWorld() }.toSet().toList())
         it.filter { c ->
-            val snippet = c.getSnippet()
+            val snippet = c.snippet
             // Online-only takes precedence over recent-only. A character without a snippet is
             // always kept.
             when {
-                preferencesController.isOnlineOnly() -> snippet == null || snippet.isOnline()
+                preferencesController.isOnlineOnly() -> snippet == null || snippet.getOnline()
                 preferencesController.isRecentOnly() -> {
                     val now = Instant.now().toEpochMilli()
                     // A missing last login counts as epoch 0, so such a character never passes the

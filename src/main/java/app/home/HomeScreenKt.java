@@ -42,7 +42,7 @@ public abstract class HomeScreenKt {
      * reordering parameters means redoing every shift.
      */
     public static final void HomeScreen(
-            final FrontPageViewModel.FrontPageState state,
+            final FrontPageViewModel.State state,
             final vg.a_2 onUpdateCardPressed,
             final vg.l_2 onNewsSelected,
             final vg.a_2 onEventsClicked,
@@ -113,7 +113,7 @@ public abstract class HomeScreenKt {
         // card's first slot.
         if (state.isUpdateAvailable())
             UpdateAvailableCard.UpdateAvailableCard(
-                    onUpdateCardPressed,
+                    (kotlin.jvm.functions.Function0) onUpdateCardPressed,
                     composer,
                     ($changed >> 3) & 14);
         composer.J();
@@ -123,7 +123,7 @@ public abstract class HomeScreenKt {
         // 4–6, the second slot.
         FrontPageNewsKt.FrontPageNews(state.getFrontPage(), onNewsSelected, composer, ($changed >> 3) & 112);
         // onEventsClicked (bits 10–12) needs a shift of 6 to reach the same bits 4–6.
-        EventsKt.Events(state.getEvents(), onEventsClicked, composer, ($changed >> 6) & 112);
+        EventsKt.Events(state.getEvents(), (kotlin.jvm.functions.Function0) onEventsClicked, composer, ($changed >> 6) & 112);
 
         composer.e(1273043365);
         // The world list is skipped entirely when getWorldsStatus() is empty; the constant 8 is
@@ -131,7 +131,7 @@ public abstract class HomeScreenKt {
         if (!state.getWorldsStatus().isEmpty())
             WorldsStatus.WorldStatusList(
                     state.getWorldsStatus(),
-                    onWorldStatusCardPressed,
+                    (kotlin.jvm.functions.Function1) onWorldStatusCardPressed,
                     composer,
                     (($changed >> 12) & 112) | 8);
         composer.J();
@@ -140,7 +140,7 @@ public abstract class HomeScreenKt {
         // Shown only without notification permission; bits 13–15 move down by 12 to bits 1–3.
         if (!state.isNotificationsPermissionGranted())
             NotificationsBanner.NotificationsPermissionBanner(
-                    onNotificationsEnableClicked,
+                    (kotlin.jvm.functions.Function0) onNotificationsEnableClicked,
                     composer,
                     ($changed >> 12) & 14);
         composer.J();
@@ -206,7 +206,7 @@ public abstract class HomeScreenKt {
         // raids stays null when there is no front page; unlike the mini world changes, no fallback
         // is applied.
         List raids = frontPage == null ? null : frontPage.getRaids();
-        boolean hasRaidSubscriptions = state.hasSubscribedRaids();
+        boolean hasRaidSubscriptions = state.getHasSubscribedRaids();
 
         // The two Today callbacks keep their own bits 25–27 and 28–30 unshifted, via masks
         // 0xe000000 and 0x70000000.
@@ -219,9 +219,9 @@ public abstract class HomeScreenKt {
                 state.getTrackedMiniWorldChangesWorlds(),
                 raids,
                 hasRaidSubscriptions,
-                onAddTrackedMiniWorldChangesButtonPressed,
-                onChooseRaidsButtonPressed,
-                onRaidClicked,
+                (kotlin.jvm.functions.Function0) onAddTrackedMiniWorldChangesButtonPressed,
+                (kotlin.jvm.functions.Function0) onChooseRaidsButtonPressed,
+                (kotlin.jvm.functions.Function1) onRaidClicked,
                 composer,
                 (0xe000000 & $changed) | 0x248000 | (0x70000000 & $changed),
                 $default & 0xe

@@ -25,9 +25,9 @@ import androidx.compose.ui.unit.dp
 import app.ext.joinToStringWithAnd
 import app.map.MapRegions
 import app.raids.Raid
-import app.ui.Colors
+import app.ui.ComposeColors as Colors
 import app.ui.MapCardInfo
-import app.ui.Spacing
+import app.ui.ComposeSpacing as Spacing
 import app.ui.bannerCard
 import app.ui.showRemoteImage
 import app.worlds.detail.HuntingSpotRegistry
@@ -147,7 +147,7 @@ fun today(
                         activeRaidCard(
                             raid = raid,
                             now = now,
-                            expanded = true,
+                            condensed = true,
                             onClick = {
                                 onRaidClicked(raid)
                             },
@@ -168,15 +168,16 @@ fun today(
         // appended last, even when no change matches.
         MiniWorldChanges(
             miniWorldChanges.mapNotNull { mwc ->
-                HuntingSpotRegistry.spots[mwc.id]?.copy(
-                    title = mwc.world,
-                )
+                HuntingSpotRegistry.INSTANCE.spots[mwc.id]?.run {
+                    copy(name, regions, markerIcon, extraContent, extraContentOverlay, mwc.world)
+                }
             } + MapCardInfo(
-                title = stringResource(R.string.home_all_worlds),
-                name = stringResource(R.string.home_rashid_is_in, rashidCity),
-                regions = listOf(MapRegions.forRegion(rashidCity)[0]),
-                extraContent = todayRashidIcon,
-                extraContentOverlay = null,
+                stringResource(R.string.home_rashid_is_in, rashidCity),
+                listOf(MapRegions.forRegion(rashidCity)),
+                null,
+                TodayComposables.todayRashidIcon,
+                false,
+                stringResource(R.string.home_all_worlds),
             ),
         )
 

@@ -64,9 +64,9 @@ final class TodayThaisPreviewComposable extends u_2 implements p_2 {
                     trackedMiniWorldChangesWorlds,
                     raids,
                     hasRaidSubscriptions,
-                    onAddTrackedWorldsPressed,
-                    onChooseRaidsPressed,
-                    onRaidClicked,
+                    (kotlin.jvm.functions.Function0) onAddTrackedWorldsPressed,
+                    (kotlin.jvm.functions.Function0) onChooseRaidsPressed,
+                    (kotlin.jvm.functions.Function1) onRaidClicked,
                     $composer,
                     918555654,
                     6

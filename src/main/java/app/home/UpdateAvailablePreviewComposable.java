@@ -28,7 +28,7 @@ final class UpdateAvailablePreviewComposable extends u_2 implements p_2 {
                 k0.m_2.X(-313507171, $changed, -1, "eu.example.tibia.home.ComposableSingletons$UpdateAvailableCardKt.lambda-2.<anonymous> (UpdateAvailableCard.kt:58)");
             }
             UpdateAvailableCard.UpdateAvailableCard(
-                    UpdateAvailablePreviewNoOpAction.INSTANCE,
+                    (kotlin.jvm.functions.Function0) UpdateAvailablePreviewNoOpAction.INSTANCE,
                     $composer,
                     6
             );

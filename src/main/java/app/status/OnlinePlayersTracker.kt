@@ -21,8 +21,8 @@ class OnlinePlayersTracker(
 ) {
     companion object
 
-    private val playerCounts = MutableStateFlow<List<World>>(emptyList())
-    fun getPlayerCounts(): MutableStateFlow<List<World>> = playerCounts
+    private val playerCountsFlow = MutableStateFlow<List<World>>(emptyList())
+    fun getPlayerCounts(): MutableStateFlow<List<World>> = playerCountsFlow
 
     // Display list shape: [combined aggregate, world1, world2, ...]
     private var displayedWorlds: List<World> = emptyList()
@@ -35,7 +35,7 @@ class OnlinePlayersTracker(
 
     fun updatePlayerCounts() {
         rebuildWorlds()
-        playerCounts.value = displayedWorlds.pinFirstAndFavorites()
+        playerCountsFlow.value = displayedWorlds.pinFirstAndFavorites()
     }
 
     private suspend fun refreshStatuses() {

@@ -5,7 +5,7 @@ import android.util.TypedValue;
 
 import eu.melbevia.tibia.R;
 
-import util.DisplayUtils;
+import ui.badge.DensityUtils;
 
 final class SparklineViewFactory extends wg.u_2 implements vg.l_2 {
     public static final SparklineViewFactory INSTANCE = new SparklineViewFactory();
@@ -31,7 +31,7 @@ final class SparklineViewFactory extends wg.u_2 implements vg.l_2 {
         context.getTheme().resolveAttribute(R.attr.sparklineTo, typedValue2, true);
         sparkline.setSparkLineSecondColor(typedValue2.data);
         // The thickness is 1 dp converted to pixels for this context.
-        sparkline.setSparkLineThickness(DisplayUtils.dpToPx(1, context));
+        sparkline.setSparkLineThickness(DensityUtils.dpToPx(context, 1));
         return sparkline;
     }
 

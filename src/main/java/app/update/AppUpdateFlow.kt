@@ -3,11 +3,12 @@ package app.update
 import androidx.fragment.app.Fragment
 import com.google.android.play.core.appupdate.AppUpdateInfo
 import com.google.android.play.core.appupdate.AppUpdateManager
+import kotlinx.coroutines.tasks.await
 
 /**
  * Suspends until the update info request completes and returns the fetched [AppUpdateInfo].
  */
-suspend fun AppUpdateManager.awaitUpdateInfo(): AppUpdateInfo = runTask(appUpdateInfo)
+suspend fun AppUpdateManager.awaitUpdateInfo(): AppUpdateInfo = appUpdateInfo.await()
 
 /**
  * Starts the in-app update flow for [updateType], launched from [fragment]

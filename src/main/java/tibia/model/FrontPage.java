@@ -112,12 +112,12 @@ public final class FrontPage {
     }
 
     @NotNull
-    public final List getNews() {
+    public final List<NewsItem> getNews() {
         return this.news;
     }
 
     @NotNull
-    public final List getTickers() {
+    public final List<NewsDetails> getTickers() {
         return this.tickers;
     }
 
@@ -132,12 +132,12 @@ public final class FrontPage {
     }
 
     @Nullable
-    public final List getMiniWorldChanges() {
+    public final List<ActiveMiniWorldChange> getMiniWorldChanges() {
         return this.miniWorldChanges;
     }
 
     @Nullable
-    public final List getRaids() {
+    public final List<Raid> getRaids() {
         return this.raids;
     }
 

@@ -314,7 +314,7 @@ public final class HuntingSpotRegistry {
   /**
    * Returns the shared map itself rather than a copy, so all callers see one instance.
    */
-  public final Map getSpots() {
+  public final Map<String, MapCardInfo> getSpots() {
     return spots;
   }
 }

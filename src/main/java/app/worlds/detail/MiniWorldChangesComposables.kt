@@ -27,3 +27,8 @@ fun MiniWorldChangesDialog(
 ) = MiniWorldChangesSettingsDialogKt.settingsDialog(
     world, selectedChangeIds, onSelectionChanged as vg.p_2, onDismissRequest as vg.a_2, currentComposer as k0.k_2, 0,
 )
+
+/** The cards of the given mini world changes, two a row, as the home screen shows them. */
+@Composable
+fun MiniWorldChanges(cards: List<app.ui.MapCardInfo>) =
+    MiniWorldChangesKt.MiniWorldChanges(cards, currentComposer as k0.k_2, 0)

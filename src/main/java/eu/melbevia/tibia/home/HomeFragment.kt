@@ -16,7 +16,7 @@ import app.home.FrontPageViewModel
 import app.home.FrontPageViewModel.FrontPageEvent
 import app.home.HomeFragmentDirections
 import app.home.HomeScreen
-import app.integration.Integrated
+import app.integration.GlobalDirections
 import app.raids.Raid
 import app.update.InAppUpdater
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -41,13 +41,13 @@ class HomeFragment : BaseComposeFragment() {
 
         // Collection starts only after the launcher is assigned, so a StartEvent never reaches the
         // lateinit launcher before it is set.
-        collectInScope(this, viewModel.eventFlow) { event ->
+        collectInScope(viewModel.eventFlow) { event ->
             when (event) {
                 is FrontPageEvent.NavigateToCharacterEvent -> {
-                    navigateSafely(HomeFragmentDirections.actionHomeToCharacter(event.character), fragment = this)
+                    HomeFragmentDirections.Companion.toCharacterFragment(event.character).navigateSafely(this)
                 }
                 FrontPageEvent.BackEvent -> {
-                    navigateSafely(Integrated.dst.back(), fragment = this)
+                    GlobalDirections.actions.eventsCalendar().navigateSafely(this)
                 }
                 FrontPageEvent.StartEvent -> {
                     requestNotificationsPermission()
@@ -61,22 +61,22 @@ class HomeFragment : BaseComposeFragment() {
                     startActivity(intent)
                 }
                 FrontPageEvent.CloseEvent -> {
-                    navigateSafely(Integrated.dst.close(), fragment = this)
+                    GlobalDirections.actions.raids().navigateSafely(this)
                 }
                 is FrontPageEvent.SelectTabEvent -> {
-                    // The destination takes a string argument, so a tab index of 2 is passed as
+                    // The destination takes a string argument, so a news id of 2 is passed as
                     // "2".
-                    val action = Integrated.dst.hunting(event.index.toString())
-                    navigateSafely(action, fragment = this)
+                    val action = GlobalDirections.actions.newsDetail(event.selectedTab.toString())
+                    action.navigateSafely(this)
                 }
                 is FrontPageEvent.NavigateToWorldEvent -> {
-                    navigateSafely(HomeFragmentDirections.actionHomeToWorld(event.world), fragment = this)
+                    HomeFragmentDirections.Companion.toWorldFragment(event.world).navigateSafely(this)
                 }
                 FrontPageEvent.RetryEvent -> {
-                    navigateSafely(Integrated.dst.retryLoadingWorlds(), fragment = this)
+                    GlobalDirections.actions.getPro().navigateSafely(this)
                 }
                 FrontPageEvent.OpenWorldsEvent -> {
-                    navigateSafely(Integrated.dst.worlds(), fragment = this)
+                    GlobalDirections.actions.worlds().navigateSafely(this)
                 }
                 FrontPageEvent.OpenNewsEvent -> startInAppUpdate()
             }
@@ -84,8 +84,8 @@ class HomeFragment : BaseComposeFragment() {
 
         observeUpdateCheck()
 
-        launchWhenResumed(this, viewModel::onStarted)
-        launchWhenStarted(this, viewModel::onResumed)
+        launchWhenResumed(viewModel::startObserving)
+        launchWhenStarted(viewModel::refreshState)
     }
 
     @Composable
@@ -96,18 +96,17 @@ class HomeFragment : BaseComposeFragment() {
 
         HomeScreen(
             uiState,
-            onUpdateCardPressed = viewModel::onUpdateCardPressed,
-            onNewsSelected = viewModel::onNewsSelected,
-            onEventsClicked = viewModel::onEventsClicked,
-            onNotificationsEnableClicked = viewModel::onNotificationsEnableClicked,
-            onWorldStatusCardPressed = viewModel::onWorldStatusCardPressed,
-            onCharactersMessageButtonPressed = viewModel::onCharactersMessageButtonPressed,
-            onCharacterSelected = viewModel::onCharacterSelected,
-            onAddTrackedMiniWorldChangesButtonPressed = viewModel::onAddTrackedMiniWorldChangesButtonPressed,
-            onChooseRaidsButtonPressed = viewModel::onChooseRaidsButtonPressed,
+            onUpdateCardPressed = viewModel::onNewsClicked,
+            onNewsSelected = viewModel::onTabSelected,
+            onEventsClicked = viewModel::onBackClicked,
+            onNotificationsEnableClicked = viewModel::onRefreshClicked,
+            onWorldStatusCardPressed = viewModel::onSearchItemSelected,
+            onCharactersMessageButtonPressed = viewModel::onRetry,
+            onCharacterSelected = viewModel::navigateToCharacter,
+            onAddTrackedMiniWorldChangesButtonPressed = viewModel::onWorldsClicked,
+            onChooseRaidsButtonPressed = viewModel::onCloseClicked,
             onRaidClicked = { raid: Raid ->
-            navigateSafely(
-                action = HomeFragmentDirections.actionHomeToRaid(raid.id),
+            HomeFragmentDirections.Companion.toActiveRaidFragment(raid.id).navigateSafely(
                 fragment = this,
             )
         },
@@ -118,7 +117,7 @@ class HomeFragment : BaseComposeFragment() {
         // The block is suspended while the fragment is below RESUMED. It writes isUpdateAvailable
         // once for each call of onScreenReady.
         lifecycleScope.launchWhenResumed {
-            viewModel.isUpdateAvailable = inAppUpdater.isUpdateAvailable()
+            viewModel.setUpdateAvailable(inAppUpdater.isUpdateAvailable())
         }
     }
 
