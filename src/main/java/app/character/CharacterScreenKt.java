@@ -145,7 +145,7 @@ public abstract class CharacterScreenKt {
             composer.e(-678309503);
             s0_2 rowScope = s0_2.a;
             MapHelper mapHelper = MapHelper.INSTANCE;
-            MapBounds bounds = mapHelper.createBounds(house.getStart(), house.getEnd(), false);
+            MapBounds bounds = mapHelper.createBounds(house.getCenter(), house.getExtent(), false);
             // This is opened before the null test and closed after it. Both outcomes therefore
             // leave the same e()/J() balance, whether or not the minimap is drawn.
             composer.e(1982000094);
@@ -234,7 +234,7 @@ public abstract class CharacterScreenKt {
             t_2.f(format, "format(format, *args)");
             f0_2 descriptionStyle = materialTheme.c(composer, 8).b();
             i2_2.c(format, null, colors.getSecondaryText(composer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, descriptionStyle, composer, 0, 0, 32762);
-            String subtitle = house.getSubtitle();
+            String subtitle = house.getTown();
             f0_2 subtitleStyle = materialTheme.c(composer, 8).b();
             i2_2.c(subtitle, null, colors.getPrimaryText(composer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, subtitleStyle, composer, 0, 0, 32762);
             // This run of J() and K() mirrors, in reverse, the e() and r() calls that opened the
@@ -502,7 +502,7 @@ public abstract class CharacterScreenKt {
      * Lists each rented house as a clickable row in a column, with small spacing between rows.
      * There is no skip test here, so the body runs every time this is called.
      */
-    public static final void rentedHouses(final List<House> houses, final l_2<? super House, g0_2> onClick, k0.k_2 parentComposer, final int changed) {
+    public static final void rentedHouses(final List<House> houses, final l_2 onClick, k0.k_2 parentComposer, final int changed) {
         t_2.g(houses, "houses");
         t_2.g(onClick, "onClick");
         k0.k_2 composer = parentComposer.p(1214776326);

@@ -3,11 +3,11 @@ package app.character
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.subscription.EntitlementCache
+import app.characters.CharacterEntry
 import app.characters.CharacterRepository
-import app.character.repository.CharacterSummary
 import app.characters.CharactersLimitController
 import app.di.Result
-import app.di.TextHolder
+import app.di.TextHoldersKt.resource
 import app.di.loadResult
 import app.localdata.SyncStateStore
 import app.notify.CharacterNotificationFilter
@@ -40,7 +40,7 @@ class CharacterViewModel(
      */
     sealed class CharacterEvent {
         data class NavigateToCharacterEvent(val character: String) : CharacterEvent()
-        data class NavigateToHouseEvent(val house: HouseLocation) : CharacterEvent()
+        data class NavigateToHouseEvent(val house: HouseRequest) : CharacterEvent()
         data class NavigateToWorldEvent(val world: String) : CharacterEvent()
         data class NavigateToGuildEvent(val guild: String) : CharacterEvent()
         data class NavigateToPlayTimeEvent(val character: String) : CharacterEvent()
@@ -73,7 +73,7 @@ class CharacterViewModel(
     val houseFlow = MutableStateFlow<Result>(Result.Loading)
     val selectedCharacter = MutableStateFlow<Character?>(null)
     val worldsFlow = MutableStateFlow<List<House>>(listOf())
-    val charactersFlow = MutableStateFlow<List<CharacterSummary>>(listOf())
+    val charactersFlow = MutableStateFlow<List<CharacterEntry>>(listOf())
     val pendingRequests = MutableStateFlow(0)
 
     /**
@@ -104,13 +104,13 @@ class CharacterViewModel(
         logger.log("viewed_details", mapOf("type" to "character", "name" to name))
         this@CharacterViewModel.name = name
         // Loading and error states are published to houseFlow; null means the load failed
-        loadResult(houseFlow, TextHolder.of(R.string.error_error_when_getting_character, name)) {
+        loadResult(houseFlow, resource(R.string.error_error_when_getting_character, name)) {
             characterRepository.getCharacter(name)
         }?.let { result ->
             selectedCharacter.value = result
             worldsFlow.value = result.houses.toList()
             charactersFlow.value = result.otherCharacters.map {
-                CharacterSummary(it.name, it)
+                CharacterEntry(it.name, it)
             }
         }
     }
@@ -126,7 +126,7 @@ class CharacterViewModel(
             // Without a loaded character there is no world to build the location from, so no event
             // is sent.
             val world = selectedCharacter.value?.world ?: return@launch
-            val houseLocation = HouseLocation(world, house.town, "${house.id}")
+            val houseLocation = HouseRequest(world, house.town, "${house.id}")
             eventChannel.send(CharacterEvent.NavigateToHouseEvent(houseLocation))
         }
     }

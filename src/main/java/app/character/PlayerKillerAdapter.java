@@ -1,8 +1,8 @@
 package app.character;
 
 import app.ext.CharacterImageProvider;
-import app.ui.adapter.BindingAdapter;
-import app.ui.adapter.BindingHolder;
+import adapter.BindingAdapter;
+import adapter.BindingHolder;
 import app.ui.binding.PlayerKillerItemBinding;
 
 import eu.melbevia.tibia.R;
@@ -18,13 +18,13 @@ import tibia.model.CharacterSnippet;
  * Lists character snippets and reports a clicked row to onSelected by its name alone. The name is
  * also the only thing used to decide whether two rows are the same item.
  */
-public final class PlayerKillerAdapter extends BindingAdapter<CharacterSnippet, BindingHolder<PlayerKillerItemBinding>> {
+public final class PlayerKillerAdapter extends BindingAdapter {
 
     private final Function1 onSelected;
     private final Function3 inflater;
 
     public PlayerKillerAdapter(Function1 onSelected) {
-        super();
+        super(null, 1, null);
         this.onSelected = onSelected;
         this.inflater = BindingInflater.INSTANCE;
     }
@@ -35,15 +35,16 @@ public final class PlayerKillerAdapter extends BindingAdapter<CharacterSnippet, 
     }
 
     @Override
-    public boolean areItemsTheSame(CharacterSnippet oldItem, CharacterSnippet newItem) {
+    public boolean areItemsTheSame(Object oldItem, Object newItem) {
         // Identity is the name alone, so snippets with equal names count as the same item even
         // when their levels differ.
-        return Objects.equals(oldItem.getName(), newItem.getName());
+        return Objects.equals(((CharacterSnippet) oldItem).getName(), ((CharacterSnippet) newItem).getName());
     }
 
     @Override
-    public void bind(BindingHolder<PlayerKillerItemBinding> holder, CharacterSnippet item) {
-        PlayerKillerItemBinding binding = holder.getBinding();
+    public void bindItem(BindingHolder holder, Object snippet) {
+        CharacterSnippet item = (CharacterSnippet) snippet;
+        PlayerKillerItemBinding binding = (PlayerKillerItemBinding) holder.getBinding();
 
         binding.nameTextView.setText(item.getName());
         binding.levelTextView.setText(holder.getContext().getString(R.string.character_death_player_killer_level, item.getLevel()));

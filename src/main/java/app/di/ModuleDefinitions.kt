@@ -48,11 +48,11 @@ import app.news.NewsViewModel
 import app.notify.NotificationSender
 import app.status.OnlinePlayersTracker
 import app.status.StatusRepository
-import map.MapStyleRepository
 import map.MarkerRepository
 import app.newsdetails.NewsDetailsViewModel
 import app.ui.news.NewsRepository
 import app.worlds.WorldsRepository
+import app.character.CharacterViewModel
 import app.character2.CharactersViewModel
 import character.search.CharacterSearchViewModel
 import coil.ImageLoader
@@ -141,7 +141,6 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<RemoteSyncRepository>(RemoteSyncRepositoryDefinition())
         singleBy<ResidenceLookup>(ResidenceLookupFactory())
         singleBy<HouseLimitChecker>(AppModules.TrackerServiceFactory())
-        singleBy<MapStyleRepository>(MapStyleRepositoryFactory())
         singleBy<SoundRepository>(SoundRepositoryDefinition())
         singleBy<TokenRepository>(TokenRepositoryDefinition())
         singleBy<WorldsLoader>(WorldsLoaderFactory())
@@ -173,5 +172,6 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<QuadeNorViewModel>(QuadeNorViewModelFactory())
         viewModelBy<CharacterSearchViewModel>(LogViewModelFactory())
         viewModelBy<CharactersViewModel>(CharacterViewModelFactory())
+        viewModelBy<CharacterViewModel>(DashboardViewModelFactory())
     }
 }

@@ -10,6 +10,7 @@ import androidx.viewbinding.ViewBinding
 /** One row of a simple list: its binding, and the context to resolve resources with. */
 class SimpleListItem<VB : ViewBinding>(val itemBinding: VB) : RecyclerView.ViewHolder(itemBinding.root) {
     val context: Context get() = itemView.context
+    val binding: VB get() = itemBinding
 }
 
 /**

@@ -79,7 +79,7 @@ public final class Character {
         return this.name;
     }
 
-    public final List getFormerNames() {
+    public final List<String> getFormerNames() {
         return this.formerNames;
     }
 
@@ -111,7 +111,7 @@ public final class Character {
         return this.residence;
     }
 
-    public final List getHouses() {
+    public final List<House> getHouses() {
         return this.houses;
     }
 
@@ -119,11 +119,11 @@ public final class Character {
         return this.online;
     }
 
-    public final List getAchievements() {
+    public final List<Achievement> getAchievements() {
         return this.achievements;
     }
 
-    public final List getDeaths() {
+    public final List<Death> getDeaths() {
         return this.deaths;
     }
 
@@ -131,11 +131,11 @@ public final class Character {
         return this.accountStatus;
     }
 
-    public final List getHighscores() {
+    public final List<CharacterHighscore> getHighscores() {
         return this.highscores;
     }
 
-    public final List getOtherCharacters() {
+    public final List<CharacterSnippet> getOtherCharacters() {
         return this.otherCharacters;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import app.ui.MembershipState
-import ui.characterCard
+import app.ui.characterCard
 
 internal class AchievementListContent(private val fragment: CharacterFragment) {
     @Composable
@@ -18,7 +18,7 @@ internal class AchievementListContent(private val fragment: CharacterFragment) {
             charactersState.value.forEach { character ->
                 characterCard(
                     character = character,
-                    membershipState = MembershipState.Loading,
+                    membershipState = MembershipState.Loading.INSTANCE,
                     onSelected = CharacterSelectedHandler(fragment)
                 )
             }

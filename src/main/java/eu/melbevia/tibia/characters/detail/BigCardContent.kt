@@ -1,7 +1,8 @@
 package eu.melbevia.tibia.characters.detail
 
 import androidx.compose.runtime.Composable
-import character.bigCard
+import app.character.residenceMap
+import app.ui.AppTheme
 import tibia.model.Character
 
 internal class BigCardContent(private val character: Character) {
@@ -10,7 +11,9 @@ internal class BigCardContent(private val character: Character) {
 
     @Composable
     fun renderContent() {
-        // Renders the big card details directly, with no state collection.
-        bigCard(character.bigCardDetails)
+        // Renders the residence map inside AppTheme, with no state collection.
+        AppTheme {
+            residenceMap(character.residence)
+        }
     }
 }

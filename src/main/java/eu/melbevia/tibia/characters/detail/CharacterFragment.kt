@@ -22,9 +22,10 @@ import app.character.PlayerKillerAdapter
 import app.di.BaseViewBindingFragment
 import app.ext.CharacterImageProvider
 import app.ext.ResourceMapper
-import app.ext.achievementStarIcon
-import app.ext.characterInfo
+import app.ext.DisplayHelpersKt.achievementStarIcon
+import app.ext.DisplayHelpersKt.characterInfo
 import app.ext.collectNonNull
+import app.ext.collectInScope
 import app.ext.collectWhenActive
 import app.ext.dimenToPixels
 import app.ext.findChildView
@@ -32,12 +33,12 @@ import app.ext.getThemeAttrValue
 import app.ext.loadImageModel
 import app.ext.loadImageUrl
 import app.ext.navigateSafely
-import app.ext.onClick
-import app.ext.relativeTimeSpan
+import app.ext.setOnClickBlock as onClick
+import app.ext.DisplayHelpersKt.relativeTimeSpan
 import app.ext.shareText
 import app.ext.showAlertDialog
-import app.ext.vocationName
-import app.integration.MainDirections
+import app.ext.DisplayHelpersKt.vocationName
+import app.integration.GlobalDirections
 import app.list.withSimpleList
 import app.main.MainViewModel
 import app.ui.AppTheme
@@ -71,6 +72,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
         CharacterFragmentBinding::inflate
     private val mainViewModel: MainViewModel by activityViewModel()
     private val characterViewModel: CharacterViewModel by viewModel()
+    internal val viewModel get() = characterViewModel
     private val characterArgs: CharacterFragmentArgs by navArgs()
     /**
      * Set in onScreenReady from the navigation arguments. Any read before that throws
@@ -89,7 +91,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
         // outline when it is not. The save action below keeps it in step after each toggle.
         menu.findItem(R.id.save).icon = AppCompatResources.getDrawable(
             requireContext(),
-            if (name in characterViewModel.characterNames) R.drawable.ic_bookmark_white_24dp
+            if (name in characterViewModel.getCharacterNames()) R.drawable.ic_bookmark_white_24dp
             else R.drawable.ic_bookmark_border_white_24dp
         )
         super.onCreateOptionsMenu(menu, inflater)
@@ -99,7 +101,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
         return when (menuItem.itemId) {
             R.id.share -> {
                 val level = characterViewModel.selectedCharacter.value?.level
-                val vocationName = characterViewModel.selectedCharacter.value?.vocation?.vocationName
+                val vocationName = characterViewModel.selectedCharacter.value?.vocation?.let { vocationName(it) }
                 // Level and vocation are added only when both are known. With level 100 the text
                 // becomes the name, a colon, R.string.character_level formatted with 100, then the
                 // vocation name. If either is missing, only the bare name is shared.
@@ -117,7 +119,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
             }
             R.id.save -> {
                 val character = name
-                if (character in characterViewModel.characterNames) {
+                if (character in characterViewModel.getCharacterNames()) {
                     characterViewModel.removeCharacter(character)
                     menuItem.icon = AppCompatResources.getDrawable(requireContext(), R.drawable.ic_bookmark_border_white_24dp)
                     Snackbar.make(binding.scrollView, getString(R.string.character_removed_character), Snackbar.LENGTH_SHORT).show()
@@ -193,26 +195,26 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
         }
         binding.housesComposeView.setContent {
             AppTheme {
-                HousesListContent(characterViewModel)
+                HousesListContent(this@CharacterFragment)()
             }
         }
         binding.otherCharactersComposeView.setContent {
             AppTheme {
-                CharactersListContent(characterViewModel)
+                AchievementListContent(this@CharacterFragment)()
             }
         }
         mainViewModel.collectLoadingStates(this, characterViewModel.houseFlow)
         collectNonNull(characterViewModel.selectedCharacter) { character ->
             updateCharacter(character)
         }
-        collectWhenActive(characterViewModel.worldsFlow) { houses ->
+        collectInScope(characterViewModel.worldsFlow) { houses ->
             binding.housesInfoCard.binding.titleTextView.text = if (houses.isNotEmpty()) {
                 getString(R.string.character_houses)
             } else {
                 getString(R.string.character_no_houses)
             }
         }
-        collectWhenActive(characterViewModel.charactersFlow) { characters ->
+        collectInScope(characterViewModel.charactersFlow) { characters ->
             binding.otherCharactersInfoCard.binding.titleTextView.text = if (characters.isNotEmpty()) {
                 getString(R.string.character_characters)
             } else {
@@ -222,24 +224,24 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
         // Pending requests are added to the stored follower count, and the result never goes below
         // zero. For example, 3 followers with a pending change of -5 shows 0. Nothing changes
         // while the character has no views data.
-        collectWhenActive(characterViewModel.pendingRequests) {
+        collectInScope(characterViewModel.pendingRequests) {
             characterViewModel.selectedCharacter.value?.views?.let { views ->
                 binding.followersTickerView.text = (views.followers + it).coerceAtLeast(0).toString()
             }
         }
-        collectWhenActive(characterViewModel.events) { event ->
+        collectInScope(characterViewModel.events) { event ->
             when (event) {
-                is CharacterViewModel.CharacterEvent.NavigateToCharacterEvent -> navigateSafely(CharacterFragmentDirections.toCharacter(event.character), this@CharacterFragment)
-                is CharacterViewModel.CharacterEvent.NavigateToGuildEvent -> navigateSafely(CharacterFragmentDirections.toGuild(event.guild), this@CharacterFragment)
-                is CharacterViewModel.CharacterEvent.NavigateToHouseEvent -> navigateSafely(CharacterFragmentDirections.toHouse(event.house.world, event.house.id, event.house.town), this@CharacterFragment)
-                is CharacterViewModel.CharacterEvent.NavigateToPlayTimeEvent -> navigateSafely(CharacterFragmentDirections.toPlayTime(event.character), this@CharacterFragment)
-                is CharacterViewModel.CharacterEvent.NavigateToPreferencesEvent -> navigateSafely(MainDirections.toPreferences(getString(event.preferenceKey)), this@CharacterFragment)
-                is CharacterViewModel.CharacterEvent.NavigateToWorldEvent -> navigateSafely(CharacterFragmentDirections.toWorld(event.world), this@CharacterFragment)
-                CharacterViewModel.CharacterEvent.ShowViewsPromptEvent -> showCharacterViewsPrompt()
-                CharacterViewModel.CharacterEvent.ShowNotificationsDialogEvent -> showNotificationsDialog()
+                is CharacterViewModel.CharacterEvent.NavigateToCharacterEvent -> CharacterFragmentDirections.ACTIONS.actionToSelf(event.character).navigateSafely(this@CharacterFragment)
+                is CharacterViewModel.CharacterEvent.NavigateToGuildEvent -> CharacterFragmentDirections.ACTIONS.actionToGuildFragment(event.guild).navigateSafely(this@CharacterFragment)
+                is CharacterViewModel.CharacterEvent.NavigateToHouseEvent -> CharacterFragmentDirections.ACTIONS.actionToHouseFragment(event.house.world, event.house.town, event.house.houseId).navigateSafely(this@CharacterFragment)
+                is CharacterViewModel.CharacterEvent.NavigateToPlayTimeEvent -> CharacterFragmentDirections.ACTIONS.actionToPlayTimeFragment(event.character).navigateSafely(this@CharacterFragment)
+                is CharacterViewModel.CharacterEvent.NavigateToPreferencesEvent -> GlobalDirections.actions.preferences(getString(event.preferenceKey)).navigateSafely(this@CharacterFragment)
+                is CharacterViewModel.CharacterEvent.NavigateToWorldEvent -> CharacterFragmentDirections.ACTIONS.actionToWorldFragment(event.world).navigateSafely(this@CharacterFragment)
+                CharacterViewModel.CharacterEvent.NavigateToCharacterListEventAlt -> showCharacterViewsPrompt()
+                CharacterViewModel.CharacterEvent.NavigateToSettingsEvent -> showNotificationsDialog()
                 CharacterViewModel.CharacterEvent.NavigateToPlayTimeSettingsEvent -> showPlayTimePrompt()
-                CharacterViewModel.CharacterEvent.ShowViewsHelpEvent -> showViewsHelpDialog()
-                CharacterViewModel.CharacterEvent.ShowHighscoresPromptEvent -> showHighscoresPrompt()
+                CharacterViewModel.CharacterEvent.NavigateToCharacterListEvent -> showViewsHelpDialog()
+                CharacterViewModel.CharacterEvent.NavigateToCreateCharacterEvent -> showHighscoresPrompt()
             }
         }
         // Loading starts only after every collector above has been registered.
@@ -247,16 +249,15 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
     }
 
     private fun showPlayTimePrompt() {
-        ProPrompts.showPlaytime(this)
+        ProPrompts.INSTANCE.showPlaytime(this)
     }
 
     private fun showCharacterLimitPrompt() {
-        ProPrompts.showCharacterLimit(this)
+        ProPrompts.INSTANCE.showCharacterLimit(this)
     }
 
     private fun showTrackLimitDialog() {
-        showAlertDialog(
-            requireContext(),
+        requireContext().showAlertDialog(
             getString(R.string.character_track_limit_text),
             getString(R.string.character_track_limit_title),
         )
@@ -282,16 +283,15 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
 
     private fun updateInfoGrid(character: Character) {
         binding.nameTextView.text = character.name
-        binding.infoTextView.text = character.characterInfo(requireContext())
-        CharacterImageProvider.setCharacterImage(binding.imageView, character)
+        binding.infoTextView.text = characterInfo(character, requireContext())
+        CharacterImageProvider.INSTANCE.setCharacterImage(binding.imageView, character)
         updateNotes()
         // Loyalty title comes first, then the title, joined with ", ". Nulls are dropped, and when
         // both are null the empty result hides the view.
         val titles = listOfNotNull(character.loyaltyTitle, character.title).joinToString()
         binding.titlesTextView.isVisible = titles.isNotEmpty()
         binding.titlesTextView.text = titles
-        val barColor = getThemeAttrValue(
-            requireContext(),
+        val barColor = requireContext().getThemeAttrValue(
             if (character.isOnline) R.attr.characterOnline
             else R.attr.characterOffline,
         )
@@ -299,14 +299,14 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
         // and rounded.
         val height = if (character.isOnline) 4
         else 2
-        val barHeight = dimenToPixels(height, requireContext())
+        val barHeight = height.dimenToPixels(requireContext())
         binding.onlineBarView.setBackgroundColor(barColor)
         binding.onlineBarView.layoutParams.height = barHeight.roundToInt()
     }
 
     private fun updateHeaderCard(character: Character) {
         binding.mapComposeView.setContent {
-            HeaderCardContent(character)
+            BigCardContent(character)()
         }
         binding.infoGrid.binding.topLeftTextView.text = character.residence
         binding.infoGrid.binding.topRightTextView.text = character.world
@@ -336,7 +336,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
             binding.viewsCardView.isVisible = isPro
             binding.viewsTeaserCardView.isVisible = !isPro
             if (isPro) {
-                binding.viewsCardView.onClick(characterViewModel::invokeViewsCardClicked)
+                binding.viewsCardView.onClick(characterViewModel::openCharacterList)
                 binding.weeklyViewsTickerView.setText("0", false)
                 binding.monthlyViewsTickerView.setText("0", false)
                 binding.followersTickerView.setText("0", false)
@@ -344,8 +344,8 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
                 binding.monthlyViewsTickerView.text = views.monthly.toString()
                 binding.followersTickerView.text = views.followers.toString()
             } else {
-                binding.viewsTeaserCardView.onClick(characterViewModel::invokeViewsCardClicked)
-                binding.viewsTeaserButton.onClick(characterViewModel::invokeViewsCardClicked)
+                binding.viewsTeaserCardView.onClick(characterViewModel::openCharacterList)
+                binding.viewsTeaserButton.onClick(characterViewModel::openCharacterList)
             }
         } ?: run {
             binding.viewsCardView.isVisible = false
@@ -365,7 +365,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
             binding.guildInfoCardView.isClickable = true
             binding.guildInfoCardView.onClick(characterViewModel::openGuild)
             binding.guildLayout.isVisible = true
-            binding.guildImageView.loadImageUrl(DefaultLogoResolver.resolveLogoUrl(character.guildLogo))
+            binding.guildImageView.loadImageUrl(DefaultLogoResolver.INSTANCE.resolveLogoUrl(character.guildLogo))
             // "–" stands in for a missing rank, guild title or join time.
             binding.guildRankTextView.text = character.guildRank ?: "–"
             binding.guildTitleTextView.text = character.guildTitle ?: "–"
@@ -396,7 +396,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
             ) { item ->
                 binding.achievementNameTextView.text = item.name
                 binding.achievementStarsImageView.setImageDrawable(
-                    AppCompatResources.getDrawable(requireContext(), requireContext().achievementStarIcon(item.stars))
+                    AppCompatResources.getDrawable(requireContext(), achievementStarIcon(requireContext(), item.stars))
                 )
             }
         } else {
@@ -405,8 +405,8 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
     }
 
     private fun updateHighscores(character: Character) {
-        binding.highscoresTeaserCardView.onClick(characterViewModel::openPlayTime)
-        binding.highscoresTeaserButton.onClick(characterViewModel::openPlayTime)
+        binding.highscoresTeaserCardView.onClick(characterViewModel::openCharacterCreation)
+        binding.highscoresTeaserButton.onClick(characterViewModel::openCharacterCreation)
         val isPro = characterViewModel.isPro
         // The teaser appears only when there are highscores and the user is not Pro. With
         // highscores, the info card is hidden for non-Pro users. With none, it is shown to
@@ -423,8 +423,8 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
                     CharacterHighscoreItemBinding::inflate,
                     highscores,
                 ) { item ->
-                    binding.highscoreImageView.setImageResource(ResourceMapper.highscoreIcon(item.type))
-                    val highscoreLabel = getString(ResourceMapper.getName(item.type))
+                    binding.highscoreImageView.setImageResource(ResourceMapper.INSTANCE.highscoreIcon(item.type))
+                    val highscoreLabel = getString(ResourceMapper.INSTANCE.highscoreLabel(item.type))
                     val formattedPoints = numberFormat.format(item.points)
                     binding.highscorePointsTextView.text = String.format("%s: %s", highscoreLabel, formattedPoints)
                     // Without an overall rank only the vocation rank is shown.
@@ -453,7 +453,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
                 val playerKills = death.players.filter { it.name != characterViewModel.selectedCharacter.value?.name }
                 // Only the filtered copy is used below, so the text, time and killer grid all
                 // agree.
-                val updatedDeath = death.copy(players = playerKills)
+                val updatedDeath = Death.`copy$default`(death, null, 0L, false, null, null, playerKills, null, null, 223, null)
                 binding.reasonTextView.text = formatDeath(updatedDeath)
                 binding.timeTextView.text = relativeTimeSpan(updatedDeath.timestamp)
                 // The icon comes from the first creature, or else the first environment entry. It
@@ -465,9 +465,9 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
                 // Each death row gets its own adapter with a three-column grid of the player
                 // killers.
                 val adapter = PlayerKillerAdapter(characterViewModel::openCharacter)
-                adapter.submitItems(updatedDeath.players.toList())
+                adapter.setItems(updatedDeath.players.toList())
                 binding.recyclerView.setHasFixedSize(true)
-                binding.recyclerView.setColumnCount(3)
+                binding.recyclerView.columnCount = 3
                 binding.recyclerView.adapter = adapter
             }
         } else {
@@ -479,9 +479,9 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
         // The title is changed here only when there is no married character.
         binding.marriedCharacterLayout.isVisible = character.marriedCharacter != null
         character.marriedCharacter?.let { marriedCharacter ->
-            CharacterImageProvider.setDeadCharacterImage(binding.marriedCharacterImageView, marriedCharacter)
+            CharacterImageProvider.INSTANCE.setDeadCharacterImage(binding.marriedCharacterImageView, marriedCharacter)
             binding.marriedCharacterTextView.text = marriedCharacter.name
-            binding.marriedCharacterInfoTextView.text = marriedCharacter.characterInfo(requireContext())
+            binding.marriedCharacterInfoTextView.text = characterInfo(marriedCharacter, requireContext())
             binding.marriedCharacterLayout.setOnClickListener { characterViewModel.openCharacter(marriedCharacter.name) }
         } ?: run {
             binding.marriedCharacterInfoCard.binding.titleTextView.text = getString(R.string.character_no_married_character)
@@ -496,8 +496,8 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
             getString(R.string.character_former_names_none)
         }
         // A null account age means it is hidden, not zero.
-        if (character.accountAge != null) {
-            binding.accountAgeTextView.text = relativeTimeSpan(character.accountAge)
+        if (character.creationTimestamp != null) {
+            binding.accountAgeTextView.text = relativeTimeSpan(character.creationTimestamp)
         } else {
             binding.accountAgeTextView.text = getString(R.string.character_account_age_hidden)
         }
@@ -595,7 +595,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
         dialogBinding.proButton.isVisible = !characterViewModel.isPro
         dialogBinding.proButton.setOnClickListener {
             dialog.dismiss()
-            navigateSafely(MainDirections.toPro(), this)
+            GlobalDirections.actions.getPro().navigateSafely(this)
         }
         // Pro-only notification types stay disabled for free users
         for (type in CharacterNotificationType::class.sealedSubclasses.mapNotNull { it.objectInstance }) {
@@ -637,26 +637,25 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
     }
 
     private fun showViewsHelpDialog() {
-        showAlertDialog(
-            requireContext(),
+        requireContext().showAlertDialog(
             getString(R.string.character_views_help),
             getString(R.string.character_views_help_title),
         )
     }
 
     private fun showCharacterViewsPrompt() {
-        ProPrompts.showCharacterViews(this)
+        ProPrompts.INSTANCE.showCharacterViews(this)
     }
 
     private fun updateObserverCard(character: Character) {
         binding.observerComposeView.setContent {
             AppTheme {
-                ObserverCardContent(characterViewModel, character)
+                ObserverCardContent(this@CharacterFragment, character)()
             }
         }
     }
 
     private fun showHighscoresPrompt() {
-        ProPrompts.showHighscores(this)
+        ProPrompts.INSTANCE.showHighscores(this)
     }
 }

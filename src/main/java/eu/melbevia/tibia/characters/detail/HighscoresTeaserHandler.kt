@@ -6,5 +6,5 @@ import app.character.CharacterViewModel
  * No-argument callback; each call forwards a highscores teaser tap to the view model.
  */
 internal class HighscoresTeaserHandler(private val viewModel: CharacterViewModel) : () -> Unit {
-    override fun invoke() = viewModel.onHighscoresTeaserSelected()
+    override fun invoke() = viewModel.openCharacterCreation()
 }

@@ -2,7 +2,7 @@ package eu.melbevia.tibia.characters.detail
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import character.rentedHouses
+import app.character.rentedHouses
 
 internal class HousesListContent(private val fragment: CharacterFragment) {
     @Composable

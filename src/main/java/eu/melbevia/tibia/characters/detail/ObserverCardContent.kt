@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import character.observerDetailsCard
+import app.character.observerDetailsCard
 import tibia.model.Character
-import app.ui.Spacing
+import app.ui.ComposeSpacing as Spacing
 
 internal class ObserverCardContent(
     private val fragment: CharacterFragment,
@@ -19,7 +19,7 @@ internal class ObserverCardContent(
     @Composable
     fun renderContent() {
         // Collecting the state recomposes this card whenever the observer flag changes.
-        val cardState = fragment.viewModel.stateFlow.collectAsState()
+        val cardState = fragment.viewModel.state.collectAsState()
         // Drawn only when the character has observer details and the feature is enabled; otherwise
         // nothing renders.
         if (character.observerCharacterDetails != null && cardState.value.isObserverEnabled) {

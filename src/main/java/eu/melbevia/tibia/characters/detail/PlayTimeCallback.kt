@@ -6,5 +6,5 @@ import app.character.CharacterViewModel
  * Same forwarding as PlayTimeSelectedHandler: each call reports a play time tap.
  */
 internal class PlayTimeCallback(private val viewModel: CharacterViewModel) : () -> Unit {
-    override fun invoke() = viewModel.onPlayTimeSelected()
+    override fun invoke() = viewModel.openPlayTime()
 }

@@ -7,6 +7,6 @@ import app.character.CharacterViewModel
  */
 private class ViewsCardClickAdapter(private val viewModel: CharacterViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.onViewsCardClicked()
+        viewModel.openCharacterList()
     }
 }
