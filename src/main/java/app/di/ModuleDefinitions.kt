@@ -53,6 +53,8 @@ import app.newsdetails.NewsDetailsViewModel
 import app.ui.news.NewsRepository
 import app.worlds.WorldsRepository
 import app.character.CharacterViewModel
+import app.playtime2.PlayTimeController
+import app.timeline.TimelineViewModel
 import app.character2.CharactersViewModel
 import character.search.CharacterSearchViewModel
 import coil.ImageLoader
@@ -132,6 +134,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<HighscoresRepository>(HighscoresRepositoryFactory())
         singleBy<ApiRepository>(ApiRepositoryDefinition())
         singleBy<PlayTimeApiRepository>(ApiRepositoryFactory())
+        singleBy<PlayTimeController>(ChatServiceFactory())
         singleBy<NewsRepository>(NewsRepositoryFactory())
         singleBy<RaidFetcher>(RaidFetcherDefinition())
         singleBy<StatusRepository>(StatusRepositoryDefinition())
@@ -173,5 +176,8 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<CharacterSearchViewModel>(LogViewModelFactory())
         viewModelBy<CharactersViewModel>(CharacterViewModelFactory())
         viewModelBy<CharacterViewModel>(DashboardViewModelFactory())
+        viewModelBy<app.playtime2.PlayTimeViewModel>(PlayTimeViewModelDefinition())
+        viewModelBy<app.playtime.PlayTimeViewModel>(PlayTimeViewModelFactory())
+        viewModelBy<TimelineViewModel>(TimelineViewModelDefinition())
     }
 }

@@ -78,7 +78,7 @@ class PlayTimeStatsFragment : BaseViewBindingFragment<FragmentPlayTimeStatsBindi
 
     private fun bindStats(stats: PlayTimeSessionsState) {
         with(binding) {
-            playTimeDescriptionTextView.text = getString(R.string.play_time_since, DateFormatter.formatDate(stats.dataSince))
+            playTimeDescriptionTextView.text = getString(R.string.play_time_since, DateFormatter.INSTANCE.formatDate(stats.dataSince))
             averageHoursCardView.text = formatDuration(stats.averageMinutesPerPlayingDay)
             totalHoursCardView.text = formatDuration(stats.totalMinutes)
             weekAverageCardView.text = formatDuration(stats.weekStats.first)
@@ -104,7 +104,7 @@ class PlayTimeStatsFragment : BaseViewBindingFragment<FragmentPlayTimeStatsBindi
         entries.add(Entry(entries.last().x + gap, entries.first().y))
         val dataSet = LineDataSet(entries, "").apply {
             setDrawCircles(false)
-            lineWidth = dimenToPixels(1, requireContext()).toFloat()
+            lineWidth = 1.dimenToPixels(requireContext()).toFloat()
             mode = LineDataSet.Mode.HORIZONTAL_BEZIER
             setDrawFilled(true)
             cubicIntensity = 0.5f
@@ -114,7 +114,7 @@ class PlayTimeStatsFragment : BaseViewBindingFragment<FragmentPlayTimeStatsBindi
         val sparklineColors = listOf(
             R.attr.sparklineFrom,
             R.attr.sparklineTo,
-        ).map { getThemeAttrData(requireContext(), it) }
+        ).map { requireContext().getThemeAttrData(it) }
             .toIntArray()
         dataSet.colors = listOf(sparklineColors.last())
         dataSet.fillDrawable = GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP, sparklineColors)
@@ -131,11 +131,11 @@ class PlayTimeStatsFragment : BaseViewBindingFragment<FragmentPlayTimeStatsBindi
         binding.usualPlayTimeChart.axisLeft.axisMinimum = 0f
         binding.usualPlayTimeChart.xAxis.position = XAxis.XAxisPosition.BOTTOM
         binding.usualPlayTimeChart.xAxis.setDrawGridLines(true)
-        binding.usualPlayTimeChart.xAxis.gridColor = getThemeAttrData(requireContext(), R.attr.backgroundSurface)
-        binding.usualPlayTimeChart.xAxis.gridLineWidth = getThemeDimensionPixelSize(requireContext(), R.attr.dividerThickness).toFloat()
+        binding.usualPlayTimeChart.xAxis.gridColor = requireContext().getThemeAttrData(R.attr.backgroundSurface)
+        binding.usualPlayTimeChart.xAxis.gridLineWidth = requireContext().getThemeDimensionPixelSize(R.attr.dividerThickness).toFloat()
         binding.usualPlayTimeChart.xAxis.setDrawAxisLine(true)
-        binding.usualPlayTimeChart.xAxis.axisLineColor = getThemeAttrData(requireContext(), R.attr.backgroundSurface)
-        binding.usualPlayTimeChart.xAxis.textColor = getThemeAttrData(requireContext(), R.attr.secondaryText)
+        binding.usualPlayTimeChart.xAxis.axisLineColor = requireContext().getThemeAttrData(R.attr.backgroundSurface)
+        binding.usualPlayTimeChart.xAxis.textColor = requireContext().getThemeAttrData(R.attr.secondaryText)
         // Forces seven evenly spaced labels. Across 0 to 86400 that is one label every 14400
         // seconds, i.e. every four hours.
         binding.usualPlayTimeChart.xAxis.setLabelCount(7, true)
@@ -170,10 +170,10 @@ class PlayTimeStatsFragment : BaseViewBindingFragment<FragmentPlayTimeStatsBindi
             val colors = listOf(
                 R.attr.sparklineFrom,
                 R.attr.sparklineTo,
-            ).map { getThemeAttrData(requireContext(), it) }
+            ).map { requireContext().getThemeAttrData(it) }
                 .toIntArray()
             setGradientColors(listOf(GradientColor(colors.first(), colors.last())))
-            barBorderWidth = getThemeDimensionPixelSize(requireContext(), R.attr.dividerThickness).toFloat()
+            barBorderWidth = requireContext().getThemeDimensionPixelSize(R.attr.dividerThickness).toFloat()
             barBorderColor = colors.last()
         }
         val data = BarData(dataSet).apply { setDrawValues(false) }
@@ -189,8 +189,8 @@ class PlayTimeStatsFragment : BaseViewBindingFragment<FragmentPlayTimeStatsBindi
         binding.weekdayChart.xAxis.position = XAxis.XAxisPosition.BOTTOM
         binding.weekdayChart.xAxis.setDrawGridLines(false)
         binding.weekdayChart.xAxis.setDrawAxisLine(true)
-        binding.weekdayChart.xAxis.axisLineColor = getThemeAttrData(requireContext(), R.attr.backgroundSurface)
-        binding.weekdayChart.xAxis.textColor = getThemeAttrData(requireContext(), R.attr.secondaryText)
+        binding.weekdayChart.xAxis.axisLineColor = requireContext().getThemeAttrData(R.attr.backgroundSurface)
+        binding.weekdayChart.xAxis.textColor = requireContext().getThemeAttrData(R.attr.secondaryText)
         binding.weekdayChart.xAxis.valueFormatter = DayOfWeekFormatter()
         binding.weekdayChart.invalidate()
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.t_2;
 
 import app.playtime2.PlayTimeController;
+import app.timeline.PlayTimeSessionsState;
 
 public final class PlayTimeViewModel extends ViewModel {
 	private final t_2 flow;
@@ -16,7 +17,7 @@ public final class PlayTimeViewModel extends ViewModel {
 	}
 
 	@NonNull
-	public final t_2 getFlow() {
+	public final kotlinx.coroutines.flow.StateFlow<PlayTimeSessionsState> getFlow() {
 		return this.flow;
 	}
 }

@@ -1,8 +1,11 @@
 package app.playtime2;
 
+import app.di.Result2;
 import app.http.TibiaLiveClient;
 
 import kotlin.coroutines.Continuation;
+
+import tibia.model.PlayTimeHistory;
 
 public final class ApiRepository {
 
@@ -16,7 +19,7 @@ public final class ApiRepository {
      * Kotlin suspend form: this may return the coroutine suspension marker instead of the world
      * info.
      */
-    public final Object fetch(String world, Continuation continuation) {
+    public final Object fetch(String world, Continuation<? super Result2<PlayTimeHistory>> continuation) {
         return api.fetchWorldInfo(world, continuation);
     }
 }

@@ -1,8 +1,8 @@
 package app.playtime2
 
-import app.di.ApiResult
+import app.di.Result2
 import app.timeline.PlayTimeSessionsState
-import app.timeline2.TimelineData
+import app.timeline2.TimelineItem
 import java.time.DayOfWeek
 import java.time.Duration
 import java.time.Instant
@@ -28,7 +28,7 @@ class PlayTimeController(
 
     private val playTimeState = MutableStateFlow<PlayTimeSessionsState?>(null)
 
-    suspend fun updateForCharacter(character: String): ApiResult<PlayTimeHistory> {
+    suspend fun updateForCharacter(character: String): Result2<PlayTimeHistory> {
         // Cleared before fetching so the previous character's statistics are not shown meanwhile;
         // after a failed fetch it stays null.
         playTimeState.value = null
@@ -84,7 +84,7 @@ class PlayTimeController(
             .toMap()
     }
 
-    private fun dayBreakdowns(sessions: PlayTimeHistory): List<TimelineData> {
+    private fun dayBreakdowns(sessions: PlayTimeHistory): List<TimelineItem> {
         // Sessions are grouped by their start date only, and the header total below uses whole
         // session durations, unlike dailyTotals. Groups keep the order of first appearance, which
         // reversed() then flips.
@@ -94,10 +94,10 @@ class PlayTimeController(
             .reversed()
         return days
             .flatMapIndexed { i, (date, daySessions) ->
-                buildList<TimelineData> {
+                buildList<TimelineItem> {
                     // Day header
                     val totalTime = Duration.ofMillis(daySessions.sumOf { it.to - it.from })
-                    add(TimelineData.DayHeader(date, totalTime))
+                    add(TimelineItem.DayHeader(date, totalTime))
                     // Sessions
                     daySessions
                         .map { session ->
@@ -111,11 +111,11 @@ class PlayTimeController(
                             addAll(
                                 daySessionDurations
                                     .map { (range, duration) ->
-                                        TimelineData.PlaySessionData(
-                                            time = range.start.toLocalTime()..range.endInclusive.toLocalTime(),
-                                            duration = duration,
-                                            dayStart = dayStart,
-                                            dayTimeRange = Duration.between(
+                                        TimelineItem.PlaySession(
+                                            range.start.toLocalTime()..range.endInclusive.toLocalTime(),
+                                            duration,
+                                            dayStart,
+                                            Duration.between(
                                                 daySessionDurations.first().first.start,
                                                 daySessionDurations.last().first.endInclusive,
                                             ),
@@ -124,14 +124,14 @@ class PlayTimeController(
                             )
                         }
                     // Footer
-                    add(TimelineData.Footer)
+                    add(TimelineItem.Footer.INSTANCE)
                     // Days offline between this day and the previous day with sessions
                     val offlineDays = days
                         .getOrNull(i + 1)
                         ?.first
                         ?.let { previousSessionDate -> ChronoUnit.DAYS.between(previousSessionDate, date).toInt() - 1 } ?: 0
                     if (offlineDays > 0) {
-                        add(TimelineData.DaysOffline(offlineDays))
+                        add(TimelineItem.DaysOffline(offlineDays))
                     }
                 }
             }
@@ -169,14 +169,14 @@ class PlayTimeController(
         }
     }
 
-    private fun totalsSince(totals: Map<LocalDate, Long>, date: LocalDate): PeriodStats {
+    private fun totalsSince(totals: Map<LocalDate, Long>, date: LocalDate): Pair<Long, Long> {
         // isAfter is strict, so today.minusDays(7) covers the last seven dates, today included.
         val counts = totals.filter { it.key.isAfter(date) }.values
         // Averages only over dates that have data. With none, the average is NaN and toLong()
         // gives 0.
         val playTime = counts.average().toLong()
         val totalTime = counts.sum()
-        return PeriodStats(playTime, totalTime)
+        return Pair(playTime, totalTime)
     }
 
     /**
@@ -201,16 +201,16 @@ class PlayTimeController(
         val timeline = dayBreakdowns(history)
 
         playTimeState.value = PlayTimeSessionsState(
-            gridMinutes = dailyMinutes,
-            timelineItems = timeline,
-            weekdaysShare = weekdays,
-            dayFragmentShare = halfHours,
-            averageMinutesPerPlayingDay = averageMinutesPerPlayingDay,
-            totalMinutes = totalMinutes,
-            dataSince = dataSince,
-            weekStats = sevenDays,
-            fortnightStats = fourteenDays,
-            monthStats = thirtyDays,
+            dailyMinutes,
+            timeline,
+            weekdays,
+            halfHours,
+            averageMinutesPerPlayingDay,
+            totalMinutes,
+            dataSince,
+            sevenDays,
+            fourteenDays,
+            thirtyDays,
         )
     }
 

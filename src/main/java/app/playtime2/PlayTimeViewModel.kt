@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.Result
 import app.di.loadResult
-import app.di.resource
+import app.di.TextHoldersKt.resource
 import eu.melbevia.tibia.R
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow

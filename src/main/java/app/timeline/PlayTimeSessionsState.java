@@ -4,9 +4,12 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
 
-import runtime.Checks;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
-import playtime.PlayTimeStats;
+import app.timeline2.TimelineItem;
+import java.time.DayOfWeek;
+import java.time.LocalTime;
 
 /**
  * Value holder for play-time statistics. The maps and list are stored as passed, without copying,
@@ -17,9 +20,9 @@ public final class PlayTimeSessionsState {
     private final Map weekdaysShare;
     private final Map dayFragmentShare;
     private final Map gridMinutes;
-    private final PlayTimeStats weekStats;
-    private final PlayTimeStats fortnightStats;
-    private final PlayTimeStats monthStats;
+    private final Pair<Long, Long> weekStats;
+    private final Pair<Long, Long> fortnightStats;
+    private final Pair<Long, Long> monthStats;
     private final List timelineItems;
     private final long totalMinutes;
     private final long averageMinutesPerPlayingDay;
@@ -32,19 +35,19 @@ public final class PlayTimeSessionsState {
             long averageMinutesPerPlayingDay,
             long totalMinutes,
             LocalDate dataSince,
-            PlayTimeStats weekStats,
-            PlayTimeStats fortnightStats,
-            PlayTimeStats monthStats) {
+            Pair<Long, Long> weekStats,
+            Pair<Long, Long> fortnightStats,
+            Pair<Long, Long> monthStats) {
         // Every reference field must be non-null, because hashCode dereferences them without
         // checks. The two long totals have no range check.
-        Checks.requireParam(gridMinutes, "gridMinutes");
-        Checks.requireParam(timelineItems, "timelineItems");
-        Checks.requireParam(weekdaysShare, "weekdaysShare");
-        Checks.requireParam(dayFragmentShare, "dayFragmentShare");
-        Checks.requireParam(dataSince, "dataSince");
-        Checks.requireParam(weekStats, "weekStats");
-        Checks.requireParam(fortnightStats, "fortnightStats");
-        Checks.requireParam(monthStats, "monthStats");
+        Intrinsics.checkNotNullParameter(gridMinutes, "gridMinutes");
+        Intrinsics.checkNotNullParameter(timelineItems, "timelineItems");
+        Intrinsics.checkNotNullParameter(weekdaysShare, "weekdaysShare");
+        Intrinsics.checkNotNullParameter(dayFragmentShare, "dayFragmentShare");
+        Intrinsics.checkNotNullParameter(dataSince, "dataSince");
+        Intrinsics.checkNotNullParameter(weekStats, "weekStats");
+        Intrinsics.checkNotNullParameter(fortnightStats, "fortnightStats");
+        Intrinsics.checkNotNullParameter(monthStats, "monthStats");
 
         this.gridMinutes = gridMinutes;
         this.timelineItems = timelineItems;
@@ -66,15 +69,15 @@ public final class PlayTimeSessionsState {
         return dataSince;
     }
 
-    public final Map getDayFragmentShare() {
+    public final Map<LocalTime, Integer> getDayFragmentShare() {
         return dayFragmentShare;
     }
 
-    public final PlayTimeStats getFortnightStats() {
+    public final Pair<Long, Long> getFortnightStats() {
         return fortnightStats;
     }
 
-    public final Map getGridMinutes() {
+    public final Map<LocalDate, Long> getGridMinutes() {
         return gridMinutes;
     }
 
@@ -89,35 +92,35 @@ public final class PlayTimeSessionsState {
             return false;
         } else {
             PlayTimeSessionsState that = (PlayTimeSessionsState) other;
-            if (!Checks.equal(this.gridMinutes, that.gridMinutes)) {
+            if (!Intrinsics.areEqual(this.gridMinutes, that.gridMinutes)) {
                 return false;
-            } else if (!Checks.equal(this.timelineItems, that.timelineItems)) {
+            } else if (!Intrinsics.areEqual(this.timelineItems, that.timelineItems)) {
                 return false;
-            } else if (!Checks.equal(this.weekdaysShare, that.weekdaysShare)) {
+            } else if (!Intrinsics.areEqual(this.weekdaysShare, that.weekdaysShare)) {
                 return false;
-            } else if (!Checks.equal(this.dayFragmentShare, that.dayFragmentShare)) {
+            } else if (!Intrinsics.areEqual(this.dayFragmentShare, that.dayFragmentShare)) {
                 return false;
             } else if (this.averageMinutesPerPlayingDay != that.averageMinutesPerPlayingDay) {
                 return false;
             } else if (this.totalMinutes != that.totalMinutes) {
                 return false;
-            } else if (!Checks.equal(this.dataSince, that.dataSince)) {
+            } else if (!Intrinsics.areEqual(this.dataSince, that.dataSince)) {
                 return false;
-            } else if (!Checks.equal(this.weekStats, that.weekStats)) {
+            } else if (!Intrinsics.areEqual(this.weekStats, that.weekStats)) {
                 return false;
-            } else if (!Checks.equal(this.fortnightStats, that.fortnightStats)) {
+            } else if (!Intrinsics.areEqual(this.fortnightStats, that.fortnightStats)) {
                 return false;
             } else {
-                return Checks.equal(this.monthStats, that.monthStats);
+                return Intrinsics.areEqual(this.monthStats, that.monthStats);
             }
         }
     }
 
-    public final PlayTimeStats getMonthStats() {
+    public final Pair<Long, Long> getMonthStats() {
         return monthStats;
     }
 
-    public final List getTimelineItems() {
+    public final List<TimelineItem> getTimelineItems() {
         return timelineItems;
     }
 
@@ -131,11 +134,11 @@ public final class PlayTimeSessionsState {
         return ((((((((this.gridMinutes.hashCode() * 31 + this.timelineItems.hashCode()) * 31 + this.weekdaysShare.hashCode()) * 31 + this.dayFragmentShare.hashCode()) * 31 + Long.hashCode(this.averageMinutesPerPlayingDay)) * 31 + Long.hashCode(this.totalMinutes)) * 31 + this.dataSince.hashCode()) * 31 + this.weekStats.hashCode()) * 31 + this.fortnightStats.hashCode()) * 31 + this.monthStats.hashCode();
     }
 
-    public final PlayTimeStats getWeekStats() {
+    public final Pair<Long, Long> getWeekStats() {
         return weekStats;
     }
 
-    public final Map getWeekdaysShare() {
+    public final Map<DayOfWeek, Long> getWeekdaysShare() {
         return weekdaysShare;
     }
 

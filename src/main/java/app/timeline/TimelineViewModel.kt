@@ -25,7 +25,7 @@ class TimelineViewModel(
     private val eventChannel = Channel<TimelineEvent>(Channel.BUFFERED)
     val events: Flow<TimelineEvent> = eventChannel.receiveAsFlow()
 
-    val timelineItems = playTimeController.playTimeState
+    val timelineItems = playTimeController.getPlayTimeState()
     val collapsed = MutableStateFlow(false)
     val selectedRange = MutableStateFlow<ClosedRange<LocalDate>?>(null)
 

@@ -5,7 +5,7 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.Objects;
 
-import ranges.ValueRange;
+import kotlin.ranges.ClosedRange;
 
 /**
  * The private constructor limits subclasses to the four nested here. The data-carrying rows
@@ -66,12 +66,12 @@ public abstract class TimelineItem {
      * slider spans. The end may be earlier than the start when the session crosses midnight.
      */
     public static final class PlaySession extends TimelineItem {
-        private final ValueRange<LocalTime> range;
+        private final ClosedRange<LocalTime> range;
         private final Duration duration;
         private final LocalTime dayStart;
         private final Duration dayDuration;
 
-        public PlaySession(ValueRange<LocalTime> range, Duration duration, LocalTime dayStart, Duration dayDuration) {
+        public PlaySession(ClosedRange<LocalTime> range, Duration duration, LocalTime dayStart, Duration dayDuration) {
             super();
             this.range = range;
             this.duration = duration;
@@ -91,7 +91,7 @@ public abstract class TimelineItem {
             return this.duration;
         }
 
-        public final ValueRange<LocalTime> getRange() {
+        public final ClosedRange<LocalTime> getRange() {
             return this.range;
         }
 

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import app.ui.binding.ValueCardBinding
 import eu.melbevia.tibia.R
-import extensions.withStyledAttributes
-import widgets.BaseCardView
+import app.ext.withStyledAttributes
+import com.google.android.material.card.MaterialCardView as BaseCardView
 
 /**
  * Card whose title is set from XML and whose value is set at runtime through setText.
@@ -19,9 +19,11 @@ class ValueCardView @JvmOverloads constructor(
 
     private val binding = ValueCardBinding.inflate(LayoutInflater.from(context), this, true)
 
-    fun setText(text: String) {
-        binding.valueTickerView.text = text
-    }
+    var text: String
+        get() = binding.valueTickerView.text
+        set(text) {
+            binding.valueTickerView.text = text
+        }
 
     init {
         withStyledAttributes(attrs, R.styleable.ValueCardView) {

@@ -5,7 +5,7 @@ import android.view.MenuItem
 import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
 import app.di.BaseViewBindingFragment
-import base.text
+import app.di.TextHoldersKt.text
 import eu.melbevia.tibia.R
 import app.ui.binding.PlayTimeBinding as FragmentPlayTimeBinding
 import app.main.MainViewModel
@@ -31,13 +31,13 @@ class PlayTimeFragment : BaseViewBindingFragment<FragmentPlayTimeBinding>() {
         updateTitle()
         setupViewPager()
         // Loading states are collected before loadCharacter runs.
-        playTimeViewModel.collectLoadingStates(this, statsViewModel.uiState)
+        playTimeViewModel.collectLoadingStates(this, statsViewModel.getUiState())
         statsViewModel.loadCharacter(args.character)
     }
 
     private fun updateTitle() {
         val title = "${getString(R.string.fragment_play_time)}: ${args.character}"
-        playTimeViewModel.showTitle(title.text)
+        playTimeViewModel.showTitle(text(title))
     }
 
     private fun setupViewPager() = with(binding) {
