@@ -41,4 +41,17 @@ class TravelOptimizerTest {
         assertEquals(160, bySteamship.totalCost)
         assertEquals(listOf(Destination.KAZORDOON, Destination.FARMINE), bySteamship.connections.map { it.destination })
     }
+
+    @Test
+    fun theFastestRouteKeepsOneVesselWhereTheCheapestChangesIt() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val viewModel = TravelViewModel(SyncStateStore(ContextHelper(context), NoLogger), NoLogger)
+        viewModel.addCity(Destination.THAIS)
+        viewModel.addCity(Destination.ISSAVI)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val (fastest, cheapest) = viewModel.routes.value
+        assertEquals(listOf(Destination.ORAMOND, Destination.ISSAVI) to 270, fastest.connections.map { it.destination } to fastest.totalCost)
+        assertEquals(listOf(Destination.EDRON, Destination.ISSAVI) to 260, cheapest.connections.map { it.destination } to cheapest.totalCost)
+    }
 }
