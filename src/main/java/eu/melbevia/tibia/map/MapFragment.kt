@@ -58,7 +58,7 @@ class MapFragment : BaseComposeFragment() {
             // An error takes precedence over loading; either overlay is drawn above MapScreen
             // because later Box children draw on top.
             if (uiState.value.mapState.error.value != null) {
-                ErrorScreen(exception = uiState.value.mapState.error.value)
+                ErrorScreen(message = null, exception = uiState.value.mapState.error.value)
             } else if (uiState.value.mapState.isLoading.value) {
                 LoadingScreen()
             }
