@@ -126,6 +126,8 @@ fun <T : View> Activity.findActivityView(@IdRes id: Int): T = findViewById<T>(id
 
 fun <T : View> View.findChildView(@IdRes id: Int): T = findViewById<T>(id)!!
 
+fun <T : View> View.findView(@IdRes id: Int): T = findViewById<T>(id)!!
+
 fun Fragment.setFragmentResult(requestId: String, value: Any?) {
     val navController = findNavController()
     // The value must be stored before popping, because after the pop the previous entry is a
@@ -147,9 +149,9 @@ fun FragmentActivity.getTopFragment(): Fragment? =
 fun Context.getNotificationManager(): NotificationManager =
     getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-fun Fragment.getSavedStateFlow(requestId: String): Flow<Any?> =
-    findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Any?>(requestId)?.asFlow()
-        ?: MutableSharedFlow<Any>()
+fun <T> Fragment.getSavedStateFlow(requestId: String): Flow<T> =
+    findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<T>(requestId)?.asFlow()
+        ?: MutableSharedFlow<T>()
 
 inline fun View.withStyledAttributes(attrs: AttributeSet?, styleable: IntArray, block: (TypedArray) -> Unit) {
     context.theme.obtainStyledAttributes(attrs, styleable, 0, 0).apply {

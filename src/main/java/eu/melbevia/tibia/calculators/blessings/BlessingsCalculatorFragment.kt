@@ -10,17 +10,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.di.BaseViewBindingFragment
 import blessings.BlessingsCalculatorViewModel
 import com.google.android.material.snackbar.Snackbar
 import com.robinhood.ticker.TickerView
 import eu.melbevia.tibia.R
 import app.ui.binding.BlessingsCalculatorFragmentBinding as FragmentBlessingsCalculatorBinding
-import ext.collectInScope
-import ext.findView
-import ext.onTextChanged2
+import app.ext.collectInScope
+import app.ext.findView
+import app.ext.onTextChanged2
 import java.text.DecimalFormat
-import model.Skill
+import calculator.Skill
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.ui.AppTheme
 import app.ui.Spacing
@@ -40,7 +41,7 @@ class BlessingsCalculatorFragment : BaseViewBindingFragment<FragmentBlessingsCal
         snackbar?.dismiss()
     }
 
-    override fun onViewCreated() {
+    override fun onScreenReady() {
         // Rows must exist before any recalculate runs, since the input is built from rowsByName.
         setupBlessingRows()
 
@@ -56,13 +57,13 @@ class BlessingsCalculatorFragment : BaseViewBindingFragment<FragmentBlessingsCal
                 val vocation by viewModel.vocations.collectAsState()
                 VocationSelector(
                     vocation = vocation,
-                    onVocationChanged = {
+                    onVocationSelected = {
                         viewModel.vocations.value = it
                         recalculate()
                     },
                     modifier = Modifier
-                        .padding(horizontal = Spacing.spacingSmall)
-                        .padding(top = Spacing.spacingSmall),
+                        .padding(horizontal = Spacing.INSTANCE.spacingSmall.dp)
+                        .padding(top = Spacing.INSTANCE.spacingSmall.dp),
                 )
             }
         }
@@ -144,7 +145,7 @@ class BlessingsCalculatorFragment : BaseViewBindingFragment<FragmentBlessingsCal
         binding.equipmentTextView.text = text
         binding.containerTextView.text = text
         rowsByName.forEach { (_, row) ->
-            row.findViewById<TickerView>(R.id.costTextView).text = text
+            row.findView<TickerView>(R.id.costTextView).text = text
         }
         setSkillLossTexts(text)
     }
@@ -274,17 +275,17 @@ class BlessingsCalculatorFragment : BaseViewBindingFragment<FragmentBlessingsCal
         ).map { (view, skill) -> skill to buildSkillLossEntry(view) }.toMap()
 
         return BlessingsCalculatorViewModel.Input(
-            level = level,
-            promoted = promoted,
-            hardcoreRetro = retroHardcore,
-            blessings = blessings,
-            vocation = vocation,
-            skills = skills,
+            level,
+            promoted,
+            retroHardcore,
+            blessings,
+            vocation,
+            skills,
         )
     }
 
     private fun buildSkillLossEntry(view: SkillLossCardView) = BlessingsCalculatorViewModel.SkillInput(
-        skill = view.skill,
-        startPercent = view.skillPercent,
+        view.skill,
+        view.skillPercent,
     )
 }
