@@ -15,7 +15,7 @@ import app.ui.binding.StepperViewBinding
 
 import eu.melbevia.tibia.R
 
-import app.ext.findChildView as findView
+import app.ext.findView
 import app.ext.getThemeAttrValue
 import app.ext.withStyledAttributes
 
