@@ -25,6 +25,7 @@ import app.map2.ResidenceLookup
 import app.network.ConnectivityChecker
 import app.notify.CharacterNotificationFilter
 import app.notify.NotificationService
+import app.playtime2.ApiRepository as PlayTimeApiRepository
 import app.prefs.PreferencesController
 import app.prefs.SettingsViewModel
 import app.raid.data.RaidFetcher
@@ -34,8 +35,12 @@ import app.sync.SyncController
 import app.sync.SyncScheduler
 import app.ui.news.NewsRepository
 import app.worlds.WorldsRepository
+import blessings.BlessingsCalculatorViewModel
+import calculator.CalculatorViewModel as ExperienceSharingViewModel
+import calculator2.CalculatorViewModel as SkillTrainingViewModel
 import coil.ImageLoader
 import eu.melbevia.tibia.logs.AnalyticsLogger
+import java.io.File
 import observer.TokenRepository
 import okhttp3.Dispatcher
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -46,13 +51,13 @@ import org.koin.core.module.dsl.onOptions
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.named
 import raids.ui.RemoteSyncRepository
-import java.io.File
-import app.playtime2.ApiRepository as PlayTimeApiRepository
 import tibia.api.ApiRepository
+import tibia.calculator.CalculatorViewModel as CharacterStatisticsViewModel
 
 /**
  * The app's Koin definitions, from which AppModules builds its module: each type a caller asks
- * Koin for, built by its definition class (the classes of this package and AppModules' own).
+ * Koin for, built by its definition class (the classes of this package and AppModules' own). A
+ * definition joins the list once the type it builds is in the build (see build-excludes.txt).
  */
 internal object ModuleDefinitions : (Module) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -119,5 +124,9 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<MainViewModel>(MainViewModelDefinition())
         viewModelBy<EventsViewModel>(EventsViewModelFactory())
         viewModelBy<SettingsViewModel>(SettingsViewModelDefinition())
+        viewModelBy<ExperienceSharingViewModel>(CalculatorViewModelDefinition())
+        viewModelBy<SkillTrainingViewModel>(Calculator2ViewModelDefinition())
+        viewModelBy<CharacterStatisticsViewModel>(TibiaCalculatorViewModelDefinition())
+        viewModelBy<BlessingsCalculatorViewModel>(BlessingsCalculatorViewModelDefinition())
     }
 }
