@@ -1,8 +1,5 @@
 package travel
 
-import android.app.Application
-import android.content.Context
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,31 +7,20 @@ import android.widget.ListView
 import androidx.core.view.children
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.FragmentContainerView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
-import app.localdata.ContextHelper
-import app.localdata.SyncStateStore
+import eu.melbevia.tibia.AppScreen
+import eu.melbevia.tibia.GraphHost
 import eu.melbevia.tibia.R
-import eu.melbevia.tibia.logs.Logger
 import navigation.BackPressHandler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
@@ -43,40 +29,15 @@ import org.robolectric.shadows.ShadowWindowManagerImpl
  * cheapest route the route table allows, the Thais steamship setting changes it, back clears the choice.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TravelOptimizerTest {
-
-    /** A toolbar for the screen's settings item over the app's navigation graph. */
-    class HostActivity : AppCompatActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(R.style.Theme_TibiaLive)
-            super.onCreate(savedInstanceState)
-            val toolbar = Toolbar(this)
-            setContentView(LinearLayout(this).apply {
-                orientation = LinearLayout.VERTICAL
-                addView(toolbar)
-                addView(FragmentContainerView(context).apply { id = R.id.navigationHostFragment })
-            })
-            setSupportActionBar(toolbar)
-            supportFragmentManager.beginTransaction().add(R.id.navigationHostFragment, NavHostFragment(), "nav").commitNow()
-        }
-    }
-
-    private object NoLogger : Logger {
-        override fun log(tag: String, details: Map<String, String>) {}
-        override fun setCurrentScreen(name: String) {}
-        override fun setUserProperty(property: String, value: String) {}
-    }
-
-    private val localData = SyncStateStore(ContextHelper(ApplicationProvider.getApplicationContext<Context>()), NoLogger)
-
-    @Before
-    fun startKoin() {
-        startKoin { modules(module { single<Logger> { NoLogger }; viewModel { TravelViewModel(localData, get()) } }) }
-    }
-
     @After
-    fun stop() = stopKoin()
+    fun stopApp() = stopKoin()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = AppScreen.useBackendStandIn(0)
+    }
 
     private fun settle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -84,11 +45,7 @@ class TravelOptimizerTest {
 
     @Test
     fun cheapestRouteBetweenTwoCitiesFollowsTheSettings() {
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentByTag("nav") as NavHostFragment
-        host.navController.graph = host.navController.navInflater.inflate(R.navigation.navigation_graph)
-            .apply { setStartDestination(R.id.travelOptimizerFragment) }
-        settle()
+        val activity = GraphHost.open(R.id.travelOptimizerFragment)
         val grid = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         val route = activity.findViewById<LinearLayout>(R.id.navigationLayout)!!
         fun pick(city: String) {
@@ -123,7 +80,7 @@ class TravelOptimizerTest {
         assertEquals(listOf("300 gold" to listOf("Thais", "Kazordoon", "Farmine"), "160 gold" to listOf("Thais", "Kazordoon", "Farmine")), shown())
 
         // Back clears the two cities: the grid is there to pick again.
-        assertTrue((host.childFragmentManager.primaryNavigationFragment as BackPressHandler).handleBackPress())
+        assertTrue((activity.screen as BackPressHandler).handleBackPress())
         settle()
         assertEquals(View.VISIBLE, grid.visibility)
     }

@@ -41,6 +41,9 @@ import calculator2.CalculatorViewModel as SkillTrainingViewModel
 import coil.ImageLoader
 import eu.melbevia.tibia.logs.AnalyticsLogger
 import java.io.File
+import map.MapStyleRepository
+import map.MapViewModel
+import map.MarkerRepository
 import observer.TokenRepository
 import okhttp3.Dispatcher
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -53,6 +56,7 @@ import org.koin.core.qualifier.named
 import raids.ui.RemoteSyncRepository
 import tibia.api.ApiRepository
 import tibia.calculator.CalculatorViewModel as CharacterStatisticsViewModel
+import travel.TravelViewModel
 
 /**
  * The app's Koin definitions, from which AppModules builds its module: each type a caller asks
@@ -116,6 +120,8 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<HouseLimitChecker>(AppModules.TrackerServiceFactory())
         singleBy<SoundRepository>(SoundRepositoryDefinition())
         singleBy<TokenRepository>(TokenRepositoryDefinition())
+        singleBy<MapStyleRepository>(MapStyleRepositoryFactory())
+        singleBy<MarkerRepository>(MarkerRepositoryDefinition())
 
         // Notifications
         singleBy<CharacterNotificationFilter>(AppModules.LogRepositoryFactory())
@@ -128,5 +134,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<SkillTrainingViewModel>(Calculator2ViewModelDefinition())
         viewModelBy<CharacterStatisticsViewModel>(TibiaCalculatorViewModelDefinition())
         viewModelBy<BlessingsCalculatorViewModel>(BlessingsCalculatorViewModelDefinition())
+        viewModelBy<TravelViewModel>(ChannelSettingsViewModelFactory())
+        viewModelBy<MapViewModel>(MapViewModelFactory())
     }
 }

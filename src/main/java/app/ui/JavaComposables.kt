@@ -26,3 +26,6 @@ fun ErrorScreen(message: String?, exception: Throwable?) =
 @Composable
 fun VocationSelector(vocation: CharacterClass, onVocationSelected: (CharacterClass) -> Unit, modifier: Modifier = Modifier) =
     VocationSelectorKt.VocationSelector(vocation, onVocationSelected as vg.l_2, modifier as v0.h_2, currentComposer as k0.k_2, 0, 0)
+
+@Composable
+fun LoadingScreen() = NetworkStateScreenKt.LoadingScreen(currentComposer as k0.k_2, 0)
