@@ -4,7 +4,7 @@ import androidx.annotation.DrawableRes
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.di.TextHolder
-import app.di.resource
+import app.di.TextHoldersKt.resource
 import app.localdata.SyncStateStore
 import eu.melbevia.tibia.R
 import eu.melbevia.tibia.logs.Logger

@@ -29,10 +29,25 @@ import app.playtime2.ApiRepository as PlayTimeApiRepository
 import app.prefs.PreferencesController
 import app.prefs.SettingsViewModel
 import app.raid.data.RaidFetcher
+import app.raid.viewmodel.RaidViewModel
+import app.raids.selectworld.SelectWorldViewModel
+import app.raids.subscribed.RaidNotificationsViewModel
+import app.elrevio.ElreVioViewModel
+import raids.ui.WorldsLoader
+import raidtypes.QuadeNorViewModel
 import app.remoteconfig.RemoteConfigRepository
 import app.sounds.SoundRepository
 import app.sync.SyncController
 import app.sync.SyncScheduler
+import app.home.FrontPageViewModel
+import app.integration.DeepLinkFactory
+import app.news.NewsViewModel
+import app.notify.NotificationSender
+import app.status.OnlinePlayersTracker
+import app.status.StatusRepository
+import map.MapStyleRepository
+import map.MarkerRepository
+import app.newsdetails.NewsDetailsViewModel
 import app.ui.news.NewsRepository
 import app.worlds.WorldsRepository
 import blessings.BlessingsCalculatorViewModel
@@ -99,6 +114,8 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<IntegrityApi>(IntegrityApiFactory())
         singleBy<IntegrityTokenRepository>(IntegrityTokenRepositoryFactory())
         singleBy<NotificationService>(NotificationServiceDefinition())
+        singleBy<DeepLinkFactory>(DeepLinkFactoryProvider())
+        singleBy<NotificationSender>(NotificationSenderFactory())
         singleBy<SyncController>(SyncControllerFactory())
         singleBy<SyncScheduler>(SyncSchedulerFactory())
 
@@ -111,11 +128,16 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<PlayTimeApiRepository>(ApiRepositoryFactory())
         singleBy<NewsRepository>(NewsRepositoryFactory())
         singleBy<RaidFetcher>(RaidFetcherDefinition())
+        singleBy<StatusRepository>(StatusRepositoryDefinition())
+        singleBy<OnlinePlayersTracker>(OnlinePlayersTrackerProvider())
+        singleBy<MapStyleRepository>(MapStyleRepositoryFactory())
+        singleBy<MarkerRepository>(MarkerRepositoryDefinition())
         singleBy<RemoteSyncRepository>(RemoteSyncRepositoryDefinition())
         singleBy<ResidenceLookup>(ResidenceLookupFactory())
         singleBy<HouseLimitChecker>(AppModules.TrackerServiceFactory())
         singleBy<SoundRepository>(SoundRepositoryDefinition())
         singleBy<TokenRepository>(TokenRepositoryDefinition())
+        singleBy<WorldsLoader>(WorldsLoaderFactory())
 
         // Notifications
         singleBy<CharacterNotificationFilter>(AppModules.LogRepositoryFactory())
@@ -128,5 +150,15 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<SkillTrainingViewModel>(Calculator2ViewModelDefinition())
         viewModelBy<CharacterStatisticsViewModel>(TibiaCalculatorViewModelDefinition())
         viewModelBy<BlessingsCalculatorViewModel>(BlessingsCalculatorViewModelDefinition())
+        viewModelBy<FrontPageViewModel>(FrontPageViewModelFactory())
+        viewModelBy<NewsViewModel>(ReportViewModelFactory())
+        viewModelBy<NewsDetailsViewModel>(ProfileViewModelFactory())
+        viewModelBy<app.raids.RaidsViewModel>(RaidsViewModelFactory())
+        viewModelBy<RaidViewModel>(FilterViewModelFactory())
+        viewModelBy<ElreVioViewModel>(ChannelViewModelFactory())
+        viewModelBy<RaidNotificationsViewModel>(RaidNotificationsViewModelProvider())
+        viewModelBy<SelectWorldViewModel>(SelectWorldViewModelProvider())
+        viewModelBy<raids.RaidsViewModel>(RaidsViewModelProvider())
+        viewModelBy<QuadeNorViewModel>(QuadeNorViewModelFactory())
     }
 }
