@@ -8,7 +8,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +23,6 @@ class MainActivityTest {
 
     @Test
     fun theDrawerListsTheDestinationsOpensOneAndBackOpensItThenLeaves() {
-        // The navigation graph starts at the home screen (its own job): no activity without its fragment.
-        assumeTrue(runCatching { Class.forName("eu.melbevia.tibia.home.HomeFragment") }.isSuccess)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppScreen.waitFor(activity) { AppScreen.drawerRows(activity).isNotEmpty() }
         val items = AppScreen.drawerRows(activity).map { AppScreen.texts(it).joinToString(" ") }
