@@ -1,0 +1,123 @@
+package app.di
+
+import android.app.NotificationManager
+import androidx.lifecycle.ViewModel
+import androidx.work.WorkManager
+import app.billing.ProBillingManager
+import app.billing.PurchaseApiClient
+import app.billing.subscription.EntitlementCache
+import app.characters.CharacterRepository
+import app.characters.CharactersLimitController
+import app.events.EventsViewModel
+import app.highscores.HighscoresRepository
+import app.house.HouseLimitChecker
+import app.http.CacheInterceptor
+import app.http.QueueState
+import app.http.TibiaLiveClient
+import app.integration.SentryConfigurator
+import app.integrity.IntegrityApi
+import app.integrity.IntegrityTokenRepository
+import app.localdata.ContextHelper
+import app.localdata.LocalDataCleaner
+import app.localdata.SyncStateStore
+import app.main.MainViewModel
+import app.map2.ResidenceLookup
+import app.network.ConnectivityChecker
+import app.notify.CharacterNotificationFilter
+import app.notify.NotificationService
+import app.prefs.PreferencesController
+import app.prefs.SettingsViewModel
+import app.raid.data.RaidFetcher
+import app.remoteconfig.RemoteConfigRepository
+import app.sounds.SoundRepository
+import app.sync.SyncController
+import app.sync.SyncScheduler
+import app.ui.news.NewsRepository
+import app.worlds.WorldsRepository
+import coil.ImageLoader
+import eu.melbevia.tibia.logs.AnalyticsLogger
+import observer.TokenRepository
+import okhttp3.Dispatcher
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Definition
+import org.koin.core.module.Module
+import org.koin.core.module.dsl.onOptions
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.qualifier.named
+import raids.ui.RemoteSyncRepository
+import java.io.File
+import app.playtime2.ApiRepository as PlayTimeApiRepository
+import tibia.api.ApiRepository
+
+/**
+ * The app's Koin definitions, from which AppModules builds its module: each type a caller asks
+ * Koin for, built by its definition class (the classes of this package and AppModules' own).
+ */
+internal object ModuleDefinitions : (Module) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Function2<*, *, *>.builds() = this as Definition<T>
+
+    private inline fun <reified T> Module.singleBy(noinline definition: Function2<*, *, *>, qualifier: Qualifier? = null) =
+        single(qualifier, definition = definition.builds<T>())
+
+    private inline fun <reified T : ViewModel> Module.viewModelBy(noinline definition: Function2<*, *, *>) =
+        viewModel(definition = definition.builds<T>())
+
+    override fun invoke(module: Module) {
+        module.register()
+    }
+
+    private fun Module.register() {
+        // Android services and the network stack
+        singleBy<File>(AppModules.CacheDirectoryFactory.INSTANCE, named("network-cache"))
+        singleBy<Dispatcher>(AppModules.HttpClientFactory.INSTANCE)
+        singleBy<QueueState>(AppModules.ApiServiceFactory())
+        singleBy<CacheInterceptor>(CacheInterceptorFactory())
+        singleBy<TibiaLiveClient>(AppModules.NetworkCacheFactory.INSTANCE)
+        singleBy<ImageLoader>(AppModules.NetworkClientFactory.INSTANCE)
+        singleBy<NotificationManager>(AppModules.NotificationManagerFactory.INSTANCE)
+        singleBy<WorkManager>(AppModules.WorkManagerFactory.INSTANCE)
+        singleBy<ConnectivityChecker>(AppModules.ContextHelperFactory())
+        singleBy<AnalyticsLogger>(AnalyticsLoggerDefinition()).onOptions(LoggerDefinition.INSTANCE as BeanDefinition<AnalyticsLogger>.() -> Unit)
+        singleBy<SentryConfigurator>(SentryConfiguratorFactory())
+
+        // Local data, settings, Pro and sync
+        singleBy<ContextHelper>(ContextHelperFactory())
+        singleBy<SyncStateStore>(SyncStateStoreFactory())
+        singleBy<LocalDataCleaner>(LocalDataCleanerDefinition())
+        singleBy<PreferencesController>(PreferencesControllerDefinition())
+        singleBy<RemoteConfigRepository>(RemoteConfigRepositoryFactory())
+        singleBy<EntitlementCache>(CacheProvider())
+        singleBy<PurchaseApiClient>(PurchaseApiClientDefinition())
+        singleBy<ProBillingManager>(AppModules.CacheRepositoryFactory())
+        singleBy<IntegrityApi>(IntegrityApiFactory())
+        singleBy<IntegrityTokenRepository>(IntegrityTokenRepositoryFactory())
+        singleBy<NotificationService>(NotificationServiceDefinition())
+        singleBy<SyncController>(SyncControllerFactory())
+        singleBy<SyncScheduler>(SyncSchedulerFactory())
+
+        // Repositories
+        singleBy<CharacterRepository>(CharacterRepositoryDefinition())
+        singleBy<CharactersLimitController>(AppModules.CharactersLimitControllerFactory())
+        singleBy<WorldsRepository>(WorldsRepositoryDefinition())
+        singleBy<HighscoresRepository>(HighscoresRepositoryFactory())
+        singleBy<ApiRepository>(ApiRepositoryDefinition())
+        singleBy<PlayTimeApiRepository>(ApiRepositoryFactory())
+        singleBy<NewsRepository>(NewsRepositoryFactory())
+        singleBy<RaidFetcher>(RaidFetcherDefinition())
+        singleBy<RemoteSyncRepository>(RemoteSyncRepositoryDefinition())
+        singleBy<ResidenceLookup>(ResidenceLookupFactory())
+        singleBy<HouseLimitChecker>(AppModules.TrackerServiceFactory())
+        singleBy<SoundRepository>(SoundRepositoryDefinition())
+        singleBy<TokenRepository>(TokenRepositoryDefinition())
+
+        // Notifications
+        singleBy<CharacterNotificationFilter>(AppModules.LogRepositoryFactory())
+
+        // View models
+        viewModelBy<MainViewModel>(MainViewModelDefinition())
+        viewModelBy<EventsViewModel>(EventsViewModelFactory())
+        viewModelBy<SettingsViewModel>(SettingsViewModelDefinition())
+    }
+}
