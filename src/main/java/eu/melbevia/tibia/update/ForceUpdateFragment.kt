@@ -8,11 +8,12 @@ import androidx.lifecycle.lifecycleScope
 import app.di.BaseViewBindingFragment
 import app.ui.binding.ForceUpdateBinding as FragmentForceUpdateBinding
 import eu.melbevia.tibia.R
-import extensions.setOnClickBlock
+import app.ext.setOnClickBlock
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import navigation.BackPressHandler
 import updater.InAppUpdater
-import version.AppVersionReader
+import app.about.AppInfo as AppVersionReader
 
 /**
  * Blocking update screen. Back press closes the activity, so the user either updates or leaves.
@@ -26,7 +27,7 @@ class ForceUpdateFragment : BaseViewBindingFragment<FragmentForceUpdateBinding>(
 
     override fun onScreenReady() {
         val binding = this.binding
-        appVersionReader = AppVersionReader(context = requireContext())
+        appVersionReader = AppVersionReader(requireContext())
 
         binding.sourceTextView.text = appVersionReader.installSource()
         binding.versionTextView.text = getString(R.string.about_version, appVersionReader.versionName())
@@ -38,7 +39,7 @@ class ForceUpdateFragment : BaseViewBindingFragment<FragmentForceUpdateBinding>(
 
         // The update check starts as soon as the screen is ready. The loading overlay stays up
         // until nothing launches or a result arrives.
-        lifecycleScope.c {
+        lifecycleScope.launch {
             val launched = inAppUpdater.checkAndLaunch(
                 activity = this@ForceUpdateFragment,
                 resultCode = STORE_UPDATE_REQUEST_CODE,
@@ -74,7 +75,7 @@ class ForceUpdateFragment : BaseViewBindingFragment<FragmentForceUpdateBinding>(
         val binding = this.binding
         // Disabled while a check is pending, so repeated taps can't start a second launch.
         binding.button.isEnabled = false
-        return lifecycleScope.c {
+        return lifecycleScope.launch {
             val launched = inAppUpdater.checkAndLaunch(
                 activity = this@ForceUpdateFragment,
                 resultCode = STORE_UPDATE_REQUEST_CODE,
