@@ -20,9 +20,9 @@ fun EmptyState(image: Painter, text: String, modifier: Modifier = Modifier) =
     EmptyStateKt.EmptyState(image as d1.d_2, text, modifier as v0.h_2, currentComposer as k0.k_2, 0, 0)
 
 @Composable
-fun VocationSelector(vocation: CharacterClass, onVocationSelected: (CharacterClass) -> Unit, modifier: Modifier = Modifier) =
-    VocationSelectorKt.VocationSelector(vocation, onVocationSelected as vg.l_2, modifier as v0.h_2, currentComposer as k0.k_2, 0, 0)
-
-@Composable
 fun ErrorScreen(message: String?, exception: Throwable?) =
     NetworkStateScreenKt.ErrorScreen(message, exception, currentComposer as k0.k_2, 0, 0)
+
+@Composable
+fun VocationSelector(vocation: CharacterClass, onVocationSelected: (CharacterClass) -> Unit, modifier: Modifier = Modifier) =
+    VocationSelectorKt.VocationSelector(vocation, onVocationSelected as vg.l_2, modifier as v0.h_2, currentComposer as k0.k_2, 0, 0)
