@@ -60,6 +60,7 @@ import worlds.WorldListViewModel
 import norlatia.WorldGuildViewModel
 import guild.GuildViewModel
 import app.highscores.HighscoresViewModel
+import map.MapStyleRepository
 import app.playtime2.ApiRepository as PlayTimeApiRepository
 import tibia.api.ApiRepository
 
@@ -115,6 +116,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<CharactersLimitController>(AppModules.CharactersLimitControllerFactory())
         singleBy<WorldsRepository>(WorldsRepositoryDefinition())
         singleBy<HighscoresRepository>(HighscoresRepositoryFactory())
+        singleBy<MapStyleRepository>(MapStyleRepositoryFactory())
         singleBy<ApiRepository>(ApiRepositoryDefinition())
         singleBy<PlayTimeApiRepository>(ApiRepositoryFactory())
         singleBy<NewsRepository>(NewsRepositoryFactory())
