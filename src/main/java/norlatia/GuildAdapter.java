@@ -37,7 +37,7 @@ public final class GuildAdapter extends BindingAdapter {
     }
 
     @Override
-    public q_2 getInflater() {
+    public kotlin.jvm.functions.Function3 getInflater() {
         return this.inflater;
     }
 

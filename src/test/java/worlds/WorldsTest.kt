@@ -22,18 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-class HostActivity : AppCompatActivity() {
-    lateinit var navController: NavController
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(FragmentContainerView(this).apply { id = R.id.navigationHostFragment })
-        val host = NavHostFragment()
-        supportFragmentManager.beginTransaction().replace(R.id.navigationHostFragment, host).setPrimaryNavigationFragment(host).commitNow()
-        navController = host.navController
-        navController.graph = navController.navInflater.inflate(R.navigation.navigation_graph).apply { setStartDestination(R.id.worldsFragment) }
-    }
-}
-
 @RunWith(RobolectricTestRunner::class)
 class WorldsTest {
     @get:Rule
