@@ -1,15 +1,9 @@
 package app.config
 
-/**
- * The app's build-wide settings, read by the display helpers: [isMaleEnabled] picks the male
- * (true) or female (false) outfit artwork for the vocation icons.
- */
-class AppConfig(private val maleEnabled: Boolean) {
-    fun isMaleEnabled(): Boolean = maleEnabled
-
+/** The app's build configuration: which outfits the character art shows. */
+class AppConfig(val isMaleEnabled: Boolean) {
     companion object {
-        /** The settings this build runs with. */
         @JvmField
-        val current = AppConfig(maleEnabled = true)
+        val current = AppConfig(isMaleEnabled = true)
     }
 }

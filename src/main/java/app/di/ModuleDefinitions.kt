@@ -25,6 +25,7 @@ import app.map2.ResidenceLookup
 import app.network.ConnectivityChecker
 import app.notify.CharacterNotificationFilter
 import app.notify.NotificationService
+import app.playtime2.ApiRepository as PlayTimeApiRepository
 import app.prefs.PreferencesController
 import app.prefs.SettingsViewModel
 import app.raid.data.RaidFetcher
@@ -38,12 +39,23 @@ import app.remoteconfig.RemoteConfigRepository
 import app.sounds.SoundRepository
 import app.sync.SyncController
 import app.sync.SyncScheduler
+import app.home.FrontPageViewModel
+import app.integration.DeepLinkFactory
 import app.news.NewsViewModel
+import app.notify.NotificationSender
+import app.status.OnlinePlayersTracker
+import app.status.StatusRepository
+import map.MapStyleRepository
+import map.MarkerRepository
 import app.newsdetails.NewsDetailsViewModel
 import app.ui.news.NewsRepository
 import app.worlds.WorldsRepository
+import blessings.BlessingsCalculatorViewModel
+import calculator.CalculatorViewModel as ExperienceSharingViewModel
+import calculator2.CalculatorViewModel as SkillTrainingViewModel
 import coil.ImageLoader
 import eu.melbevia.tibia.logs.AnalyticsLogger
+import java.io.File
 import observer.TokenRepository
 import okhttp3.Dispatcher
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -54,19 +66,18 @@ import org.koin.core.module.dsl.onOptions
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.named
 import raids.ui.RemoteSyncRepository
-import java.io.File
 import app.worlds.detail.WorldsViewModel
 import worlds.WorldListViewModel
 import norlatia.WorldGuildViewModel
 import guild.GuildViewModel
 import app.highscores.HighscoresViewModel
-import map.MapStyleRepository
-import app.playtime2.ApiRepository as PlayTimeApiRepository
 import tibia.api.ApiRepository
+import tibia.calculator.CalculatorViewModel as CharacterStatisticsViewModel
 
 /**
  * The app's Koin definitions, from which AppModules builds its module: each type a caller asks
- * Koin for, built by its definition class (the classes of this package and AppModules' own).
+ * Koin for, built by its definition class (the classes of this package and AppModules' own). A
+ * definition joins the list once the type it builds is in the build (see build-excludes.txt).
  */
 internal object ModuleDefinitions : (Module) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -108,6 +119,8 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<IntegrityApi>(IntegrityApiFactory())
         singleBy<IntegrityTokenRepository>(IntegrityTokenRepositoryFactory())
         singleBy<NotificationService>(NotificationServiceDefinition())
+        singleBy<DeepLinkFactory>(DeepLinkFactoryProvider())
+        singleBy<NotificationSender>(NotificationSenderFactory())
         singleBy<SyncController>(SyncControllerFactory())
         singleBy<SyncScheduler>(SyncSchedulerFactory())
 
@@ -116,11 +129,14 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<CharactersLimitController>(AppModules.CharactersLimitControllerFactory())
         singleBy<WorldsRepository>(WorldsRepositoryDefinition())
         singleBy<HighscoresRepository>(HighscoresRepositoryFactory())
-        singleBy<MapStyleRepository>(MapStyleRepositoryFactory())
         singleBy<ApiRepository>(ApiRepositoryDefinition())
         singleBy<PlayTimeApiRepository>(ApiRepositoryFactory())
         singleBy<NewsRepository>(NewsRepositoryFactory())
         singleBy<RaidFetcher>(RaidFetcherDefinition())
+        singleBy<StatusRepository>(StatusRepositoryDefinition())
+        singleBy<OnlinePlayersTracker>(OnlinePlayersTrackerProvider())
+        singleBy<MapStyleRepository>(MapStyleRepositoryFactory())
+        singleBy<MarkerRepository>(MarkerRepositoryDefinition())
         singleBy<RemoteSyncRepository>(RemoteSyncRepositoryDefinition())
         singleBy<ResidenceLookup>(ResidenceLookupFactory())
         singleBy<HouseLimitChecker>(AppModules.TrackerServiceFactory())
@@ -140,6 +156,11 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<WorldGuildViewModel>(WorldGuildViewModelDefinition())
         viewModelBy<GuildViewModel>(GuildViewModelDefinition())
         viewModelBy<HighscoresViewModel>(HighscoresViewModelFactory())
+        viewModelBy<ExperienceSharingViewModel>(CalculatorViewModelDefinition())
+        viewModelBy<SkillTrainingViewModel>(Calculator2ViewModelDefinition())
+        viewModelBy<CharacterStatisticsViewModel>(TibiaCalculatorViewModelDefinition())
+        viewModelBy<BlessingsCalculatorViewModel>(BlessingsCalculatorViewModelDefinition())
+        viewModelBy<FrontPageViewModel>(FrontPageViewModelFactory())
         viewModelBy<NewsViewModel>(ReportViewModelFactory())
         viewModelBy<NewsDetailsViewModel>(ProfileViewModelFactory())
         viewModelBy<app.raids.RaidsViewModel>(RaidsViewModelFactory())
