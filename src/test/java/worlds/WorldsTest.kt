@@ -1,60 +1,60 @@
 package worlds
 
-import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToNode
-import androidx.fragment.app.FragmentContainerView
-import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import eu.melbevia.tibia.AppScreen
 import eu.melbevia.tibia.R
+import eu.melbevia.tibia.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.backend.BackendStandIn
+import org.robolectric.annotation.Config
 
+/** Worlds from the drawer: the stand-in's worlds by players online, by name from the menu, a tap opens one. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class WorldsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private fun texts() = compose.onAllNodes(SemanticsMatcher("has text") { SemanticsProperties.Text in it.config })
-        .fetchSemanticsNodes().flatMap { n -> n.config[SemanticsProperties.Text].map { it.text } }
+    @After
+    fun stopApp() = stopKoin()
+
+    private fun shown() = compose.onAllNodes(SemanticsMatcher("has text") { SemanticsProperties.Text in it.config })
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
     @Test
-    fun worldsListsTheWorldsAndATapShowsOne() {
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val navController = activity.navController
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Aurelia").fetchSemanticsNodes().isNotEmpty() }
-        println("LIST: " + texts())
+    fun worldsAreListedSortedAndATapOpensOne() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppScreen.waitFor(activity) { AppScreen.drawerRows(activity).isNotEmpty() }
+        AppScreen.drawerRows(activity).single { AppScreen.texts(it) == listOf("Worlds") }.performClick()
+        val worlds = listOf("Aurelia", "Brumhold", "Cendrix", "Dovetide")
+        AppScreen.waitFor(activity) { shown().containsAll(worlds) }
+        assertEquals(listOf("Aurelia", "Brumhold", "Dovetide", "Cendrix"), shown().filter { it in worlds })
+
         shadowOf(activity).clickMenuItem(R.id.sorting)
-        compose.waitForIdle()
-        println("SORTED: " + texts())
-        compose.onNodeWithText("Aurelia").performClick()
-        compose.waitUntil(10_000) { navController.currentDestination?.id == R.id.worldFragment }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Europe").fetchSemanticsNodes().isNotEmpty() }
-        Thread.sleep(2000); compose.waitForIdle()
-        println("DETAIL: " + texts())
-        compose.onNode(androidx.compose.ui.test.hasScrollAction()).performScrollToNode(androidx.compose.ui.test.hasText("Arwen Sunblade"))
-        Thread.sleep(2000); compose.waitForIdle()
-        println("PLAYERS: " + texts())
+        AppScreen.waitFor(activity) { shown().filter { it in worlds } == worlds }
+
+        compose.onNodeWithText("Cendrix").performClick()
+        val navController = (activity.supportFragmentManager.findFragmentById(R.id.navigationHostFragment) as NavHostFragment).navController
+        AppScreen.waitFor(activity) { navController.currentDestination?.id == R.id.worldFragment }
+        assertEquals("Cendrix", navController.currentBackStackEntry?.arguments?.getString("name"))
     }
 
     companion object {
         @JvmStatic
         @BeforeClass
-        fun backend() {
-            val port = BackendStandIn().start(0)
-            System.setProperty("tibia.server", "http://127.0.0.1:$port/")
-        }
+        fun backend() = AppScreen.useBackendStandIn(0)
     }
 }
