@@ -13,11 +13,11 @@ import f0.j_2;
 import f0.m1_2;
 import f0.x0_2;
 
-import app.characters.CharacterEntries;
+import app.characters.CharacterItems;
 import app.di.TextHolder;
 import app.di.TextHoldersKt;
 import app.di.Outcome;
-import app.errors.DisplayableError;
+import app.http.NetworkException;
 
 import j2.r_2;
 
@@ -38,7 +38,7 @@ import app.ui.SignInButtonKt;
 import app.ui.EmptyStateKt;
 import app.ui.Spacing;
 import app.ui.Colors;
-import app.util.ModifiersKt;
+import app.ext.UiExtensionsKt;
 
 import o1.x_2;
 
@@ -116,7 +116,7 @@ public abstract class CharactersScreenKt {
                     }
                     itemComposer.J();
                     a_2 onTrackedClick = (a_2) trackedClick;
-                    CharactersScreenSingletons charactersScreenSingletons = CharactersScreenSingletons.Instance;
+                    CharactersScreenSingletons charactersScreenSingletons = CharactersScreenSingletons.INSTANCE;
                     // Keeps the scope slot from itemChanged and ORs in fixed flags. The same value
                     // is reused for the Owned item.
                     int itemFlags = (itemChanged & 14) | 0x180c00;
@@ -239,7 +239,7 @@ public abstract class CharactersScreenKt {
                     }
                     // Shifting right by 9 and masking 14 moves the onSearchButtonClicked slot
                     // (bits 10 to 12) into the first-parameter slot (bits 1 to 3).
-                    x0_2.b(onSearchButtonClicked, null, null, null, 0L, 0L, null, CharactersScreenSingletons.Instance.getSearchIcon(), buttonComposer, ((changed >> 9) & 14) | 12582912, 126);
+                    x0_2.b(onSearchButtonClicked, null, null, null, 0L, 0L, null, CharactersScreenSingletons.INSTANCE.getSearchIcon(), buttonComposer, ((changed >> 9) & 14) | 12582912, 126);
                     if (m_2.M()) {
                         m_2.W();
                     }
@@ -365,9 +365,9 @@ public abstract class CharactersScreenKt {
                         }
                         w.c_2 arrangement = w.c_2.a;
                         Spacing spacing = Spacing.INSTANCE;
-                        w.c_2.e_2 rowArrangement = arrangement.o(spacing.getMedium());
+                        w.c_2.e_2 rowArrangement = arrangement.o(spacing.getSpacingMedium());
                         v0.h_2.a_2 modifier = v0.h_2.v;
-                        v0.h_2 rowModifier = i0_2.i(modifier, spacing.getMedium());
+                        v0.h_2 rowModifier = i0_2.i(modifier, spacing.getSpacingMedium());
                         cardComposer.e(693286680);
                         v0.b_2.a_2 alignment = v0.b_2.a;
                         o1.i0_2 rowMeasurePolicy = p0_2.a(rowArrangement, alignment.k(), cardComposer, 6);
@@ -406,7 +406,7 @@ public abstract class CharactersScreenKt {
                         cardComposer.e(-678309503);
                         s0_2 rowScope = s0_2.a;
                         v0.b_2.b_3 iconColumnAlignment = alignment.f();
-                        v0.h_2 iconColumnModifier = i0_2.i(modifier, spacing.getMedium());
+                        v0.h_2 iconColumnModifier = i0_2.i(modifier, spacing.getSpacingMedium());
                         cardComposer.e(-483455358);
                         o1.i0_2 iconColumnMeasurePolicy = w.m_2.a(arrangement.h(), iconColumnAlignment, cardComposer, 48);
                         cardComposer.e(-1323940314);
@@ -441,7 +441,7 @@ public abstract class CharactersScreenKt {
                         // The icon is given a fixed 24 dp size in one dimension, and the remaining
                         // parameters keep their defaults.
                         f0.a1_2.a(warningIcon, null, t0_2.w(modifier, j2.h_2.l(24), 0.0f, 0.0f, 0.0f, 14, null), iconTint, cardComposer, 440, 0);
-                        String title = limitCardState.getTitle().b(cardComposer, 0);
+                        String title = limitCardState.getTitle().get(cardComposer, 0);
                         f0_2 titleStyle = theme.c(cardComposer, 8).a();
                         b0_2 titleWeight = b0_2.y.a();
                         Colors colors = Colors.INSTANCE;
@@ -454,7 +454,7 @@ public abstract class CharactersScreenKt {
                         cardComposer.J();
                         cardComposer.J();
                         // Without the learn more button the text column needs its own bottom padding
-                        v0.h_2 textColumnModifier = ModifiersKt.thenIf(i0_2.m(modifier, 0.0f, spacing.getMedium(), 0.0f, 0.0f, 13, null), !limitCardState.isLimitReached(), i0_2.m(modifier, 0.0f, 0.0f, 0.0f, spacing.getMedium(), 7, null));
+                        v0.h_2 textColumnModifier = (v0.h_2) UiExtensionsKt.thenIf(i0_2.m(modifier, 0.0f, spacing.getSpacingMedium(), 0.0f, 0.0f, 13, null), !limitCardState.isLimitReached(), i0_2.m(modifier, 0.0f, 0.0f, 0.0f, spacing.getSpacingMedium(), 7, null));
                         cardComposer.e(-483455358);
                         o1.i0_2 textColumnMeasurePolicy = w.m_2.a(arrangement.h(), alignment.j(), cardComposer, 0);
                         cardComposer.e(-1323940314);
@@ -482,7 +482,7 @@ public abstract class CharactersScreenKt {
                         textColumnMaterializer.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                         cardComposer.e(2058660585);
                         cardComposer.e(-1163856341);
-                        String detail = limitCardState.getDetail().b(cardComposer, 0);
+                        String detail = limitCardState.getDetail().get(cardComposer, 0);
                         f0_2 detailStyle = theme.c(cardComposer, 8).b();
                         i2_2.c(detail, null, colors.getWarningContent(cardComposer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, detailStyle, cardComposer, 0, 0, 32762);
                         // The learn more button is shown only when the limit is reached, which
@@ -490,7 +490,7 @@ public abstract class CharactersScreenKt {
                         if (limitCardState.isLimitReached()) {
                             // (cardDirty >> 3) & 14 moves the callback slot (bits 4 to 6) into the
                             // button's first-parameter slot.
-                            f0.i_2.d(learnMoreClick, columnScope.b(modifier, alignment.i()), false, null, null, null, null, null, null, CharactersScreenSingletons.Instance.getLearnMoreText(), cardComposer, ((cardDirty >> 3) & 14) | 0x30000000, 508);
+                            f0.i_2.d(learnMoreClick, columnScope.b(modifier, alignment.i()), false, null, null, null, null, null, null, CharactersScreenSingletons.INSTANCE.getFreeLimitButton(), cardComposer, ((cardDirty >> 3) & 14) | 0x30000000, 508);
                         }
                         // Ten closing calls unwind the text column, the row and the two groups
                         // opened at the start of the card content.
@@ -597,9 +597,9 @@ public abstract class CharactersScreenKt {
                 // null outcome.
                 return;
             }
-            // Only failures with a displayable error are shown, any other failure is shown as an empty list
+            // Only connection failures are shown, any other failure (an observer not signed in) is shown as an empty list
             boolean failed = outcome instanceof Outcome.Failure;
-            boolean displayableFailure = failed && ((Outcome.Failure) outcome).getError() instanceof DisplayableError;
+            boolean displayableFailure = failed && ((Outcome.Failure) outcome).getError() instanceof NetworkException;
             // A displayable failure and a success both pass through unchanged.
             Outcome shownOutcome = failed && !displayableFailure ? new Outcome.Success(kg.t_2.l()) : outcome;
             final int pageDirty = dirty;
@@ -650,7 +650,7 @@ public abstract class CharactersScreenKt {
                         contentComposer.e(2058660585);
                         contentComposer.e(-1163856341);
                         w.p_2 columnScope = w.p_2.a;
-                        EmptyStateKt.EmptyState(t1.c_2.d(R.drawable.no_data, contentComposer, 0), t1.e_2.b(R.string.observer_no_linked_accounts, contentComposer, 0), i0_2.m(modifier, 0.0f, 0.0f, 0.0f, Spacing.INSTANCE.getLarge(), 7, null), contentComposer, 392, 0);
+                        EmptyStateKt.EmptyState(t1.c_2.d(R.drawable.no_data, contentComposer, 0), t1.e_2.b(R.string.observer_no_linked_accounts, contentComposer, 0), i0_2.m(modifier, 0.0f, 0.0f, 0.0f, Spacing.INSTANCE.getSpacingLarge(), 7, null), contentComposer, 392, 0);
                         // (pageDirty >> 6) & 14 moves the onSignInButtonClicked slot (bits 7 to 9)
                         // into the button's first slot.
                         SignInButtonKt.SignInButton((kotlin.jvm.functions.Function0) onSignInButtonClicked, null, contentComposer, (pageDirty >> 6) & 14, 2);
@@ -664,8 +664,8 @@ public abstract class CharactersScreenKt {
                         contentComposer.e(-308496021);
                         w.c_2 arrangement = w.c_2.a;
                         Spacing spacing = Spacing.INSTANCE;
-                        w.c_2.e_2 spacedArrangement = arrangement.o(spacing.getMedium());
-                        k0_2 contentPadding = i0_2.a(spacing.getMedium());
+                        w.c_2.e_2 spacedArrangement = arrangement.o(spacing.getSpacingMedium());
+                        k0_2 contentPadding = i0_2.a(spacing.getSpacingMedium());
                         // The list fills the size, uses the theme's background colour, and applies
                         // medium spacing both between items and as outer padding.
                         x.g_2.b(t.i_2.b(t0_2.l(v0.h_2.v, 0.0f, 1, null), d1_2.a.a(contentComposer, 8).c(), null, 2, null), null, contentPadding, false, spacedArrangement, null, null, false, new OwnedCharactersList(characters, onCharacterSelect, pageDirty), contentComposer, 24960, 234);
@@ -682,7 +682,7 @@ public abstract class CharactersScreenKt {
                     return g0_2.a;
                 }
             }
-            NetworkStateScreenKt.OutcomeContent(shownOutcome, null, r0.c_2.b(composer, -250571340, true, new OwnedCharactersContent()), composer, 384, 2);
+            NetworkStateScreenKt.NetworkResourceScreen(shownOutcome, null, r0.c_2.b(composer, -250571340, true, new OwnedCharactersContent()), composer, 384, 2);
             if (m_2.M()) {
                 m_2.W();
             }
@@ -765,8 +765,8 @@ public abstract class CharactersScreenKt {
             composer.e(-1915367910);
             w.c_2 arrangement = w.c_2.a;
             Spacing spacing = Spacing.INSTANCE;
-            w.c_2.e_2 spacedArrangement = arrangement.o(spacing.getMedium());
-            k0_2 contentPadding = i0_2.a(spacing.getMedium());
+            w.c_2.e_2 spacedArrangement = arrangement.o(spacing.getSpacingMedium());
+            k0_2 contentPadding = i0_2.a(spacing.getSpacingMedium());
             final class TrackedCharactersList extends u_2 implements l_2 {
                 TrackedCharactersList() {
                     super(1);
@@ -781,7 +781,7 @@ public abstract class CharactersScreenKt {
                     }
                     // Items are indexed against the arranged entries, not the raw tracked list.
                     // The key lookup and item content must share this same list.
-                    List entries = CharacterEntries.Instance.arrange(state.getTrackedCharacters());
+                    List entries = CharacterItems.Companion.sorted(state.getTrackedCharacters());
                     NullTrackedItemKey itemKey = NullTrackedItemKey.INSTANCE;
                     // NullTrackedItemKey makes every item's key null. The content id -632812321
                     // matches the trace id inside TrackedItemContent.

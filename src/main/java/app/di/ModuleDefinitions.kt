@@ -10,7 +10,11 @@ import app.characters.CharacterRepository
 import app.characters.CharactersLimitController
 import app.events.EventsViewModel
 import app.highscores.HighscoresRepository
+import app.house.HouseDetailsViewModel
 import app.house.HouseLimitChecker
+import app.house2.HousesViewModel
+import houses.HouseRendersViewModel
+import map.MapStyleRepository
 import app.http.CacheInterceptor
 import app.http.QueueState
 import app.http.TibiaLiveClient
@@ -45,7 +49,6 @@ import app.news.NewsViewModel
 import app.notify.NotificationSender
 import app.status.OnlinePlayersTracker
 import app.status.StatusRepository
-import map.MapStyleRepository
 import map.MarkerRepository
 import app.newsdetails.NewsDetailsViewModel
 import app.ui.news.NewsRepository
@@ -53,6 +56,9 @@ import app.worlds.WorldsRepository
 import blessings.BlessingsCalculatorViewModel
 import calculator.CalculatorViewModel as ExperienceSharingViewModel
 import calculator2.CalculatorViewModel as SkillTrainingViewModel
+import app.character.CharacterViewModel
+import app.character2.CharactersViewModel
+import character.search.CharacterSearchViewModel
 import coil.ImageLoader
 import eu.melbevia.tibia.logs.AnalyticsLogger
 import java.io.File
@@ -151,6 +157,9 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<MainViewModel>(MainViewModelDefinition())
         viewModelBy<EventsViewModel>(EventsViewModelFactory())
         viewModelBy<SettingsViewModel>(SettingsViewModelDefinition())
+        viewModelBy<HousesViewModel>(HousesViewModelProvider())
+        viewModelBy<HouseDetailsViewModel>(SessionViewModelFactory())
+        viewModel { HouseRendersViewModel() }
         viewModelBy<WorldListViewModel>(WorldListViewModelDefinition())
         viewModelBy<WorldsViewModel>(WorldsViewModelDefinition())
         viewModelBy<WorldGuildViewModel>(WorldGuildViewModelDefinition())
@@ -170,5 +179,8 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<SelectWorldViewModel>(SelectWorldViewModelProvider())
         viewModelBy<raids.RaidsViewModel>(RaidsViewModelProvider())
         viewModelBy<QuadeNorViewModel>(QuadeNorViewModelFactory())
+        viewModelBy<CharacterSearchViewModel>(LogViewModelFactory())
+        viewModelBy<CharactersViewModel>(CharacterViewModelFactory())
+        viewModelBy<CharacterViewModel>(DashboardViewModelFactory())
     }
 }
