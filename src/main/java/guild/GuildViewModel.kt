@@ -81,11 +81,10 @@ class GuildViewModel(
             onLoad = ::loadCharacters
         )
         val guild: Outcome<GuildDetail> = guildsRepository.fetchCharacter(name).toResultState()
+        // The guild is set first: getGuildMembers reads the members from it.
+        mutableState.update { it.copy(guild = guild) }
         val members = getGuildMembers().map { GuildMemberItem(it, null, false) }
-        mutableState.update { it.copy(
-            guild = guild,
-            members = members,
-        ) }
+        mutableState.update { it.copy(members = members) }
     }
 
     fun onVisibleIndicesChanged(visibleIndices: IntRange) {
