@@ -14,7 +14,6 @@ import app.house.HouseDetailsViewModel
 import app.house.HouseLimitChecker
 import app.house2.HousesViewModel
 import houses.HouseRendersViewModel
-import map.MapStyleRepository
 import app.http.CacheInterceptor
 import app.http.QueueState
 import app.http.TibiaLiveClient
@@ -42,7 +41,14 @@ import app.remoteconfig.RemoteConfigRepository
 import app.sounds.SoundRepository
 import app.sync.SyncController
 import app.sync.SyncScheduler
+import app.home.FrontPageViewModel
+import app.integration.DeepLinkFactory
 import app.news.NewsViewModel
+import app.notify.NotificationSender
+import app.status.OnlinePlayersTracker
+import app.status.StatusRepository
+import map.MapStyleRepository
+import map.MarkerRepository
 import app.newsdetails.NewsDetailsViewModel
 import app.ui.news.NewsRepository
 import app.worlds.WorldsRepository
@@ -111,6 +117,8 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<IntegrityApi>(IntegrityApiFactory())
         singleBy<IntegrityTokenRepository>(IntegrityTokenRepositoryFactory())
         singleBy<NotificationService>(NotificationServiceDefinition())
+        singleBy<DeepLinkFactory>(DeepLinkFactoryProvider())
+        singleBy<NotificationSender>(NotificationSenderFactory())
         singleBy<SyncController>(SyncControllerFactory())
         singleBy<SyncScheduler>(SyncSchedulerFactory())
 
@@ -123,10 +131,13 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<PlayTimeApiRepository>(ApiRepositoryFactory())
         singleBy<NewsRepository>(NewsRepositoryFactory())
         singleBy<RaidFetcher>(RaidFetcherDefinition())
+        singleBy<StatusRepository>(StatusRepositoryDefinition())
+        singleBy<OnlinePlayersTracker>(OnlinePlayersTrackerProvider())
+        singleBy<MapStyleRepository>(MapStyleRepositoryFactory())
+        singleBy<MarkerRepository>(MarkerRepositoryDefinition())
         singleBy<RemoteSyncRepository>(RemoteSyncRepositoryDefinition())
         singleBy<ResidenceLookup>(ResidenceLookupFactory())
         singleBy<HouseLimitChecker>(AppModules.TrackerServiceFactory())
-        singleBy<MapStyleRepository>(MapStyleRepositoryFactory())
         singleBy<SoundRepository>(SoundRepositoryDefinition())
         singleBy<TokenRepository>(TokenRepositoryDefinition())
         singleBy<WorldsLoader>(WorldsLoaderFactory())
@@ -146,6 +157,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<WorldGuildViewModel>(WorldGuildViewModelDefinition())
         viewModelBy<GuildViewModel>(GuildViewModelDefinition())
         viewModelBy<HighscoresViewModel>(HighscoresViewModelFactory())
+        viewModelBy<FrontPageViewModel>(FrontPageViewModelFactory())
         viewModelBy<NewsViewModel>(ReportViewModelFactory())
         viewModelBy<NewsDetailsViewModel>(ProfileViewModelFactory())
         viewModelBy<app.raids.RaidsViewModel>(RaidsViewModelFactory())
