@@ -28,6 +28,7 @@ import app.map2.ResidenceLookup
 import app.network.ConnectivityChecker
 import app.notify.CharacterNotificationFilter
 import app.notify.NotificationService
+import app.playtime2.ApiRepository as PlayTimeApiRepository
 import app.prefs.PreferencesController
 import app.prefs.SettingsViewModel
 import app.raid.data.RaidFetcher
@@ -52,8 +53,13 @@ import map.MarkerRepository
 import app.newsdetails.NewsDetailsViewModel
 import app.ui.news.NewsRepository
 import app.worlds.WorldsRepository
+import blessings.BlessingsCalculatorViewModel
+import calculator.CalculatorViewModel as ExperienceSharingViewModel
+import calculator2.CalculatorViewModel as SkillTrainingViewModel
 import coil.ImageLoader
 import eu.melbevia.tibia.logs.AnalyticsLogger
+import java.io.File
+import map.MapViewModel
 import observer.TokenRepository
 import okhttp3.Dispatcher
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -64,18 +70,19 @@ import org.koin.core.module.dsl.onOptions
 import org.koin.core.qualifier.Qualifier
 import org.koin.core.qualifier.named
 import raids.ui.RemoteSyncRepository
-import java.io.File
 import app.worlds.detail.WorldsViewModel
 import worlds.WorldListViewModel
 import norlatia.WorldGuildViewModel
 import guild.GuildViewModel
 import app.highscores.HighscoresViewModel
-import app.playtime2.ApiRepository as PlayTimeApiRepository
 import tibia.api.ApiRepository
+import tibia.calculator.CalculatorViewModel as CharacterStatisticsViewModel
+import travel.TravelViewModel
 
 /**
  * The app's Koin definitions, from which AppModules builds its module: each type a caller asks
- * Koin for, built by its definition class (the classes of this package and AppModules' own).
+ * Koin for, built by its definition class (the classes of this package and AppModules' own). A
+ * definition joins the list once the type it builds is in the build (see build-excludes.txt).
  */
 internal object ModuleDefinitions : (Module) -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -157,6 +164,10 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<WorldGuildViewModel>(WorldGuildViewModelDefinition())
         viewModelBy<GuildViewModel>(GuildViewModelDefinition())
         viewModelBy<HighscoresViewModel>(HighscoresViewModelFactory())
+        viewModelBy<ExperienceSharingViewModel>(CalculatorViewModelDefinition())
+        viewModelBy<SkillTrainingViewModel>(Calculator2ViewModelDefinition())
+        viewModelBy<CharacterStatisticsViewModel>(TibiaCalculatorViewModelDefinition())
+        viewModelBy<BlessingsCalculatorViewModel>(BlessingsCalculatorViewModelDefinition())
         viewModelBy<FrontPageViewModel>(FrontPageViewModelFactory())
         viewModelBy<NewsViewModel>(ReportViewModelFactory())
         viewModelBy<NewsDetailsViewModel>(ProfileViewModelFactory())
@@ -167,5 +178,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<SelectWorldViewModel>(SelectWorldViewModelProvider())
         viewModelBy<raids.RaidsViewModel>(RaidsViewModelProvider())
         viewModelBy<QuadeNorViewModel>(QuadeNorViewModelFactory())
+        viewModelBy<TravelViewModel>(ChannelSettingsViewModelFactory())
+        viewModelBy<MapViewModel>(MapViewModelFactory())
     }
 }

@@ -40,3 +40,6 @@ fun SignUpToObserverBannerCard(text: String, onClicked: () -> Unit, modifier: Mo
 @Composable
 fun <T> NetworkResourceScreen(resource: app.di.Outcome<T>, content: @Composable (T) -> Unit) =
     NetworkStateScreenKt.NetworkResourceScreen(resource, null, content as vg.q_2, currentComposer as k0.k_2, 0, 2)
+
+@Composable
+fun LoadingScreen() = NetworkStateScreenKt.LoadingScreen(currentComposer as k0.k_2, 0)
