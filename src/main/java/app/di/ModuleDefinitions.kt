@@ -14,7 +14,6 @@ import app.house.HouseDetailsViewModel
 import app.house.HouseLimitChecker
 import app.house2.HousesViewModel
 import houses.HouseRendersViewModel
-import map.MapStyleRepository
 import app.http.CacheInterceptor
 import app.http.QueueState
 import app.http.TibiaLiveClient
