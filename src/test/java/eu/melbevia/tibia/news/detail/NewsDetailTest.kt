@@ -2,12 +2,14 @@ package eu.melbevia.tibia.news.detail
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.appcompat.widget.Toolbar
 import androidx.navigation.findNavController
 import app.integration.GlobalDirections
 import eu.melbevia.tibia.R
 import eu.melbevia.tibia.main.MainActivity
 import eu.melbevia.tibia.stopKoinWithCompose
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -31,17 +33,25 @@ class NewsDetailTest {
     private fun waitForText(text: String) =
         app.waitUntil(10_000) { app.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    private fun menuItemsShown() = app.activity.requireViewById<Toolbar>(R.id.toolbar).menu.let { menu ->
+        listOf(R.id.website, R.id.share, R.id.comments).map { menu.findItem(it).isVisible }
+    }
+
     @Test
     fun theArticleShowsItsText() {
         open("101")
         waitForText("New hunting grounds and a frozen quest line.")
         waitForText("Read on the portal")
+        // The article has a web page and comments, so the menu offers them.
+        assertTrue(menuItemsShown().all { it })
     }
 
     @Test
     fun anUnknownArticleShowsTheLoadingError() {
         open("999")
         waitForText("Could not load the content.")
+        // Without an article there is no page to open, share or comment on.
+        assertTrue(menuItemsShown().none { it })
     }
 
     companion object {
