@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import app.model.CharacterClass
 
 // Kotlin entry points of the decompiled Java composables of this package: each takes the
 // parameters its Kotlin callers name and passes them, with the current composer, to the Java
@@ -23,6 +24,10 @@ fun ErrorScreen(message: String?, exception: Throwable?) =
     NetworkStateScreenKt.ErrorScreen(message, exception, currentComposer as k0.k_2, 0, 0)
 
 @Composable
+fun VocationSelector(vocation: CharacterClass, onVocationSelected: (CharacterClass) -> Unit, modifier: Modifier = Modifier) =
+    VocationSelectorKt.VocationSelector(vocation, onVocationSelected as vg.l_2, modifier as v0.h_2, currentComposer as k0.k_2, 0, 0)
+
+@Composable
 fun LiveIndicator() = LiveIndicatorKt.LiveIndicator(currentComposer as k0.k_2, 0)
 
 @Composable
@@ -35,3 +40,6 @@ fun SignUpToObserverBannerCard(text: String, onClicked: () -> Unit, modifier: Mo
 @Composable
 fun <T> NetworkResourceScreen(resource: app.di.Outcome<T>, content: @Composable (T) -> Unit) =
     NetworkStateScreenKt.NetworkResourceScreen(resource, null, content as vg.q_2, currentComposer as k0.k_2, 0, 2)
+
+@Composable
+fun LoadingScreen() = NetworkStateScreenKt.LoadingScreen(currentComposer as k0.k_2, 0)

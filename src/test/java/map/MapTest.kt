@@ -1,0 +1,102 @@
+package map
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.Color
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import eu.melbevia.tibia.AppScreen
+import eu.melbevia.tibia.GraphHost
+import eu.melbevia.tibia.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.net.URL
+
+/**
+ * The map screen opened on the app's navigation graph, against the backend stand-in: it shows the tiles of
+ * the chosen style and floor and the labels of that floor's markers; floor and style changes show the
+ * matching tiles.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class MapTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+    private lateinit var activity: GraphHost
+
+    @After
+    fun stopApp() = stopKoin()
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = AppScreen.useBackendStandIn(0)
+    }
+
+    /** The colour the backend's tile of this style and floor has (its tiles are solid). */
+    private fun tileColour(style: String, floor: Int) =
+        URL("${System.getProperty("tibia.server")}map/tile/0/$floor/0/0?style=$style&v=2026-12").openStream()
+            .use { BitmapFactory.decodeStream(it) }.getPixel(0, 0)
+
+    /** What the map screen draws. */
+    private fun screen(): Bitmap {
+        val view = activity.screen!!.requireView()
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    }
+
+    private fun centre(bitmap: Bitmap) = bitmap.getPixel(bitmap.width / 2, bitmap.height / 2)
+
+    /** White pixels left of the buttons: the markers' labels (the tiles are solid colours). */
+    private fun labelPixels(bitmap: Bitmap) =
+        (0 until 240).sumOf { x -> (0 until bitmap.height).count { y -> bitmap.getPixel(x, y) == Color.WHITE } }
+
+    private fun awaitScreen(condition: (Bitmap) -> Boolean) {
+        compose.waitUntil(10_000) { condition(screen()) }
+    }
+
+    private fun clickButton(pick: (List<SemanticsNode>) -> SemanticsNode) {
+        val buttons = compose.onAllNodes(hasClickAction())
+        val nodes = buttons.fetchSemanticsNodes()
+        buttons[nodes.indexOf(pick(nodes))].performClick()
+    }
+
+    @Test
+    fun tilesAndMarkersOfTheChosenStyleAndFloor() {
+        activity = GraphHost.open(R.id.mapFragment)
+        val viewModel = activity.screen!!.getViewModel<MapViewModel>()
+        val minimap7 = tileColour("minimap", 7)
+        awaitScreen { centre(it) == minimap7 && labelPixels(it) > 0 }
+        assertEquals(listOf("m-portvale", "m-greenmarsh"), viewModel.stateFlow.value.markers.map { it.id })
+
+        // The floor pill's lower button goes a floor down, to floor 8, where no marker lies.
+        compose.onNodeWithText("0").assertExists()
+        clickButton { buttons -> buttons.maxBy { it.boundsInRoot.top } }
+        val minimap8 = tileColour("minimap", 8)
+        awaitScreen { centre(it) == minimap8 && labelPixels(it) == 0 }
+        compose.onNodeWithText("\u22121").assertExists()
+        assertEquals(emptyList<String>(), viewModel.stateFlow.value.markers.map { it.id })
+
+        // The top button opens the map type menu; a type's icon sits above its name.
+        clickButton { buttons -> buttons.minBy { it.boundsInRoot.top } }
+        val satellite = compose.onNodeWithText(activity.getString(R.string.map_menu_map_type_satellite))
+            .fetchSemanticsNode().boundsInWindow
+        clickButton { buttons ->
+            buttons.filter { satellite.center.x in it.boundsInWindow.left..it.boundsInWindow.right && it.boundsInWindow.bottom <= satellite.top }
+                .maxBy { it.boundsInWindow.bottom }
+        }
+        val satellite8 = tileColour("satellite", 8)
+        awaitScreen { centre(it) == satellite8 }
+    }
+}
