@@ -12,7 +12,7 @@ import app.ext.setOnClickBlock
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import navigation.BackPressHandler
-import updater.InAppUpdater
+import app.update.InAppUpdater
 import app.about.AppInfo as AppVersionReader
 
 /**
@@ -40,9 +40,9 @@ class ForceUpdateFragment : BaseViewBindingFragment<FragmentForceUpdateBinding>(
         // The update check starts as soon as the screen is ready. The loading overlay stays up
         // until nothing launches or a result arrives.
         lifecycleScope.launch {
-            val launched = inAppUpdater.checkAndLaunch(
-                activity = this@ForceUpdateFragment,
-                resultCode = STORE_UPDATE_REQUEST_CODE,
+            val launched = inAppUpdater.checkForUpdate(
+                fragment = this@ForceUpdateFragment,
+                requestCode = STORE_UPDATE_REQUEST_CODE,
             )
             // No update flow started, so reveal the button and let the user retry by hand.
             if (!launched) {
@@ -76,15 +76,15 @@ class ForceUpdateFragment : BaseViewBindingFragment<FragmentForceUpdateBinding>(
         // Disabled while a check is pending, so repeated taps can't start a second launch.
         binding.button.isEnabled = false
         return lifecycleScope.launch {
-            val launched = inAppUpdater.checkAndLaunch(
-                activity = this@ForceUpdateFragment,
-                resultCode = STORE_UPDATE_REQUEST_CODE,
+            val launched = inAppUpdater.checkForUpdate(
+                fragment = this@ForceUpdateFragment,
+                requestCode = STORE_UPDATE_REQUEST_CODE,
             )
             // If the in-app flow can't start, fall back to the store page and keep the button
             // usable.
             if (!launched) {
                 binding.button.isEnabled = true
-                inAppUpdater.openPlayStore(requireContext())
+                inAppUpdater.startUpdate(requireContext())
             }
         }
     }
