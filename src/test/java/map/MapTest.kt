@@ -10,7 +10,10 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import eu.melbevia.tibia.AppScreen
-import eu.melbevia.tibia.GraphHost
+import app.ext.getTopFragment
+import eu.melbevia.tibia.main.MainActivity
+import eu.melbevia.tibia.map.MapFragment
+import org.robolectric.Robolectric
 import eu.melbevia.tibia.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +28,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.net.URL
 
 /**
- * The map screen opened on the app's navigation graph, against the backend stand-in: it shows the tiles of
+ * The map screen opened from MainActivity's drawer, against the backend stand-in: it shows the tiles of
  * the chosen style and floor and the labels of that floor's markers; floor and style changes show the
  * matching tiles.
  */
@@ -34,7 +37,7 @@ import java.net.URL
 class MapTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private lateinit var activity: GraphHost
+    private lateinit var activity: MainActivity
 
     @After
     fun stopApp() = stopKoin()
@@ -52,7 +55,7 @@ class MapTest {
 
     /** What the map screen draws. */
     private fun screen(): Bitmap {
-        val view = activity.screen!!.requireView()
+        val view = activity.getTopFragment()!!.requireView()
         return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
     }
 
@@ -74,8 +77,11 @@ class MapTest {
 
     @Test
     fun tilesAndMarkersOfTheChosenStyleAndFloor() {
-        activity = GraphHost.open(R.id.mapFragment)
-        val viewModel = activity.screen!!.getViewModel<MapViewModel>()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppScreen.waitFor(activity) { AppScreen.drawerRows(activity).isNotEmpty() }
+        AppScreen.drawerRows(activity).single { AppScreen.texts(it) == listOf("Map") }.performClick()
+        AppScreen.waitFor(activity) { activity.getTopFragment() is MapFragment }
+        val viewModel = activity.getTopFragment()!!.getViewModel<MapViewModel>()
         val minimap7 = tileColour("minimap", 7)
         awaitScreen { centre(it) == minimap7 && labelPixels(it) > 0 }
         assertEquals(listOf("m-portvale", "m-greenmarsh"), viewModel.stateFlow.value.markers.map { it.id })

@@ -9,12 +9,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import eu.melbevia.tibia.AppScreen
-import eu.melbevia.tibia.GraphHost
 import eu.melbevia.tibia.R
-import navigation.BackPressHandler
+import app.ext.getTopFragment
+import eu.melbevia.tibia.main.MainActivity
+import eu.melbevia.tibia.traveloptimizer.TravelOptimizerFragment
+import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,8 +27,8 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowWindowManagerImpl
 
 /**
- * The travel optimizer opened on the app's navigation graph: two cities picked in its grid give the
- * cheapest route the route table allows, the Thais steamship setting changes it, back clears the choice.
+ * The travel optimizer opened from MainActivity's drawer: two cities picked in its grid give the cheapest
+ * route the route table allows, the Thais steamship setting changes it, back clears the choice.
  */
 @RunWith(RobolectricTestRunner::class)
 class TravelOptimizerTest {
@@ -45,7 +47,10 @@ class TravelOptimizerTest {
 
     @Test
     fun cheapestRouteBetweenTwoCitiesFollowsTheSettings() {
-        val activity = GraphHost.open(R.id.travelOptimizerFragment)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppScreen.waitFor(activity) { AppScreen.drawerRows(activity).isNotEmpty() }
+        AppScreen.drawerRows(activity).single { AppScreen.texts(it) == listOf("Travel optimizer") }.performClick()
+        AppScreen.waitFor(activity) { activity.getTopFragment() is TravelOptimizerFragment && activity.findViewById<View>(R.id.settings) != null }
         val grid = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         val route = activity.findViewById<LinearLayout>(R.id.navigationLayout)!!
         fun pick(city: String) {
@@ -80,8 +85,9 @@ class TravelOptimizerTest {
         assertEquals(listOf("300 gold" to listOf("Thais", "Kazordoon", "Farmine"), "160 gold" to listOf("Thais", "Kazordoon", "Farmine")), shown())
 
         // Back clears the two cities: the grid is there to pick again.
-        assertTrue((activity.screen as BackPressHandler).handleBackPress())
+        activity.onBackPressed()
         settle()
         assertEquals(View.VISIBLE, grid.visibility)
+        assertFalse(activity.isFinishing)
     }
 }
