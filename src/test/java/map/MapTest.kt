@@ -15,6 +15,7 @@ import eu.melbevia.tibia.main.MainActivity
 import eu.melbevia.tibia.map.MapFragment
 import org.robolectric.Robolectric
 import eu.melbevia.tibia.R
+import eu.melbevia.tibia.useThisTestsKoinInCompose
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -77,6 +78,7 @@ class MapTest {
 
     @Test
     fun tilesAndMarkersOfTheChosenStyleAndFloor() {
+        useThisTestsKoinInCompose()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppScreen.waitFor(activity) { AppScreen.drawerRows(activity).isNotEmpty() }
         AppScreen.drawerRows(activity).single { AppScreen.texts(it) == listOf("Map") }.performClick()

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import eu.melbevia.tibia.AppScreen
 import eu.melbevia.tibia.R
+import eu.melbevia.tibia.useThisTestsKoinInCompose
 import app.ext.getTopFragment
 import eu.melbevia.tibia.main.MainActivity
 import eu.melbevia.tibia.traveloptimizer.TravelOptimizerFragment
@@ -47,6 +48,7 @@ class TravelOptimizerTest {
 
     @Test
     fun cheapestRouteBetweenTwoCitiesFollowsTheSettings() {
+        useThisTestsKoinInCompose()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppScreen.waitFor(activity) { AppScreen.drawerRows(activity).isNotEmpty() }
         AppScreen.drawerRows(activity).single { AppScreen.texts(it) == listOf("Travel optimizer") }.performClick()
