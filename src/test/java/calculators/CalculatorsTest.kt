@@ -1,5 +1,6 @@
 package calculators
 
+import eu.melbevia.tibia.stopKoinWithCompose
 import android.app.Application
 import android.os.Bundle
 import android.os.SystemClock
@@ -77,7 +78,7 @@ class CalculatorsTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = stopKoinWithCompose()
 
     private fun open(destination: Int): AppCompatActivity {
         val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()

@@ -1,5 +1,6 @@
 package guild
 
+import eu.melbevia.tibia.stopKoinWithCompose
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -37,7 +38,7 @@ class GuildTest {
     val compose = createEmptyComposeRule()
 
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() = stopKoinWithCompose()
 
     private fun shown() = compose.onAllNodes(SemanticsMatcher("has text") { SemanticsProperties.Text in it.config })
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }

@@ -1,5 +1,6 @@
 package norlatia
 
+import eu.melbevia.tibia.stopKoinWithCompose
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class GuildsTest {
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() = stopKoinWithCompose()
 
     private fun rows(activity: MainActivity): List<View> {
         val list = activity.requireViewById<View>(R.id.navigationHostFragment).findViewById<RecyclerView>(R.id.recyclerView)

@@ -1,5 +1,6 @@
 package app.highscores
 
+import eu.melbevia.tibia.stopKoinWithCompose
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -32,7 +33,7 @@ class HighscoresTest {
     val compose = createEmptyComposeRule()
 
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() = stopKoinWithCompose()
 
     private fun shown() = compose.onAllNodes(SemanticsMatcher("has text") { SemanticsProperties.Text in it.config })
         .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }

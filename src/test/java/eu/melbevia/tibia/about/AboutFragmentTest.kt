@@ -1,5 +1,6 @@
 package eu.melbevia.tibia.about
 
+import eu.melbevia.tibia.stopKoinWithCompose
 import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
@@ -45,7 +46,7 @@ class AboutFragmentTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = stopKoinWithCompose()
 
     @Suppress("UNCHECKED_CAST")
     @Test

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,11 +17,7 @@ import com.mikepenz.materialdrawer.widget.MaterialDrawerSliderView
 import eu.melbevia.tibia.R
 import eu.melbevia.tibia.main.MainActivity
 import java.time.Duration
-import org.koin.compose.LocalKoinApplication
-import org.koin.compose.LocalKoinScope
-import org.koin.core.annotation.KoinInternalApi
-import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
+import eu.melbevia.tibia.stopKoinWithCompose
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
@@ -88,23 +83,14 @@ class AppRun(tracked: List<String> = emptyList()) {
     companion object {
         private var running: AppRun? = null
 
-        /**
-         * Ends the app's Koin. Compose's Koin locals keep the first Koin they read as their default for
-         * the life of the JVM while every test's app starts its own: they get back a default that reads
-         * the Koin running when next read.
-         */
-        @OptIn(KoinInternalApi::class)
+        /** Ends the app and its Koin (stopKoinWithCompose). */
         fun stop() {
             // The activity ends and the main looper runs what it left, so no dispatch of Compose's
             // stays pending into the next test.
             running?.controller?.pause()?.stop()?.destroy()
             running = null
             shadowOf(Looper.getMainLooper()).idle()
-            stopKoin()
-            val holder = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0::class.java)
-            val default = CompositionLocal::class.java.getDeclaredField("defaultValueHolder").apply { isAccessible = true }
-            default.set(LocalKoinApplication, holder.newInstance({ GlobalContext.get() }))
-            default.set(LocalKoinScope, holder.newInstance({ GlobalContext.get().scopeRegistry.rootScope }))
+            stopKoinWithCompose()
         }
 
         /** Points the app at a new stand-in (before the app starts: it reads the setting then). */

@@ -1,5 +1,6 @@
 package eu.melbevia.tibia.main
 
+import eu.melbevia.tibia.stopKoinWithCompose
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.navigation.fragment.NavHostFragment
 import eu.melbevia.tibia.AppScreen
@@ -19,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @After
-    fun stopApp() = stopKoin()
+    fun stopApp() = stopKoinWithCompose()
 
     @Test
     fun theDrawerListsTheDestinationsOpensOneAndBackOpensItThenLeaves() {

@@ -1,5 +1,6 @@
 package eu.melbevia.tibia.update
 
+import eu.melbevia.tibia.stopKoinWithCompose
 import android.app.Application
 import android.os.Bundle
 import android.view.View
@@ -38,7 +39,7 @@ class ForceUpdateFragmentTest {
     }
 
     @After
-    fun stop() = stopKoin()
+    fun stop() = stopKoinWithCompose()
 
     @Test
     fun showsTheVersionAndBackFinishes() {
