@@ -44,8 +44,10 @@ class RaidsViewModel(
     init {
         // Pro access is read once, when the view model is created.
         state.update { it.copy(hasPro = proController.hasOfflineAccess()) }
-        viewModelScope.launch { syncWorlds() }
     }
+
+    // The first load waits for the shown worlds to be seeded, so it asks for their raids.
+    private val worldsSync = viewModelScope.launch { syncWorlds() }
 
     private suspend fun syncWorlds() {
         // Flagged names already stored are kept, so the worlds fetch runs only when none are
@@ -71,6 +73,7 @@ class RaidsViewModel(
     }
 
     private suspend fun loadRaidsAndWorlds(): Result2<List<RaidInfo>> {
+        worldsSync.join()
         // Raid types and raids are fetched in parallel; zip yields Failure if either one fails.
         val types = viewModelScope.async { fetchRaidMap() }
         val raids = viewModelScope.async {
