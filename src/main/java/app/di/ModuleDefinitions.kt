@@ -33,6 +33,7 @@ import app.raids.selectworld.SelectWorldViewModel
 import app.raids.subscribed.RaidNotificationsViewModel
 import app.elrevio.ElreVioViewModel
 import raids.ui.WorldsLoader
+import map.MapStyleRepository
 import raidtypes.QuadeNorViewModel
 import app.remoteconfig.RemoteConfigRepository
 import app.sounds.SoundRepository
@@ -118,6 +119,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<SoundRepository>(SoundRepositoryDefinition())
         singleBy<TokenRepository>(TokenRepositoryDefinition())
         singleBy<WorldsLoader>(WorldsLoaderFactory())
+        singleBy<MapStyleRepository>(MapStyleRepositoryFactory())
 
         // Notifications
         singleBy<CharacterNotificationFilter>(AppModules.LogRepositoryFactory())

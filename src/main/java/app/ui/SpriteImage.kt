@@ -11,12 +11,12 @@ import org.koin.androidx.compose.get
 
 /**
  * A game sprite (a raid type's icon, a creature's image), named by its asset file and loaded from
- * the app's assets, drawn in a square of size dp.
+ * the app's assets, drawn in a square of size dp; one without an asset leaves the square empty.
  */
 @Composable
-fun SpriteImage(name: String, modifier: Modifier = Modifier, size: Float = 32f) {
+fun SpriteImage(name: String?, modifier: Modifier = Modifier, size: Float = 32f) {
     AsyncImage(
-        model = Servers.assets("https://api.example/assets/") + name,
+        model = name?.let { Servers.assets("https://api.example/assets/") + it },
         contentDescription = null,
         imageLoader = get<ImageLoader>(),
         modifier = modifier.size(size.dp),
