@@ -52,13 +52,13 @@ import app.di.Outcome
 import raids.ui.activeRaidCard as ClickableRaid
 import raids.ui.RaidsPage as Composables
 import raids.ui.bottomNavigationBar as composable_bottomNavigationBar
-import app.ui.AppColors as Colors
+import app.ui.ComposeColors as Colors
 import app.ui.CountDownClock
 import app.ui.EmptyState
 import app.ui.LiveIndicator
 import app.ui.NetworkResourceScreen
 import app.ui.SignUpToObserverBannerCard
-import app.ui.Dimens as Spacing
+import app.ui.ComposeSpacing as Spacing
 import app.ui.VerticalDivider
 import com.google.accompanist.flowlayout.FlowRow
 import eu.melbevia.tibia.R

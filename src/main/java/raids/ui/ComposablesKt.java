@@ -1350,7 +1350,7 @@ public abstract class ComposablesKt {
 					f0_2 titleStyle = d1_2.a.c(content, 8).a();
 					long titleColor = Colors.INSTANCE.getPrimaryText(content, 6);
 					b0_2 titleWeight = b0_2.y.c();
-					i2_2.c(timelineTitle, (v0.h_2) UiExtensionsKt.applyModifierIf(modifier, elapsedValue == null, w.i0_2.m(modifier, spacing.getSpacingMedium(), 0.0F, 0.0F, 0.0F, 14, null)), titleColor,
+					i2_2.c(timelineTitle, (v0.h_2) UiExtensionsKt.thenIf(modifier, elapsedValue == null, w.i0_2.m(modifier, spacing.getSpacingMedium(), 0.0F, 0.0F, 0.0F, 14, null)), titleColor,
 							0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, content, 196608, 0, 32728);
 					content.J();
 					content.J();
@@ -2555,7 +2555,7 @@ public abstract class ComposablesKt {
 			current.F(predictionClick);
 		}
 		current.J();
-		v0.h_2 paddedModifier = w.i0_2.k((v0.h_2) UiExtensionsKt.applyModifierIf(rowModifier, clickable, t.p_2.e(modifier, false, null, null, (vg.a_2) predictionClick, 7, null)), spacing.getSpacingMedium(), 0.0F, 2,
+		v0.h_2 paddedModifier = w.i0_2.k((v0.h_2) UiExtensionsKt.thenIf(rowModifier, clickable, t.p_2.e(modifier, false, null, null, (vg.a_2) predictionClick, 7, null)), spacing.getSpacingMedium(), 0.0F, 2,
 				null);
 		current.e(693286680);
 		i0_2 rowPolicy = w.p0_2.a(spacedBy, centerVertically, current, 54);

@@ -38,10 +38,10 @@ import app.ext.DisplayHelpersKt.formatDateTime
 import app.raids.Raid
 import app.raids.RaidStatus.RaidStatusWithLog
 import app.raids.RaidStatus.RaidStatusWithPlayers
-import app.ui.AppColors as Colors
+import app.ui.ComposeColors as Colors
 import app.ui.CountDownClock
 import app.ui.NetworkResourceScreen
-import app.ui.Dimens as Spacing
+import app.ui.ComposeSpacing as Spacing
 import raids.ui.infoDialog
 import raids.ui.raidEventsCard
 import raids.ui.raidMapCard

@@ -35,7 +35,7 @@ import app.raids.subscribed.RaidNotificationsViewModel.SettingsOpenState
 import app.ui.EmptyState
 import app.ui.NetworkResourceScreen
 import app.ui.SignUpToObserverBannerCard
-import app.ui.Dimens as Spacing
+import app.ui.ComposeSpacing as Spacing
 import eu.melbevia.tibia.R
 import raids.ui.RaidsPage
 import raids.ui.bottomNavigationBar
