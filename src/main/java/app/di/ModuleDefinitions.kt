@@ -34,7 +34,6 @@ import app.raids.selectworld.SelectWorldViewModel
 import app.raids.subscribed.RaidNotificationsViewModel
 import app.elrevio.ElreVioViewModel
 import raids.ui.WorldsLoader
-import map.MapStyleRepository
 import raidtypes.QuadeNorViewModel
 import app.remoteconfig.RemoteConfigRepository
 import app.sounds.SoundRepository
@@ -139,7 +138,6 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<SoundRepository>(SoundRepositoryDefinition())
         singleBy<TokenRepository>(TokenRepositoryDefinition())
         singleBy<WorldsLoader>(WorldsLoaderFactory())
-        singleBy<MapStyleRepository>(MapStyleRepositoryFactory())
 
         // Notifications
         singleBy<CharacterNotificationFilter>(AppModules.LogRepositoryFactory())
