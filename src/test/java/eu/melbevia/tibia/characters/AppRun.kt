@@ -18,6 +18,7 @@ import eu.melbevia.tibia.R
 import eu.melbevia.tibia.main.MainActivity
 import java.time.Duration
 import eu.melbevia.tibia.stopKoinWithCompose
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
