@@ -48,6 +48,7 @@ import app.news.NewsViewModel
 import app.notify.NotificationSender
 import app.status.OnlinePlayersTracker
 import app.status.StatusRepository
+import map.MapStyleRepository
 import map.MarkerRepository
 import app.newsdetails.NewsDetailsViewModel
 import app.ui.news.NewsRepository
