@@ -33,5 +33,5 @@ class TibiaLiveApplication : Application(), Configuration.Provider {
     }
 
     /** WorkManager initialises itself from this on first use (the SyncScheduler's). */
-    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
 }
