@@ -27,6 +27,8 @@ import app.main.MainViewModel
 import app.map2.ResidenceLookup
 import app.network.ConnectivityChecker
 import app.notify.CharacterNotificationFilter
+import app.notify.CharacterNotifier
+import app.notify.PushTokenManager
 import app.notify.NotificationService
 import app.playtime2.ApiRepository as PlayTimeApiRepository
 import app.prefs.PreferencesController
@@ -157,6 +159,8 @@ internal object ModuleDefinitions : (Module) -> Unit {
 
         // Notifications
         singleBy<CharacterNotificationFilter>(AppModules.LogRepositoryFactory())
+        singleBy<CharacterNotifier>(CharacterNotifierFactory())
+        single { PushTokenManager(get(), get()) }
 
         // View models
         viewModelBy<MainViewModel>(MainViewModelDefinition())

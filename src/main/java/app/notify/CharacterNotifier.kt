@@ -11,6 +11,8 @@ import eu.melbevia.tibia.sync.push.CharacterNotificationType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import raids.ui.RemoteSyncRepository
+import tibia.model.Raid
+import tibia.model.RaidPrediction
 import java.util.concurrent.ExecutionException
 
 class CharacterNotifier(
@@ -198,7 +200,7 @@ class CharacterNotifier(
                     notification.timestamp,
                     houseOwnerChanged.owner,
                     houseOwnerChanged.house,
-                    houseOwnerChanged.city,
+                    houseOwnerChanged.houseId,
                     houseOwnerChanged.world,
                 )
             }
@@ -212,46 +214,51 @@ class CharacterNotifier(
     private suspend fun processRaidAlerts(raid: Raid) {
         // If the raid type list cannot be fetched, no raid notification is sent. Only the types
         // listed in this raid are kept.
+        // The raid's type once discovered, else the types it may be.
+        val typeIds = raid.quadeNorId?.let { listOf(it) }
+            ?: raid.possibleRaidTypes.orEmpty().map { (it as RaidPrediction).quadeNorId }
         val raidTypes = raidsRepository.pushLocalHash()
             .getOrNull()
-            ?.filter { it.typeId in raid.typeIds }
+            ?.filter { it.typeId in typeIds }
         if (raidTypes != null) {
             // Exactly one matching type gives a notification with that type's icon. Zero or
             // several matching types go to the summary branch.
             if (raidTypes.size == 1) {
                 val quadeNor = raidTypes.single()
-                if (localData.getTypeConfig(raid.world, quadeNor.typeId).enabled) {
+                if (localData.getTypeConfig(raid.world, quadeNor.typeId).whenType) {
                     notificationController.sendRaidWithBitmap(
-                        chatId = raid.chatId,
-                        world = raid.world,
-                        typeName = quadeNor.name,
-                        link = raid.link,
-                        bitmap = loadBitmap(context, quadeNor.icon),
+                        raid.startTimestamp,
+                        raid.world,
+                        quadeNor.name,
+                        raid.raidId,
+                        loadBitmap(context, quadeNor.icon),
                     )
                 }
             } else {
                 // With no matching type, alertTypes is empty and no summary is sent. For example,
                 // with 3 matched types and 1 of them in alertTypeIds and enabled, the summary
                 // carries totalTypes = 3 and one alert name.
-                val alertTypes = raidTypes.filter { it.typeId in raid.alertTypeIds }
+                // The alert types are those of this raid the user subscribed to on its world.
+                val alertTypeIds = localData.history.filter { it.world == raid.world }.map { it.typeId }
+                val alertTypes = raidTypes.filter { it.typeId in alertTypeIds }
                 // A raid with a subarea is checked only against each type's subarea setting.
                 // Otherwise only the area setting is checked.
-                val shouldAlert = if (raid.subarea != null) {
+                val shouldAlert = if (raid.subareaName != null) {
                     // use subarea filter
-                    alertTypes.any { localData.getTypeConfig(raid.world, it.typeId).enabledForSubarea }
+                    alertTypes.any { localData.getTypeConfig(raid.world, it.typeId).whenSubarea }
                 } else {
                     // use area filter
-                    alertTypes.any { localData.getTypeConfig(raid.world, it.typeId).enabledForArea }
+                    alertTypes.any { localData.getTypeConfig(raid.world, it.typeId).whenArea }
                 }
                 if (shouldAlert) {
                     notificationController.sendRaidSummary(
-                        chatId = raid.chatId,
-                        world = raid.world,
-                        areaName = raid.area,
-                        subareaName = raid.subarea,
-                        totalTypes = raidTypes.size,
-                        alertTypes = alertTypes.map { it.name },
-                        link = raid.link,
+                        raid.startTimestamp,
+                        raid.world,
+                        raid.areaName,
+                        raid.subareaName,
+                        raidTypes.size,
+                        alertTypes.map { it.name },
+                        raid.raidId,
                     )
                 }
             }

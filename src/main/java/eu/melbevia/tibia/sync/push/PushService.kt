@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.serialization.SerializationException
-import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
 import org.koin.android.ext.android.inject
 import kotlin.LazyThreadSafetyMode
@@ -39,7 +39,8 @@ class PushService : FirebaseMessagingService() {
                 // A missing "json" entry decodes "{}", which fails unless every Notification2
                 // field has a default.
                 val payload = message.data["json"] ?: "{}"
-                val notification = json.decodeFromString<Notification2>(payload)
+                // Notification2 is Java: its serializer is looked up at run time (its companion's serializer()).
+                val notification = json.decodeFromString(serializer(Notification2::class.java), payload) as Notification2
                 notificationHandler.handleCharacterUpdate(notification)
             } catch (e: SerializationException) {
                 Log.e("Push", "Could not parse notification: ${message.data["json"]}")
@@ -49,6 +50,6 @@ class PushService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(token: String) {
-        tokenHandler.sendToken()
+        tokenHandler.sendToken(token)
     }
 }
