@@ -4,9 +4,11 @@ import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
+import app.localdata.SavedRaid
 import app.localdata.SyncStateStore
 import com.google.firebase.messaging.RemoteMessage
 import eu.melbevia.tibia.R
@@ -72,11 +74,36 @@ class PushServiceTest {
         assertEquals("online", notification.channelId)
         assertEquals("Bubble logged in.", notification.extras.getString(Notification.EXTRA_TEXT))
 
-        val tap = shadowOf(notification.contentIntent).savedIntents.last()
-        activity = Robolectric.buildActivity(MainActivity::class.java, tap).setup()
-        val nav = (activity!!.get().supportFragmentManager.findFragmentById(R.id.navigationHostFragment) as NavHostFragment).navController
-        waitFor { nav.currentDestination?.id == R.id.characterFragment }
+        val nav = tap(notification, R.id.characterFragment)
         assertEquals("Bubble", nav.currentBackStackEntry!!.arguments!!.getString("characterName"))
+    }
+
+    @Test
+    fun raidPushListsTheSubscribedTypesAndOpensTheRaidOverTheRaids() {
+        GlobalContext.get().get<SyncStateStore>().history = listOf(SavedRaid("rt-1", "Aurelia"))
+        val now = System.currentTimeMillis()
+        push(
+            """{"timestamp":$now,"raid":{"raidId":"raid-1","areaName":"Greenmarsh","startTimestamp":$now,"world":"Aurelia",""" +
+                """"isDiscovered":false,"possibleRaidTypes":[{"quadeNorId":"rt-1"},{"quadeNorId":"rt-2"}]}}""",
+        )
+        waitFor { posted.isNotEmpty() }
+        val notification = posted.single()
+        assertEquals("raids", notification.channelId)
+        assertEquals("Raid on Aurelia", notification.extras.getString(Notification.EXTRA_TITLE))
+        val text = notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString().lines()
+        assertEquals(listOf("– Goblins at the Old Mill", "or 1 other raid"), text.drop(2).take(2))
+
+        val nav = tap(notification, R.id.activeRaidFragment)
+        assertEquals("raid-1", nav.currentBackStackEntry!!.arguments!!.getString("raidId"))
+        assertEquals(R.id.raidsFragment, nav.previousBackStackEntry!!.destination.id)
+    }
+
+    /** Opens what the notification's tap opens: MainActivity with the PendingIntent's intent, on [destination]. */
+    private fun tap(notification: Notification, destination: Int): NavController {
+        activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(notification.contentIntent).savedIntents.last()).setup()
+        val nav = (activity!!.get().supportFragmentManager.findFragmentById(R.id.navigationHostFragment) as NavHostFragment).navController
+        waitFor { nav.currentDestination?.id == destination }
+        return nav
     }
 
     @Test
