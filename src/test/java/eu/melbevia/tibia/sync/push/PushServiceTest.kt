@@ -10,6 +10,7 @@ import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import app.localdata.SavedRaid
 import app.localdata.SyncStateStore
+import app.notify.CharacterNotificationFilter
 import com.google.firebase.messaging.RemoteMessage
 import eu.melbevia.tibia.R
 import eu.melbevia.tibia.main.MainActivity
@@ -108,13 +109,24 @@ class PushServiceTest {
 
     @Test
     fun proOnlyPushIsDroppedWithoutPro() {
+        pushBefore(""""characterWorldChanged":{"character":"Bubble","world":"Antica"}""")
+        assertEquals(listOf("house updates"), posted.map { it.channelId })
+    }
+
+    @Test
+    fun characterSwitchedOffPostsNothing() {
+        GlobalContext.get().get<CharacterNotificationFilter>().updateNotification(CharacterNotificationType.Login, "Bubble", false)
+        pushBefore(""""characterLogin":{"character":"Bubble"}""")
+        assertEquals(listOf("house updates"), posted.map { it.channelId })
+    }
+
+    /** Pushes [event] with a house bid, which is handled after the character events: once it is posted they were decided. */
+    private fun pushBefore(event: String) {
         push(
-            """{"timestamp":${System.currentTimeMillis()},"characterWorldChanged":{"character":"Bubble","world":"Antica"},""" +
+            """{"timestamp":${System.currentTimeMillis()},$event,""" +
                 """"houseNewBid":{"house":"Loot Lane 1","bid":1500,"bidder":"Bubble","houseId":"35019","world":"Antica","city":"Thais"}}""",
         )
-        // The house bid comes after the Pro-only events, so once it is posted they were decided.
         waitFor { posted.isNotEmpty() }
-        assertEquals(listOf("house updates"), posted.map { it.channelId })
     }
 
     @Test
