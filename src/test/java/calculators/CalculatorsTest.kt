@@ -1,8 +1,5 @@
 package calculators
 
-import eu.melbevia.tibia.stopKoinWithCompose
-import android.app.Application
-import android.os.Bundle
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -11,83 +8,31 @@ import android.widget.EditText
 import android.widget.TableLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.FragmentContainerView
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.di.BlessingsCalculatorViewModelDefinition
-import app.di.Calculator2ViewModelDefinition
-import app.di.CalculatorViewModelDefinition
-import app.di.TibiaCalculatorViewModelDefinition
-import app.http.NetworkFactory
-import androidx.test.core.app.ApplicationProvider
-import org.koin.android.ext.koin.androidContext
 import com.robinhood.ticker.TickerView
 import eu.melbevia.tibia.R
-import eu.melbevia.tibia.logs.Logger
+import eu.melbevia.tibia.characters.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.core.definition.Definition
-import org.koin.dsl.module
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
-/** Each calculator opened on the app's navigation graph and fed typed input, as the user would. */
+/** Each calculator opened from MainActivity's drawer and fed typed input, as the user would. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
+@Config(qualifiers = "w400dp-h1200dp")
 class CalculatorsTest {
-
-    class HostActivity : AppCompatActivity() {
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(R.style.Theme_TibiaLive)
-            super.onCreate(savedInstanceState)
-            setContentView(FragmentContainerView(this).apply { id = R.id.navigationHostFragment })
-            supportFragmentManager.beginTransaction().add(R.id.navigationHostFragment, NavHostFragment(), "nav").commitNow()
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> definition(definition: Any) = definition as Definition<T>
-
-    @Before
-    fun startKoin() {
-        startKoin {
-            androidContext(ApplicationProvider.getApplicationContext())
-            modules(module {
-                single { NetworkFactory.INSTANCE.createClient(get()) }
-                single<Logger> {
-                    object : Logger {
-                        override fun log(tag: String, details: Map<String, String>) = Unit
-                        override fun setCurrentScreen(name: String) = Unit
-                        override fun setUserProperty(property: String, value: String) = Unit
-                    }
-                }
-                viewModel(definition = definition<calculator.CalculatorViewModel>(CalculatorViewModelDefinition()))
-                viewModel(definition = definition<calculator2.CalculatorViewModel>(Calculator2ViewModelDefinition()))
-                viewModel(definition = definition<blessings.BlessingsCalculatorViewModel>(BlessingsCalculatorViewModelDefinition()))
-                viewModel(definition = definition<tibia.calculator.CalculatorViewModel>(TibiaCalculatorViewModelDefinition()))
-            })
-        }
-    }
-
     @After
-    fun stop() = stopKoinWithCompose()
+    fun stop() = AppRun.stop()
 
-    private fun open(destination: Int): AppCompatActivity {
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentByTag("nav") as NavHostFragment
-        val graph = host.navController.navInflater.inflate(R.navigation.navigation_graph)
-        graph.setStartDestination(destination)
-        host.navController.graph = graph
+    private fun open(drawerItem: String): AppCompatActivity {
+        val app = AppRun()
+        app.openDrawerItem(drawerItem)
         settle()
-        return activity
+        return app.activity
     }
 
     private fun settle() = repeat(5) { ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS) }
@@ -128,7 +73,7 @@ class CalculatorsTest {
 
     @Test
     fun experienceSharingShowsTheLevelsALevelSharesWith() {
-        val screen = open(R.id.experienceSharingCalculatorFragment)
+        val screen = open("Experience sharing")
         screen.type(R.id.levelEditText, "100")
         assertEquals("67" to "150", screen.text(R.id.minLevelTextView) to screen.text(R.id.maxLevelTextView))
         screen.type(R.id.levelEditText, "15")
@@ -139,7 +84,7 @@ class CalculatorsTest {
 
     @Test
     fun characterStatisticsFollowVocationAndLevel() {
-        val screen = open(R.id.characterStatisticsCalculatorFragment)
+        val screen = open("Character statistics")
         val stats = listOf(R.id.healthPointsTextView, R.id.manaPointsTextView, R.id.capacityTextView, R.id.speedTextView, R.id.magicShieldTextView)
         screen.type(R.id.levelEditText, "100")
         assertEquals(listOf("645", "2,850", "1,390", "209", "–"), stats.map { screen.text(it) })
@@ -152,7 +97,7 @@ class CalculatorsTest {
 
     @Test
     fun skillTrainingCountsPointsTimeAndWeapons() {
-        val screen = open(R.id.skillTrainingCalculatorFragment)
+        val screen = open("Skill training")
         val results = listOf(R.id.skillPointsTitleTextView, R.id.skillPointsTextView, R.id.exerciseWeaponsTextView, R.id.timeTextView, R.id.goldTextView, R.id.tibiaCoinsTextView)
         screen.type(R.id.fromEditText, "10")
         screen.type(R.id.toEditText, "11")
@@ -167,7 +112,7 @@ class CalculatorsTest {
 
     @Test
     fun blessingsPriceTheBlessingsAndTheLossOnDeath() {
-        val screen = open(R.id.blessingsCalculatorFragment)
+        val screen = open("Blessings")
         val rows = screen.findViewById<TableLayout>(R.id.blessingsTable)!!
         fun row(name: String) = (0 until rows.childCount).map { rows.getChildAt(it) }.single { screen.text(R.id.nameTextView, it) == name }
         val losses = listOf(R.id.totalCostTextView, R.id.experienceTextView, R.id.equipmentTextView, R.id.containerTextView)
@@ -184,5 +129,11 @@ class CalculatorsTest {
         assertEquals(listOf("143,000", "2,925,600", "0%", "0%"), losses.map { screen.text(it) })
         screen.type(R.id.levelEditText, "")
         assertEquals(List(4) { "–" }, losses.map { screen.text(it) })
+    }
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun backend() = AppRun.useBackendStandIn()
     }
 }
