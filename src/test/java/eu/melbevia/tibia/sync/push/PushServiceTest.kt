@@ -20,6 +20,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -97,6 +98,19 @@ class PushServiceTest {
         val nav = tap(notification, R.id.activeRaidFragment)
         assertEquals("raid-1", nav.currentBackStackEntry!!.arguments!!.getString("raidId"))
         assertEquals(R.id.raidsFragment, nav.previousBackStackEntry!!.destination.id)
+    }
+
+    @Test
+    fun discoveredRaidPushShowsItsTypeWithItsIcon() {
+        val now = System.currentTimeMillis()
+        push(
+            """{"timestamp":$now,"raid":{"raidId":"raid-1","areaName":"Greenmarsh","startTimestamp":$now,"world":"Aurelia",""" +
+                """"isDiscovered":true,"quadeNorId":"rt-1"}}""",
+        )
+        waitFor { posted.isNotEmpty() }
+        val notification = posted.single()
+        assertEquals("Goblins at the Old Mill", notification.extras.getString(Notification.EXTRA_TEXT))
+        assertNotNull(notification.getLargeIcon())
     }
 
     /** Opens what the notification's tap opens: MainActivity with the PendingIntent's intent, on [destination]. */
