@@ -16,6 +16,8 @@ import org.koin.core.context.stopKoin
 @OptIn(KoinInternalApi::class)
 fun stopKoinWithCompose() {
     stopKoin()
+    // Glide keeps the ended app (its context, executors, caches) as a static: the next app starts its own.
+    com.bumptech.glide.Glide.tearDown()
     val holderClass = Class.forName("androidx.compose.runtime.LazyValueHolder")
     val defaults = mapOf<CompositionLocal<*>, () -> Any>(
         LocalKoinApplication to { GlobalContext.get() },
