@@ -3,9 +3,11 @@ package app.di
 import android.app.NotificationManager
 import androidx.lifecycle.ViewModel
 import androidx.work.WorkManager
+import app.billing.BillingSubscriptionsController
 import app.billing.ProBillingManager
 import app.billing.PurchaseApiClient
 import app.billing.subscription.EntitlementCache
+import app.billing.subscription.SubscriptionViewModel
 import app.characters.CharacterRepository
 import app.characters.CharactersLimitController
 import app.events.EventsViewModel
@@ -126,6 +128,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<EntitlementCache>(CacheProvider())
         singleBy<PurchaseApiClient>(PurchaseApiClientDefinition())
         singleBy<ProBillingManager>(AppModules.CacheRepositoryFactory())
+        singleBy<BillingSubscriptionsController>(ProBillingServiceDefinition())
         singleBy<IntegrityApi>(IntegrityApiFactory())
         singleBy<IntegrityTokenRepository>(IntegrityTokenRepositoryFactory())
         singleBy<NotificationService>(NotificationServiceDefinition())
@@ -192,5 +195,6 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<TimelineViewModel>(TimelineViewModelDefinition())
         viewModelBy<TravelViewModel>(ChannelSettingsViewModelFactory())
         viewModelBy<MapViewModel>(MapViewModelFactory())
+        viewModelBy<SubscriptionViewModel>(SubscriptionViewModelFactory())
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.billing.ProBillingManager;
-import app.billing.ProBillingService;
+import app.billing.BillingSubscriptionsController;
 
 import vg.p_2;
 
@@ -10,7 +10,7 @@ import wg.t_2;
 import wg.u_2;
 
 /**
- * Builds a ProBillingService around the ProBillingManager it resolves, constructing a new one on
+ * Builds a BillingSubscriptionsController around the ProBillingManager it resolves, constructing a new one on
  * every invoke call.
  */
 public final class ProBillingServiceDefinition extends u_2 implements p_2 {
@@ -20,7 +20,7 @@ public final class ProBillingServiceDefinition extends u_2 implements p_2 {
       // A result of any other type fails the cast below with ClassCastException.
       Object resolved = $this$single.f(k0_2.b(ProBillingManager.class), null, null);
       ProBillingManager billingManager = (ProBillingManager)resolved;
-      return new ProBillingService(billingManager);
+      return new BillingSubscriptionsController(billingManager);
    }
 
    public ProBillingServiceDefinition() {

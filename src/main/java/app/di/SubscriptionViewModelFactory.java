@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 
-import app.billing.BillingRepository;
+import app.billing.BillingSubscriptionsController;
 
 import app.billing.ProBillingManager;
 
@@ -26,11 +26,11 @@ public final class SubscriptionViewModelFactory extends u_2 implements p_2 {
 
   /**
    * The ViewModel return type requires SubscriptionViewModel to extend it. Lookups follow
-   * constructor order: BillingRepository first, then ProBillingManager.
+   * constructor order: BillingSubscriptionsController first, then ProBillingManager.
    */
   public final ViewModel create(kl.a_2 $this$viewModel, hl.a_2 it) {
     t_2.g($this$viewModel, "$this$viewModel");
     t_2.g(it, "it");
-    return new SubscriptionViewModel((BillingRepository)$this$viewModel.f(k0_2.b(BillingRepository.class), null, null), (ProBillingManager)$this$viewModel.f(k0_2.b(ProBillingManager.class), null, null));
+    return new SubscriptionViewModel((BillingSubscriptionsController)$this$viewModel.f(k0_2.b(BillingSubscriptionsController.class), null, null), (ProBillingManager)$this$viewModel.f(k0_2.b(ProBillingManager.class), null, null));
   }
 }

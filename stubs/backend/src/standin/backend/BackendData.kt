@@ -354,10 +354,13 @@ internal class BackendData(private val dir: File) {
         subscriptions[uid.orEmpty()] = body
     }
 
-    /** Nothing here can check a purchase with the store, so none passes: 402 (400 for a malformed body). */
+    /** Purchases (sku to purchase token) a test registered as the store would know them. */
+    val purchases: MutableSet<Pair<String, String>> = ConcurrentHashMap.newKeySet()
+
+    /** Only a registered purchase verifies; any other is unpaid: 402 (400 for a malformed body). */
     fun verifyPro(body: JsonObject) {
         if (body.str("subscriptionSku") == null || body.str("purchaseToken") == null) throw ApiError.generic(400)
-        throw ApiError.generic(402)
+        if (body.str("subscriptionSku") to body.str("purchaseToken") !in purchases) throw ApiError.generic(402)
     }
 
     fun integrityChallenge() = obj("a" to Base64.getUrlEncoder().withoutPadding().encodeToString(ByteArray(24).also { SecureRandom().nextBytes(it) }))

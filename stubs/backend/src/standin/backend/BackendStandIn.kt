@@ -45,6 +45,11 @@ class BackendStandIn(dataDir: File = File(System.getProperty("backend.standin.da
         executor = null
     }
 
+    /** Makes [token] a purchase of [sku] that POST pro/verify accepts (for tests: the store's side of a purchase). */
+    fun registerPurchase(sku: String, token: String) {
+        data.purchases += sku to token
+    }
+
     /** The last JSON body received on [path] (e.g. "observer/account") with [method]. */
     fun received(path: String, method: String = "POST"): JsonElement? = bodies["$method ${path.trim('/')}"]
 

@@ -59,7 +59,7 @@ public final class ProFeatureAdapter extends BindingAdapter {
     }
 
     @Override
-    public q_2 getInflater() {
+    public kotlin.jvm.functions.Function3 getInflater() {
         return this.inflater;
     }
 

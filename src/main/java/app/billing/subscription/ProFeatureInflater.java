@@ -5,17 +5,16 @@ import android.view.ViewGroup;
 
 import app.ui.binding.ProFeatureItemBinding;
 
-import wg.q_2;
+import wg.u_2;
 import wg.t_2;
 
 // Function reference to ProFeatureItemBinding.inflate.
-final class ProFeatureInflater extends q_2 implements vg.q_2 {
+final class ProFeatureInflater extends u_2 implements vg.q_2 {
     public static final ProFeatureInflater INSTANCE = new ProFeatureInflater();
 
     ProFeatureInflater() {
-        // Arity 3 matches the three invoke parameters. The descriptor string gives the inflate
-        // signature this reference stands for.
-        super(3, ProFeatureItemBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Leu/melbevia/tibia/databinding/AdapterItemProFeatureBinding;", 0);
+        // Arity 3 matches the three invoke parameters.
+        super(3);
     }
 
     public final ProFeatureItemBinding invoke(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -26,6 +25,6 @@ final class ProFeatureInflater extends q_2 implements vg.q_2 {
     @Override
     public Object R(Object inflater, Object parent, Object attachToParent) {
         // attachToParent is unboxed for invoke, so a null value here throws NullPointerException.
-        return this.invoke((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+        return this.invoke((LayoutInflater) inflater, (ViewGroup) parent, (boolean) attachToParent);
     }
 }

@@ -38,7 +38,7 @@ public final class SubscriptionAdapter extends BindingAdapter {
         t_2.g(newItem, "newItem");
         // Items are matched by id, so a price or savings change on the same id is a change to that
         // item, not a new item.
-        return t_2.b(oldItem.getId(), newItem.getId());
+        return t_2.b(oldItem.getSku(), newItem.getSku());
     }
 
     public Object getSelectionPayload(Subscription oldItem, Subscription newItem) {
@@ -46,7 +46,7 @@ public final class SubscriptionAdapter extends BindingAdapter {
         t_2.g(newItem, "newItem");
         // This never returns null. Every change between items with the same id is reported as a
         // selection state taken from newItem alone.
-        return newItem.isSelected() ? SubscriptionAdapter.SelectionState.SELECTED : SubscriptionAdapter.SelectionState.NOT_SELECTED;
+        return newItem.isOwned() ? SubscriptionAdapter.SelectionState.SELECTED : SubscriptionAdapter.SelectionState.NOT_SELECTED;
     }
 
     public void bindSubscription(BindingHolder holder, Subscription item) {
@@ -56,7 +56,7 @@ public final class SubscriptionAdapter extends BindingAdapter {
         // The months value is both the plural quantity and the format argument. For example, 12
         // picks the plural form for twelve and prints 12.
         binding.planTextView.setText(holder.getContext().getResources().getQuantityString(R.plurals.pro_subscriptions_months, item.getMonths(), item.getMonths()));
-        binding.selectionBackground.setBackgroundColor(this.getSelectionColor(holder.getContext(), item.isSelected()));
+        binding.selectionBackground.setBackgroundColor(this.getSelectionColor(holder.getContext(), item.isOwned()));
         binding.priceTextView.setText(item.getPrice());
         binding.pricePerMonthTextView.setText(holder.getContext().getString(R.string.pro_price_per_month, item.getPricePerMonth()));
         // 0 is VISIBLE and 4 is INVISIBLE. An invisible badge keeps its space, so cards with and
@@ -111,7 +111,7 @@ public final class SubscriptionAdapter extends BindingAdapter {
     }
 
     @Override
-    public q_2 getInflater() {
+    public kotlin.jvm.functions.Function3 getInflater() {
         return this.inflater;
     }
 

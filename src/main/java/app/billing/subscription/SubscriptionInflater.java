@@ -5,11 +5,11 @@ import android.view.ViewGroup;
 
 import app.ui.binding.SubscriptionItemBinding;
 
-import wg.q_2;
+import wg.u_2;
 import wg.t_2;
 
 // Function reference to SubscriptionItemBinding.inflate.
-final class SubscriptionInflater extends q_2 implements vg.q_2 {
+final class SubscriptionInflater extends u_2 implements vg.q_2 {
     public static final SubscriptionInflater INSTANCE = new SubscriptionInflater();
 
     public final SubscriptionItemBinding invoke(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
@@ -18,16 +18,13 @@ final class SubscriptionInflater extends q_2 implements vg.q_2 {
     }
 
     SubscriptionInflater() {
-        // Arity 3 matches invoke's inflater, parent and attach flag. The descriptor names the
-        // inflate method this reference stands for.
-        super(3, SubscriptionItemBinding.class, "inflate",
-                "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Leu/melbevia/tibia/databinding/AdapterItemSubscriptionBinding;",
-                0);
+        // Arity 3 matches invoke's inflater, parent and attach flag.
+        super(3);
     }
 
     @Override
     public Object R(Object inflater, Object parent, Object attachToParent) {
         // The attach flag is unboxed for invoke, so passing null throws NullPointerException.
-        return this.invoke((LayoutInflater) inflater, (ViewGroup) parent, (Boolean) attachToParent);
+        return this.invoke((LayoutInflater) inflater, (ViewGroup) parent, (boolean) attachToParent);
     }
 }

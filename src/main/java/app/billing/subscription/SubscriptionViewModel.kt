@@ -8,7 +8,7 @@ import app.billing.ProBillingManager
 import app.billing.ProBillingManager.BillingAction
 import app.billing.Subscription
 import app.di.TextHolder
-import app.di.resource
+import app.di.TextHoldersKt.resource
 import app.ext.sendToChannel
 import eu.melbevia.tibia.R
 import java.time.Duration

@@ -13,9 +13,9 @@ import app.di.BaseViewBindingFragment
 import app.billing.ProBillingManager
 import eu.melbevia.tibia.R
 import app.ui.binding.GetProBinding as FragmentGetProBinding
-import ext.collectInScope
-import ext.loadResource
-import ext.setOnClickBlock
+import app.ext.collectInScope
+import app.ext.loadResource
+import app.ext.setOnClickBlock
 import itemdecoration.SpacingItemDecoration
 import app.main.MainViewModel
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -24,7 +24,7 @@ import sprites.FlyingSpritesController
 import app.billing.subscription.ProFeatureAdapter
 import app.billing.subscription.SubscriptionAdapter
 import app.billing.subscription.SubscriptionViewModel
-import subscription.features
+import app.billing.subscription.ProFeatureList
 
 class GetProFragment : BaseViewBindingFragment<FragmentGetProBinding>() {
 
@@ -58,7 +58,7 @@ class GetProFragment : BaseViewBindingFragment<FragmentGetProBinding>() {
 
     private fun setupFeatures() {
         featuresAdapter = ProFeatureAdapter()
-        featuresAdapter.submitList(features)
+        featuresAdapter.setItems(ProFeatureList.getFeatures().filterNotNull())
         binding.featureRecyclerView.adapter = featuresAdapter
         layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.featureRecyclerView.layoutManager = layoutManager
@@ -87,19 +87,19 @@ class GetProFragment : BaseViewBindingFragment<FragmentGetProBinding>() {
      * into subscriptionsAdapter on its first emission.
      */
     override fun onScreenReady() {
-        loadResource(binding.chest1ImageView, R.drawable.pro_chest)
-        loadResource(binding.chest2ImageView, R.drawable.pro_chest)
+        binding.chest1ImageView.loadResource(R.drawable.pro_chest)
+        binding.chest2ImageView.loadResource(R.drawable.pro_chest)
 
         setupFeatures()
         setupSubscriptions()
-        binding.button.setOnClickBlock(purchaseViewModel::onButtonClicked)
+        binding.button.setOnClickBlock(purchaseViewModel::onManageClicked)
 
         billingViewModel.collectLoadingStates(this, purchaseViewModel.connectionState)
 
         collectInScope(purchaseViewModel.state) { state ->
             binding.loadingIndicator.isVisible = state.showLoading
             val hasSubscriptions = state.subscriptions.isNotEmpty()
-            subscriptionsAdapter.submitList(state.subscriptions)
+            subscriptionsAdapter.setItems(state.subscriptions)
             binding.subscriptionsRecyclerView.isVisible = hasSubscriptions
             // The button needs both a non-empty list and a label; a null buttonText keeps it
             // hidden.
@@ -119,7 +119,7 @@ class GetProFragment : BaseViewBindingFragment<FragmentGetProBinding>() {
 
         collectInScope(purchaseViewModel.events) { event ->
             when (event) {
-                is SubscriptionViewModel.Event.BillingEventReceived -> when (event.event) {
+                is SubscriptionViewModel.Event.BillingEvent -> when (event.event) {
                     ProBillingManager.BillingAction.RefreshState -> {
                         // Returning here ends handling of this event only, so at most one dialog
                         // is shown at a time.
@@ -149,7 +149,7 @@ class GetProFragment : BaseViewBindingFragment<FragmentGetProBinding>() {
                     }
                 }
                 SubscriptionViewModel.Event.Close -> {
-                    binding.flyingSprites.controller = FlyingSpritesController(binding.flyingSprites)
+                    binding.flyingSprites.setController(FlyingSpritesController(binding.flyingSprites))
                 }
                 SubscriptionViewModel.Event.NavigateToSubscriptionList -> {
                     // Deferred until the fragment is at least started, since the billing flow is
