@@ -1,19 +1,16 @@
 package eu.melbevia.tibia.pro
 
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import app.billing.ProBillingManager
-import app.billing.ProBillingManager.BillingAction
 import app.billing.subscription.EntitlementCache
 import com.android.billingclient.api.BillingClient.BillingResponseCode
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import eu.melbevia.tibia.R
 import eu.melbevia.tibia.characters.AppRun
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
 
-/** Get Pro from a Pro prompt, unpaid with no Play Store; and a purchase that counts only once the backend verifies it. */
+/** Get Pro from a Pro prompt, unpaid with no Play Store; and on it, a purchase that counts only once the backend verifies it. */
 @RunWith(RobolectricTestRunner::class)
 class GetProTest {
     @After
@@ -51,21 +48,23 @@ class GetProTest {
     }
 
     @Test
-    fun aPurchaseGivesProOnlyWhenTheBackendVerifiesIt() {
+    fun onGetProAPurchaseGivesProOnlyWhenTheBackendVerifiesIt() {
         val app = AppRun()
+        app.openDrawerItem("Get Pro")
+        app.waitFor { "Subscriptions are not available right now." in app.texts() }
         val billing = GlobalContext.get().get<ProBillingManager>()
         val pro = GlobalContext.get().get<EntitlementCache>()
-        val actions = mutableListOf<BillingAction>()
-        CoroutineScope(Dispatchers.Main).launch { billing.purchasesFlow.collect { actions += it } }
         backend.registerPurchase("pro_12_months", "paid-token")
 
         deliver(billing, "pro_12_months", "unknown-token")
-        app.waitFor { BillingAction.RefreshState in actions }
+        app.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(app.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Purchase failed"))
         assertFalse(pro.hasOfflineAccess())
+        ShadowDialog.getLatestDialog().dismiss()
 
         deliver(billing, "pro_12_months", "paid-token")
-        app.waitFor { BillingAction.Check in actions }
-        assertTrue(pro.hasOfflineAccess())
+        val sprites = app.activity.requireViewById<ViewGroup>(R.id.flyingSprites)
+        app.waitFor { pro.hasOfflineAccess() && sprites.childCount > 0 }
         assertEquals(setOf("pro_12_months"), pro.acknowledgedSkus)
     }
 
