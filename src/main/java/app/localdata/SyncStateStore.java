@@ -272,10 +272,10 @@ public final class SyncStateStore {
         for (var entry : localModelMap.entrySet()) {
             var key = entry.getKey();
             var value = entry.getValue();
-            // Keys are stored as "<world>-<typeId>"
-            var keySplit = StringsKt.split(key, new String[]{"-"}, false, 0);
-            // Only the first two parts are read, so "Alpha-5" gives world "Alpha" and type "5". A
-            // key without a hyphen makes get(1) throw.
+            // Keys are stored as "<world>-<typeId>"; the split stops at the first hyphen, so "Alpha-5"
+            // gives world "Alpha" and type "5", and "Alpha-rt-5" type "rt-5". A key without a hyphen
+            // makes get(1) throw.
+            var keySplit = StringsKt.split(key, new String[]{"-"}, false, 2);
             var worldName = keySplit.get(0);
             var typeId = keySplit.get(1);
             resultMap.add(TuplesKt.to(new SavedRaid(typeId, worldName), value));

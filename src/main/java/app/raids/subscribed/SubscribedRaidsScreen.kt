@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -18,6 +17,7 @@ import androidx.compose.material.Switch
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -157,7 +157,8 @@ private fun NotificationSettingsDialog(
             }
         },
         confirmButton = {
-            TextButton(onClick = done, content = SubscribedRaidsSingletons.INSTANCE.doneButtonContent as @Composable RowScope.() -> Unit)
+            // The Java lambda is called with the composer: a cast to a Kotlin function type checks its arity, which reads 2.
+            TextButton(onClick = done) { SubscribedRaidsSingletons.INSTANCE.doneButtonContent.invoke(this, currentComposer, 0) }
         },
     )
 }
