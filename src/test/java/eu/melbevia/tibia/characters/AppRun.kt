@@ -4,12 +4,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.localdata.SyncStateStore
@@ -23,8 +25,12 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendStandIn
 
-/** The app started as Android starts it, against the backend stand-in, and read as the user sees it. */
-class AppRun(tracked: List<String> = emptyList()) {
+/**
+ * The app started as Android starts it, against the backend stand-in, and read as the user sees it. With a
+ * [compose] rule, Compose's frames follow its clock (infinite animations held, as in Compose's tests) and its
+ * content is laid out on each pass, as drawing would (lazy lists place their items then).
+ */
+class AppRun(tracked: List<String> = emptyList(), private val compose: ComposeTestRule? = null) {
     private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity: MainActivity = controller.get()
     val nav: NavController =
@@ -38,9 +44,11 @@ class AppRun(tracked: List<String> = emptyList()) {
     }
 
     /** Runs the main looper, its clock keeping pace, until [done] (answers come on other threads). */
+    @OptIn(ExperimentalComposeUiApi::class)
     fun waitFor(done: () -> Boolean) {
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25))
+            compose?.run { mainClock.advanceTimeBy(25); composeRoots(activity.window.decorView).forEach { it.measureAndLayoutForTest() } }
             if (done()) return
             Thread.sleep(25)
         }
