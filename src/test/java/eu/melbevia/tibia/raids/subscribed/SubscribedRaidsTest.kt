@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import app.localdata.SavedRaid
+import eu.melbevia.tibia.R
 import eu.melbevia.tibia.characters.AppRun
 import eu.melbevia.tibia.raids.localData
 import eu.melbevia.tibia.raids.openRaids
@@ -24,9 +25,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Monitored raids (Raids' second tab): the subscribed raids by world and a raid's notification settings. */
+/** Monitored raids (Raids' second tab): the subscribed raids by world a raid's own notification settings and those of all raids. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class SubscribedRaidsTest {
@@ -37,7 +39,7 @@ class SubscribedRaidsTest {
     fun stopApp() = AppRun.stop()
 
     @Test
-    fun theMonitoredRaidsShowByWorldAndARaidKeepsItsOwnSettings() {
+    fun theMonitoredRaidsShowByWorldWithTheirNotificationSettings() {
         val app = AppRun(compose = compose)
         localData().history = listOf(SavedRaid("rt-1", "Aurelia"))
         app.openRaids()
@@ -52,6 +54,16 @@ class SubscribedRaidsTest {
         compose.onNodeWithText("Done", ignoreCase = true).performSemanticsAction(SemanticsActions.OnClick)
         app.waitFor { true }
         assertEquals(setOf(SavedRaid("rt-1", "Aurelia")), localData().typeConfigMap.keys)
+
+        // The same change made to every raid (the menu's settings) leaves the raid no settings of its own.
+        shadowOf(app.activity).clickMenuItem(R.id.settings)
+        app.waitFor { true }
+        compose.onNodeWithText("Raids").assertExists()
+        compose.onAllNodes(isToggleable()).onLast().performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("Done", ignoreCase = true).performSemanticsAction(SemanticsActions.OnClick)
+        app.waitFor { true }
+        assertFalse(localData().defaultTypeConfig.whenArea)
+        assertEquals(emptySet<SavedRaid>(), localData().typeConfigMap.keys)
     }
 
     @Test
