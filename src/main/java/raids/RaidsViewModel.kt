@@ -41,7 +41,7 @@ class RaidsViewModel(
 
     fun loadRaids(world: String): Job = viewModelScope.launch {
         val raids = when (val result = raidsRepository.pushLocalHash()) {
-            is Result2.Success -> Result2.Success(groupRaids(result.data))
+            is Result2.Success -> Result2.Success(groupRaids(result.data, world))
             is Result2.Failure -> Result2.Failure(result.error)
         }.toResultState()
         // The selection is rebuilt from stored subscriptions, which drops any selection changes
@@ -63,13 +63,11 @@ class RaidsViewModel(
 
     // Special event raids get their own groups; the rest are grouped by area,
     // with areas fully explored in the current world first.
-    private suspend fun groupRaids(raids: List<QuadeNor>) = withContext(Dispatchers.Default) {
+    private suspend fun groupRaids(raids: List<QuadeNor>, currentWorld: String) = withContext(Dispatchers.Default) {
         val goblins = raids.filter { it.name.contains("Grynch Clan Goblins") }
         val dryads = raids.filter { it.name.contains("Dryads") }
         val kingsday = raids.filter { it.name.contains("Thais Knight's Guild arena") }
         val undeads = raids.filter { it.name.contains("Undead Jesters") }
-
-        val currentWorld = mutableState.value.world
 
         val specialRaidsGroups = mapOf(
             "Grynch Clan Goblins" to goblins,

@@ -15,6 +15,7 @@ import eu.melbevia.tibia.raids.proPromptTitle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
@@ -32,20 +33,20 @@ class SubscribedRaidsSelectRaidsTest {
     @After
     fun stopApp() = AppRun.stop()
 
-    private fun AppRun.openAureliasRaids() {
+    private fun AppRun.openRaidsOf(world: String) {
         openRaids()
         tap("Monitored raids")
         waitFor { "Edit" in texts() }
         tap("Edit")
-        waitFor { "Aurelia" in texts() }
-        tap("Aurelia")
-        waitFor { "Monitored raids on Aurelia" in texts() && "Frost giants in the north" in texts() }
+        waitFor { world in texts() }
+        tap(world)
+        waitFor { "Monitored raids on $world" in texts() && "Frost giants in the north" in texts() }
     }
 
     @Test
     fun selectAllPicksTheExploredRaidsAndSaveMonitorsThem() {
         val app = AppRun(compose = compose)
-        app.openAureliasRaids()
+        app.openRaidsOf("Aurelia")
         app.tap("SELECT ALL")
         app.waitFor { "2" in app.texts() }
         app.tap("Save")
@@ -58,11 +59,19 @@ class SubscribedRaidsSelectRaidsTest {
     @Test
     fun aRaidOfAnUndiscoveredAreaShowsTheProPromptAndStaysUnpicked() {
         val app = AppRun(compose = compose)
-        app.openAureliasRaids()
+        app.openRaidsOf("Aurelia")
         compose.onNode(isToggleable() and hasParent(hasText("Frost giants in the north"))).performSemanticsAction(SemanticsActions.OnClick)
         app.waitFor { proPromptTitle() != null }
         assertEquals("Raids of Northern Woods", proPromptTitle())
         assertEquals("0", app.texts()[app.texts().indexOf("Monitored raids on Aurelia") + 1])
+    }
+
+    @Test
+    fun theAreasExploredOnTheWorldComeFirst() {
+        val app = AppRun(compose = compose)
+        app.openRaidsOf("Dovetide")
+        val raids = app.texts()
+        assertTrue(raids.toString(), raids.indexOf("PORTVALE • HARBOUR") < raids.indexOf("GREENMARSH • OLD MILL"))
     }
 
     companion object {
