@@ -2,7 +2,7 @@ package app.di;
 
 import androidx.lifecycle.ViewModel;
 
-import app.eventcalendar.EventCalendarViewModel;
+import app.eventcalendar.EventsViewModel;
 
 import app.raid.data.RaidFetcher;
 
@@ -29,6 +29,6 @@ public final class EventCalendarViewModelFactory extends u_2 implements p_2 {
   public final ViewModel create(kl.a_2 $this$viewModel, hl.a_2 it) {
     t_2.g($this$viewModel, "$this$viewModel");
     t_2.g(it, "it");
-    return new EventCalendarViewModel((RaidFetcher)$this$viewModel.f(k0_2.b(RaidFetcher.class), null, null));
+    return new EventsViewModel((RaidFetcher)$this$viewModel.f(k0_2.b(RaidFetcher.class), null, null));
   }
 }

@@ -39,7 +39,9 @@ import app.elrevio.ElreVioViewModel
 import raids.ui.WorldsLoader
 import raidtypes.QuadeNorViewModel
 import app.remoteconfig.RemoteConfigRepository
+import app.sounds.SoundPlayer
 import app.sounds.SoundRepository
+import app.sounds.SoundsViewModel
 import app.sync.SyncController
 import app.sync.SyncScheduler
 import app.home.FrontPageViewModel
@@ -152,6 +154,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<ResidenceLookup>(ResidenceLookupFactory())
         singleBy<HouseLimitChecker>(AppModules.TrackerServiceFactory())
         singleBy<SoundRepository>(SoundRepositoryDefinition())
+        factory(definition = SoundPlayerDefinition().builds<SoundPlayer>())
         singleBy<TokenRepository>(TokenRepositoryDefinition())
         singleBy<WorldsLoader>(WorldsLoaderFactory())
 
@@ -161,6 +164,8 @@ internal object ModuleDefinitions : (Module) -> Unit {
         // View models
         viewModelBy<MainViewModel>(MainViewModelDefinition())
         viewModelBy<EventsViewModel>(EventsViewModelFactory())
+        viewModelBy<app.eventcalendar.EventsViewModel>(EventCalendarViewModelFactory())
+        viewModelBy<SoundsViewModel>(SoundsViewModelFactory())
         viewModelBy<SettingsViewModel>(SettingsViewModelDefinition())
         viewModelBy<HousesViewModel>(HousesViewModelProvider())
         viewModelBy<HouseDetailsViewModel>(SessionViewModelFactory())

@@ -24,6 +24,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -37,24 +38,24 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.delay
-import app.ui.Colors
+import app.ui.ComposeColors as Colors
 import app.ui.CountDownClock
 import app.ui.DensityScalingBox
 import app.ui.NetworkResourceScreen
 import app.ui.RemoteImage
-import app.ui.Spacing
+import app.ui.ComposeSpacing as Spacing
 import app.ui.pluralResource
 import tibia.model.CalendarEvent
 import app.di.Outcome
-import app.raid.data.EventsUtils
-import app.raid.data.getCategoryNameRes
+import app.raid.data.EventColors as EventsUtils
+import app.raid.data.EventCategoryLabels.categoryLabelRes as getCategoryNameRes
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun EventCard(
     now: Instant,
     event: CalendarEvent,
-    onEventClicked: (Int) -> Unit,
+    onEventClicked: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     Card(
@@ -102,7 +103,7 @@ private fun EventCard(
                         // Under two days left shows a live countdown. Otherwise whole days are
                         // shown, and `toDays` truncates: 2 days 23 hours reads as 2 days.
                         if (Duration.between(now, ends) < Duration.ofDays(2)) {
-                            CountDownClock(ends, text = stringResource(R.string.events_schedule_time_left))
+                            CountDownClock(ends, format = stringResource(R.string.events_schedule_time_left))
                         } else {
                             val daysLeft = pluralResource(
                                 R.plurals.events_schedule_days,
@@ -116,7 +117,7 @@ private fun EventCard(
                         // range.
                         if (Duration.between(now, starts) < Duration.ofDays(1)) {
                             Row {
-                                CountDownClock(starts, text = stringResource(R.string.events_schedule_starts_in))
+                                CountDownClock(starts, format = stringResource(R.string.events_schedule_starts_in))
                                 Text(" • ${stringResource(R.string.events_schedule_ends, endsDate.format(formatter))}")
                             }
                         } else {
@@ -147,7 +148,7 @@ private fun EventCard(
 @Composable
 fun EventsCalendarScreen(
     events: Outcome<List<CalendarEvent>>,
-    onEventClicked: (Int) -> Unit,
+    onEventClicked: (String) -> Unit,
 ) {
     NetworkResourceScreen(events) { events ->
         // Current time, refreshed every 500 ms
@@ -172,7 +173,7 @@ fun EventsCalendarScreen(
             verticalArrangement = Arrangement.spacedBy(Spacing.spacingSmall)
         ) {
             if (active.isNotEmpty()) {
-                item(content = EventsCalendarSingletons.scheduleActiveContent)
+                item { EventsCalendarSingletons.scheduleActiveContent.invoke(this, currentComposer, 0) }
                 // Stable `id` keys let `animateItemPlacement` animate cards as they move between
                 // sections.
                 items(
@@ -185,7 +186,7 @@ fun EventsCalendarScreen(
             }
             // The upcoming header is always shown, even with no upcoming events. The active header
             // only appears when something is active.
-            item(content = EventsCalendarSingletons.scheduleUpcomingContent)
+            item { EventsCalendarSingletons.scheduleUpcomingContent.invoke(this, currentComposer, 0) }
             items(
                 coming,
                 key = { it.id },

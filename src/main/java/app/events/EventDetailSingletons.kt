@@ -17,10 +17,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.raid.data.EventCategoryLabels
-import app.ui.AppFonts
-import app.ui.Colors
+import app.ui.ComposeFonts as AppFonts
+import app.ui.ComposeColors as Colors
 import app.ui.DensityScalingBox
-import app.ui.Spacing
+import app.ui.ComposeSpacing as Spacing
 import app.ui.TextOutlinedChip
 import app.ui.showRemoteImage
 import com.google.accompanist.flowlayout.FlowRow

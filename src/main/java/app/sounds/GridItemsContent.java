@@ -69,7 +69,7 @@ public final class GridItemsContent extends u_2 implements r_2 {
                 app.sounds.SoundsViewModel.ListItem.CategoryItem it = (app.sounds.SoundsViewModel.ListItem.CategoryItem) entry;
                 String name = it.getName();
                 String imageUrl = it.getImageUrl();
-                Boolean selected = it.getSelected();
+                Boolean selected = it.getImagePadding();
                 int size = it.getSize();
                 composer.e(511388516);
                 // | rather than || so both N calls run every time; with || the second would be

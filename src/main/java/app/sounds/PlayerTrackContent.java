@@ -114,13 +114,13 @@ final class PlayerTrackContent extends u_2 implements r_2 {
                 PlayerState.PausedState pausedState = (PlayerState.PausedState) playerState;
                 // The float division gives 0/0 = NaN when position and duration are both 0, which
                 // is shown as 0. For example, 30000 of 120000 gives 0.25.
-                float fraction = (float) pausedState.getPosition() / pausedState.getDuration();
+                float fraction = (float) pausedState.getCurrent() / pausedState.getDuration();
                 k1_2.g(Float.isNaN(fraction) ? 0.0F : fraction, t0_2.n(v, 0.0F, 1, null), 0L, 0L, composer, 48, 12);
                 composer.J();
             } else if (playerState instanceof PlayerState.PlayingState) {
                 composer.e(-889218027);
                 PlayerState.PlayingState playingState2 = (PlayerState.PlayingState) playerState;
-                float fraction = (float) playingState2.getPosition() / playingState2.getDuration();
+                float fraction = (float) playingState2.getCurrent() / playingState2.getDuration();
                 k1_2.g(Float.isNaN(fraction) ? 0.0F : fraction, t0_2.n(v, 0.0F, 1, null), 0L, 0L, composer, 48, 12);
                 composer.J();
             } else {
@@ -165,8 +165,8 @@ final class PlayerTrackContent extends u_2 implements r_2 {
             composer.e(-678309503);
             s0_2 rowScope = s0_2.a;
             v0.b_2 imageAlignment = alignments.d();
-            // Padded only when getSelected() is TRUE, the same rule as in SoundItem.
-            h_2 imageModifier = UiExtensionsKt.applyModifierIf(t0_2.t(v, SoundsScreenKt.spacerSize()), t_2.b(sound.getSelected(), Boolean.TRUE), w.i0_2.i(v, spacing.getSpacingSmall()));
+            // Padded only when getImagePadding() is TRUE, the same rule as in SoundItem.
+            h_2 imageModifier = (h_2) UiExtensionsKt.thenIf(t0_2.t(v, SoundsScreenKt.spacerSize()), t_2.b(sound.getImagePadding(), Boolean.TRUE), w.i0_2.i(v, spacing.getSpacingSmall()));
             composer.e(733328855);
             i0_2 imagePolicy = w.g_2.h(imageAlignment, false, composer, 6);
             composer.e(-1323940314);

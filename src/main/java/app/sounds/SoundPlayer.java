@@ -7,7 +7,7 @@ import java.util.Map;
 
 import jg.TuplesKt;
 
-import datasource.DefaultHttpDataSource;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 
 import kg.MapsKt;
 

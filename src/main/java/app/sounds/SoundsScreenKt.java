@@ -99,7 +99,7 @@ public abstract class SoundsScreenKt {
                     if (m_2.M()) {
                         m_2.X(1230139932, contentChanged, -1, "example.tibia.sounds.Breadcrumbs.<anonymous> (SoundsScreen.kt:130)");
                     }
-                    r.b_2.AnimatedContent(breadcrumbs, null, null, null, null, null, SoundsScreenSingletons.INSTANCE.breadcrumbsContent(), contentComposer, 0x180008, 14 | 48);
+                    r.b_2.AnimatedContent(breadcrumbs, null, null, null, null, null, SoundsScreenComposables.lambda1, contentComposer, 0x180008, 14 | 48);
                     if (m_2.M()) {
                         m_2.W();
                     }
@@ -350,12 +350,12 @@ public abstract class SoundsScreenKt {
                 if (t_2.b(playerState, idle) || playerState instanceof PlayerState.LoadingState) {
                     str = "";
                 } else if (playerState instanceof PlayerState.PausedState) {
-                    str = formatDuration(((PlayerState.PausedState) playerState).getPosition());
+                    str = formatDuration(((PlayerState.PausedState) playerState).getCurrent());
                 } else {
                     if (!(playerState instanceof PlayerState.PlayingState)) {
                         throw new jg.r_2();
                     }
-                    str = formatDuration(((PlayerState.PlayingState) playerState).getPosition());
+                    str = formatDuration(((PlayerState.PlayingState) playerState).getCurrent());
                 }
                 d1_2 theme = d1_2.a;
                 f0_2 elapsedStyle = theme.c(restartComposer, 8).g();
@@ -391,7 +391,7 @@ public abstract class SoundsScreenKt {
                             // The play arrow shows only while paused; idle, loading and playing
                             // all show the pause icon.
                             r.b_2.AnimatedContent(playerState instanceof PlayerState.PausedState ? R.drawable.ic_play_arrow_24 : R.drawable.ic_pause_24,
-                                    null, null, null, null, null, SoundsScreenSingletons.INSTANCE.playPauseIconContent(), iconComposer, 0x180000, 14 | 48);
+                                    null, null, null, null, null, SoundsScreenComposables.lambda2, iconComposer, 0x180000, 14 | 48);
                             if (m_2.M()) {
                                 m_2.W();
                             }
@@ -556,7 +556,7 @@ public abstract class SoundsScreenKt {
         if (m_2.M()) {
             m_2.X(1730712981, changed, -1, "example.tibia.sounds.SoundImage (SoundsScreen.kt:391)");
         }
-        drawSoundImageFile(sound.getImageUrl(), sound.getSelected(), restartComposer, 0);
+        drawSoundImageFile(sound.getImageUrl(), sound.getImagePadding(), restartComposer, 0);
         if (m_2.M()) {
             m_2.W();
         }
@@ -644,11 +644,11 @@ public abstract class SoundsScreenKt {
                     w.p_2 columnScope = w.p_2.a;
                     v0.b_2 imageAlignment = alignments.d();
                     v0.h_2 imageSize = t0_2.o(t0_2.n(modifierCompanion, 0.0F, 1, null), SoundsScreenKt.spacerSize());
-                    // Padding is applied only when getSelected() is TRUE. Here null counts as not
+                    // Padding is applied only when getImagePadding() is TRUE. Here null counts as not
                     // selected, while SoundImageFile treats null like TRUE when picking the scale.
-                    boolean padded = t_2.b(itemSound.getSelected(), Boolean.TRUE);
+                    boolean padded = t_2.b(itemSound.getImagePadding(), Boolean.TRUE);
                     Spacing spacing = Spacing.INSTANCE;
-                    v0.h_2 imageModifier = (v0.h_2) UiExtensionsKt.applyModifierIf(imageSize, padded, w.i0_2.i(modifierCompanion, spacing.getSpacingSmall()));
+                    v0.h_2 imageModifier = (v0.h_2) UiExtensionsKt.thenIf(imageSize, padded, w.i0_2.i(modifierCompanion, spacing.getSpacingSmall()));
                     contentComposer.e(733328855);
                     i0_2 imagePolicy = w.g_2.h(imageAlignment, false, contentComposer, 6);
                     contentComposer.e(-1323940314);
@@ -888,7 +888,7 @@ public abstract class SoundsScreenKt {
                         v0.h_2 imageSize = t0_2.o(t0_2.n(modifierCompanion, 0.0F, 1, null), SoundsScreenKt.spacerSize());
                         boolean padded = t_2.b(categorySelected, Boolean.TRUE);
                         Spacing spacing = Spacing.INSTANCE;
-                        v0.h_2 imageModifier = (v0.h_2) UiExtensionsKt.applyModifierIf(imageSize, padded, w.i0_2.i(modifierCompanion, spacing.getSpacingSmall()));
+                        v0.h_2 imageModifier = (v0.h_2) UiExtensionsKt.thenIf(imageSize, padded, w.i0_2.i(modifierCompanion, spacing.getSpacingSmall()));
                         contentComposer.e(733328855);
                         i0_2 imagePolicy = w.g_2.h(imageAlignment, false, contentComposer, 6);
                         contentComposer.e(-1323940314);
@@ -1125,7 +1125,7 @@ public abstract class SoundsScreenKt {
             }
         }
         // Keeps page's slot and sets the third argument's slot (bits 7-9) to 6.
-        NetworkStateScreenKt.NetworkStateScreen(page, null, r0.c_2.b(restartComposer, 212636364, true, new SoundsScreenContent()), restartComposer, changed & 0xe | 0x180, 2);
+        NetworkStateScreenKt.NetworkResourceScreen(page, null, r0.c_2.b(restartComposer, 212636364, true, new SoundsScreenContent()), restartComposer, changed & 0xe | 0x180, 2);
         if (m_2.M()) {
             m_2.W();
         }

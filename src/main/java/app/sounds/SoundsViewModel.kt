@@ -42,7 +42,7 @@ class SoundsViewModel(
     data class SoundsState(
         val page: Outcome<List<ListItem>> = Outcome.empty(),
         val category: List<String> = emptyList(),
-        val playingState: PlayerState = PlayerState.IdleState,
+        val playingState: PlayerState = PlayerState.IdleState.INSTANCE,
     )
 
     sealed class ListItem {
@@ -83,7 +83,7 @@ class SoundsViewModel(
             mutableState.update {
                 it.copy(
                     page = Outcome.Failure(
-                        cause = result.cause
+                        result.cause
                     )
                 )
             }

@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -43,3 +44,10 @@ fun <T> NetworkResourceScreen(resource: app.di.Outcome<T>, content: @Composable 
 
 @Composable
 fun LoadingScreen() = NetworkStateScreenKt.LoadingScreen(currentComposer as k0.k_2, 0)
+
+@Composable
+fun DensityScalingBox(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit) =
+    DensityScalingBoxKt.DensityScalingBox(modifier as v0.h_2, content as vg.q_2, currentComposer as k0.k_2, 0, 0)
+
+@Composable
+fun TextOutlinedChip(text: String) = ChipComponents.TextOutlinedChip(text, currentComposer as k0.k_2, 0)

@@ -3,12 +3,14 @@ package app.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 // Kotlin reads of the decompiled Java Colors and Spacing: the Java getters hand out the raw values
 // (a packed colour, a dp count), these hand them out as Compose's Color and Dp. Kotlin callers
-// import them under the Java names (import app.ui.ComposeColors as Colors, app.ui.ComposeSpacing as Spacing).
+// import them under the Java names (import app.ui.ComposeColors as Colors, app.ui.ComposeSpacing as Spacing,
+// app.ui.ComposeFonts as AppFonts).
 
 object ComposeColors {
     val accent: Color get() = Color(Colors.INSTANCE.accent.toULong())
@@ -41,4 +43,8 @@ object ComposeSpacing {
     // The home cards' names for the same scale: 8 dp beside a card, 4 dp above and below it.
     val smaller: Dp get() = spacingSmall
     val smallest: Dp get() = spacingTiny
+}
+
+object ComposeFonts {
+    val robotoSlabFontFamily: FontFamily get() = AppFonts.INSTANCE.robotoSlabFontFamily as FontFamily
 }

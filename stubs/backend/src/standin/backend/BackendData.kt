@@ -41,7 +41,10 @@ internal class BackendData(private val dir: File) {
     private val frontPageData = load("frontpage").jsonObject
     private val map = load("map").jsonObject
     private val accounts = load("observer").objects()
-    val events = load("events")
+    val events = JsonArray(load("events").objects().map { e ->
+        val starts = loadedAt + e.long("startsInHours")!! * HOUR
+        JsonObject(e - "startsInHours" - "hours") + obj("starts" to starts, "ends" to starts + e.long("hours")!! * HOUR)
+    })
     val raidTypes = load("raidtypes")
     val sounds = load("sounds")
     val config = load("config")
@@ -402,6 +405,7 @@ internal class BackendData(private val dir: File) {
 
     private companion object {
         const val DAY = 86_400_000L
+        const val HOUR = 3_600_000L
         val TOKEN = Regex("[A-Za-z0-9]{5}")
         val HIGHSCORE_TYPES = listOf(
             "Experience", "Magic", "Shielding", "Distance", "Sword", "Club", "Axe", "Fist", "Fishing", "Achievements",

@@ -27,8 +27,8 @@ class SoundsFragment : BaseComposeFragment(), BackPressHandler {
             page = uiState.page,
             category = uiState.category,
             playingState = uiState.playingState,
-            onCategoryClick = viewModel::onCategoryClick,
-            onTrackClick = viewModel::onTrackClick,
+            onCategoryClick = viewModel::enterCategory,
+            onTrackClick = viewModel::togglePlayback,
         )
     }
 

@@ -9,11 +9,11 @@ import androidx.navigation.fragment.navArgs
 import app.di.BaseComposeFragment
 import app.di.Outcome
 import eu.melbevia.tibia.R
-import events.EventDetailFragmentArgs
-import events.EventDetailScreen
-import events.EventDetailViewModel
-import ext.collectInScope
-import ext.openCustomTab
+import app.events.EventDetailFragmentArgs
+import app.events.EventDetailScreen
+import app.events.EventsViewModel as EventDetailViewModel
+import app.ext.collectInScope
+import app.ext.openCustomTab
 import kotlinx.coroutines.flow.map
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -27,9 +27,9 @@ class EventDetailFragment : BaseComposeFragment() {
         // inflated item.
         inflater.inflate(R.menu.menu_event_details, menu)
         // The website action is only shown when the loaded event has a URL
-        collectInScope(this, viewModel.state.map {
+        collectInScope(viewModel.state.map {
             when (val event = it.event) {
-                is Outcome.Success -> event.value?.url != null
+                is Outcome.Success -> event.value?.infoUrl != null
                 else -> false
             }
         }) {
@@ -44,11 +44,11 @@ class EventDetailFragment : BaseComposeFragment() {
             R.id.website -> {
                 // Reads the state at tap time; if the event is still loading, failed, or has no
                 // URL, nothing opens.
-                when (val outcome = viewModel.state.value.event.map { it.url }) {
+                when (val outcome = viewModel.state.value.event.map { it.infoUrl }) {
                     is Outcome.Success -> outcome.value
                     else -> null
                 }?.let {
-                    openCustomTab(this, it)
+                    openCustomTab(it)
                 }
                 // The tap counts as handled even when no page was opened.
                 true

@@ -5,9 +5,9 @@ import androidx.compose.runtime.collectAsState
 import app.di.BaseComposeFragment
 import app.eventcalendar.EventsCalendarFragmentDirections
 import app.eventcalendar.EventsCalendarScreen
-import eventcalendar.EventsViewModel
-import ext.collectInScope
-import ext.navigateSafely
+import app.eventcalendar.EventsViewModel
+import app.ext.collectInScope
+import app.ext.navigateSafely
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EventsCalendarFragment : BaseComposeFragment() {
@@ -17,8 +17,8 @@ class EventsCalendarFragment : BaseComposeFragment() {
     @Composable
     override fun Screen() {
         EventsCalendarScreen(
-            state = viewModel.state.collectAsState().value.events,
-            onOpenEventClick = viewModel::onEventClicked,
+            events = viewModel.state.collectAsState().value.events,
+            onEventClicked = viewModel::openEventDetail,
         )
     }
 
@@ -28,12 +28,10 @@ class EventsCalendarFragment : BaseComposeFragment() {
         viewModel.reload()
         // Taps only reach the view model; navigation to the detail screen happens when it emits
         // NavigateToDetailEvent.
-        collectInScope(this, viewModel.eventFlow) { event ->
+        collectInScope(viewModel.eventFlow) { event ->
             when (event) {
-                is EventsViewModel.Event.NavigateToDetailEvent -> navigateSafely(
-                    EventsCalendarFragmentDirections.actionEventDetail(event.eventId),
-                    this,
-                )
+                is EventsViewModel.Event.NavigateToDetailEvent ->
+                    EventsCalendarFragmentDirections.Companion.toEventDetail(event.id).navigateSafely(this)
             }
         }
 
