@@ -102,7 +102,7 @@ class SoundsViewModel(
             // below the top level, one item is shown per distinct next level
             // of the sounds nested deeper than the current path
             sounds
-                .filter { it.category.size > category.size && it.category.drop(1).take(category.size) == category }
+                .filter { it.category.size > category.size && it.category.take(category.size) == category }
                 .map { it.category.take(category.size + 1) }
                 .distinct()
                 .map(::buildCategoryItem)
@@ -110,9 +110,8 @@ class SoundsViewModel(
 
         // determine the sounds to show in the current category
         // a sound appears in a category if the full category path equals the category of the selected item
-        // but excluding the first category, which is the root category
         val soundItems = sounds
-            .filter { it.category.drop(1) == category }
+            .filter { it.category == category }
             .map(ListItem::SoundItem)
 
         // Booleans sort false first, so entries with an image come before those without, and each
@@ -135,7 +134,7 @@ class SoundsViewModel(
      */
     private fun buildCategoryItem(category: List<String>): ListItem.CategoryItem {
         // to build a category item, the category path must include the category being built
-        val candidatesForChildren = sounds.filter { it.category.drop(1).take(category.size) == category }
+        val candidatesForChildren = sounds.filter { it.category.take(category.size) == category }
 
         // try to derive a representative image by finding the most popular image url of all known children
         val imageData = candidatesForChildren
