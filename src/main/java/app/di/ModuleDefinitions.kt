@@ -3,9 +3,11 @@ package app.di
 import android.app.NotificationManager
 import androidx.lifecycle.ViewModel
 import androidx.work.WorkManager
+import app.billing.BillingSubscriptionsController
 import app.billing.ProBillingManager
 import app.billing.PurchaseApiClient
 import app.billing.subscription.EntitlementCache
+import app.billing.subscription.SubscriptionViewModel
 import app.characters.CharacterRepository
 import app.characters.CharactersLimitController
 import app.events.EventsViewModel
@@ -27,6 +29,8 @@ import app.main.MainViewModel
 import app.map2.ResidenceLookup
 import app.network.ConnectivityChecker
 import app.notify.CharacterNotificationFilter
+import app.notify.CharacterNotifier
+import app.notify.PushTokenManager
 import app.notify.NotificationService
 import app.playtime2.ApiRepository as PlayTimeApiRepository
 import app.prefs.PreferencesController
@@ -128,6 +132,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         singleBy<EntitlementCache>(CacheProvider())
         singleBy<PurchaseApiClient>(PurchaseApiClientDefinition())
         singleBy<ProBillingManager>(AppModules.CacheRepositoryFactory())
+        singleBy<BillingSubscriptionsController>(ProBillingServiceDefinition())
         singleBy<IntegrityApi>(IntegrityApiFactory())
         singleBy<IntegrityTokenRepository>(IntegrityTokenRepositoryFactory())
         singleBy<NotificationService>(NotificationServiceDefinition())
@@ -160,6 +165,8 @@ internal object ModuleDefinitions : (Module) -> Unit {
 
         // Notifications
         singleBy<CharacterNotificationFilter>(AppModules.LogRepositoryFactory())
+        singleBy<CharacterNotifier>(CharacterNotifierFactory())
+        single { PushTokenManager(get(), get()) }
 
         // View models
         viewModelBy<MainViewModel>(MainViewModelDefinition())
@@ -197,5 +204,6 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<TimelineViewModel>(TimelineViewModelDefinition())
         viewModelBy<TravelViewModel>(ChannelSettingsViewModelFactory())
         viewModelBy<MapViewModel>(MapViewModelFactory())
+        viewModelBy<SubscriptionViewModel>(SubscriptionViewModelFactory())
     }
 }
