@@ -215,7 +215,7 @@ class AccountViewModel(
     data class State(
         val accounts: Outcome<List<ObserverAccount>> = Outcome.empty(),
         val signInDialogState: SignInDialogState? = null,
-        val navigateToWebsiteEvent: DataEvent? = null,
+        val navigateToWebsiteEvent: DataEvent<String>? = null,
         val showAccountDeleteErrorEvent: Event? = null,
         val showAccountDeleteSuccessEvent: Event? = null,
     )

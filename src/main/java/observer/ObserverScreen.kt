@@ -69,14 +69,14 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.ext.relativeTimeSpan
+import app.ext.DisplayHelpersKt.relativeTimeSpan
 import app.ext.thenIf
 import app.ui.AppTheme
-import app.ui.Colors
-import app.ui.LoadableContent
+import app.ui.ComposeColors as Colors
+import app.ui.NetworkResourceScreen
 import app.ui.SignInButton
-import app.ui.Spacing
-import app.ui.showSnackbar
+import app.ui.ComposeSpacing as Spacing
+import app.ui.Snackbar
 import eu.melbevia.tibia.R
 import kotlinx.coroutines.delay
 import tibia.model.ObserverAccount
@@ -96,19 +96,19 @@ fun ObserverScreen(
 ) {
     val scaffoldState = rememberScaffoldState()
     // Both events share one scaffold state, so their snackbars appear in the same host.
-    showSnackbar(
-        resId = R.string.observer_unlinking_account_failed,
+    Snackbar(
+        messageRes = R.string.observer_unlinking_account_failed,
         event = state.showAccountDeleteErrorEvent,
         scaffoldState = scaffoldState,
     )
-    showSnackbar(
-        resId = R.string.observer_account_removed,
+    Snackbar(
+        messageRes = R.string.observer_account_removed,
         event = state.showAccountDeleteSuccessEvent,
         scaffoldState = scaffoldState,
     )
 
     Scaffold(scaffoldState = scaffoldState) { _ ->
-        LoadableContent(state.accounts) { accounts ->
+        NetworkResourceScreen(state.accounts) { accounts ->
             Column {
                 // The sign-in card always comes first, above the accounts, and is also shown when
                 // the list is empty.
@@ -156,13 +156,13 @@ private fun AccountCard(
                 ) {
                     Text(
                         text = (account.accountTitle ?: stringResource(R.string.observer_no_loyalty_title)).uppercase(),
-                        color = Colors.getPrimaryText(),
+                        color = Colors.primaryText,
                         fontWeight = FontWeight.Bold,
                         style = MaterialTheme.typography.h6,
                     )
                     Text(
                         text = account.accountName,
-                        color = Colors.getPrimaryText(),
+                        color = Colors.primaryText,
                         style = MaterialTheme.typography.body1,
                     )
                     if (!account.isLinked) {
@@ -204,13 +204,13 @@ private fun AccountCard(
             Row(modifier = Modifier.padding(Spacing.spacingSmall)) {
                 Text(
                     text = stringResource(R.string.observer_characters, account.characterCount),
-                    color = Colors.getSecondaryText(),
+                    color = Colors.secondaryText,
                     style = MaterialTheme.typography.body2,
                 )
                 Spacer(modifier = Modifier.weight(1f))
                 Text(
-                    text = stringResource(R.string.observer_account_created, account.creationTimestamp.relativeTimeSpan()),
-                    color = Colors.getSecondaryText(),
+                    text = stringResource(R.string.observer_account_created, relativeTimeSpan(account.creationTimestamp)),
+                    color = Colors.secondaryText,
                     style = MaterialTheme.typography.body2,
                 )
             }
@@ -251,7 +251,7 @@ private fun SignInCard(
         ) {
             Text(
                 text = stringResource(R.string.observer_add_account_text),
-                color = Colors.getSecondaryText(),
+                color = Colors.secondaryText,
                 style = MaterialTheme.typography.body2,
             )
             SignInButton(onClick)
@@ -285,7 +285,7 @@ private fun SignInDialogContent(
                 )
                 Text(
                     text = stringResource(R.string.observer_sign_in_with_tibia_observer),
-                    color = Colors.getSecondaryText(),
+                    color = Colors.secondaryText,
                     fontWeight = FontWeight.Medium,
                     style = MaterialTheme.typography.body2,
                 )
@@ -334,7 +334,7 @@ private fun SignInDialogTokenPage(
         }
         Text(
             text = stringResource(R.string.observer_add_account_footer),
-            color = Colors.getSecondaryText(),
+            color = Colors.secondaryText,
             style = MaterialTheme.typography.body2,
         )
     }
@@ -360,7 +360,7 @@ private fun TokenInput(
         val color = if (state.result in listOf(AccountViewModel.SignInResult.InvalidToken, AccountViewModel.SignInResult.AdditionalTokenRequired)) {
             MaterialTheme.colors.error
         } else {
-            Colors.getPrimaryText()
+            Colors.primaryText
         }
         AnimatedContent(targetState = text) { text ->
             Text(
@@ -467,7 +467,7 @@ private fun SignInDialogSuccessPage() {
         }
         Text(
             text = stringResource(R.string.observer_add_account_success),
-            color = Colors.getPrimaryText(),
+            color = Colors.primaryText,
             style = MaterialTheme.typography.body1,
         )
     }
@@ -483,10 +483,10 @@ private fun TokenCharacterBox(
     // Order matters: loading wins over the current position, which wins over a filled box. An
     // empty, non-current box gets the same accent as the loading state.
     val borderColor = when {
-        focused -> Colors.getAccent()
-        isCurrent -> Colors.getSecondaryText()
+        focused -> Colors.accent
+        isCurrent -> Colors.secondaryText
         character.isNotBlank() -> MaterialTheme.colors.primary
-        else -> Colors.getAccent()
+        else -> Colors.accent
     }
     // Border color changes fade rather than jump.
     val animatedBorderColor by animateColorAsState(borderColor)

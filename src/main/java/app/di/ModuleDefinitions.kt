@@ -65,6 +65,7 @@ import coil.ImageLoader
 import eu.melbevia.tibia.logs.AnalyticsLogger
 import java.io.File
 import map.MapViewModel
+import observer.AccountViewModel
 import observer.TokenRepository
 import okhttp3.Dispatcher
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -162,6 +163,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<MainViewModel>(MainViewModelDefinition())
         viewModelBy<EventsViewModel>(EventsViewModelFactory())
         viewModelBy<SettingsViewModel>(SettingsViewModelDefinition())
+        viewModelBy<AccountViewModel>(AccountViewModelFactory())
         viewModelBy<HousesViewModel>(HousesViewModelProvider())
         viewModelBy<HouseDetailsViewModel>(SessionViewModelFactory())
         viewModel { HouseRendersViewModel() }

@@ -6,6 +6,7 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceGroup
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
  * Provides support for highlighting a preference after it has been
@@ -37,7 +38,7 @@ class PreferenceHighlighter(private val fragment: PreferenceFragmentCompat) {
      * @param key The key of the preference.
      */
     fun highlightPreference(key: String) {
-        scope.d {
+        scope.launch {
             fragment.scrollToPreference(key)
             // A fixed 500 ms wait after starting the scroll, before the layout listener is
             // attached.
@@ -79,7 +80,7 @@ class PreferenceHighlighter(private val fragment: PreferenceFragmentCompat) {
      * @param view The view to animate.
      */
     private fun flashView(view: View) {
-        scope.d {
+        scope.launch {
             // The duration of the delay.
             val delay = 500L
 

@@ -43,3 +43,7 @@ fun <T> NetworkResourceScreen(resource: app.di.Outcome<T>, content: @Composable 
 
 @Composable
 fun LoadingScreen() = NetworkStateScreenKt.LoadingScreen(currentComposer as k0.k_2, 0)
+
+@Composable
+fun SignInButton(onClicked: () -> Unit, modifier: Modifier = Modifier) =
+    SignInButtonKt.SignInButton(onClicked, modifier, currentComposer, 0, 0)

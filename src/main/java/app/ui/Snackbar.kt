@@ -12,7 +12,7 @@ import app.di.EventUtils.consumeEvent
 @Composable
 fun Snackbar(
     messageRes: Int,
-    event: Event,
+    event: Event?,
     scaffoldState: ScaffoldState,
 ) {
     // Shows nothing unless consumeEvent reports that this event has not been handled yet.

@@ -16,6 +16,9 @@ object ComposeColors {
     // The colour of the live indicator (LiveIndicatorKt).
     val live: Color get() = Color(0xFFE57373)
 
+    // The background of the observer's sign-in success mark (ObserverScreen).
+    val success: Color get() = Color(0xFF4CAF50)
+
     val primaryText: Color
         @Composable get() = Color(Colors.INSTANCE.getPrimaryText(currentComposer as k0.k_2, 0).toULong())
 

@@ -147,7 +147,7 @@ public final class ObserverAccounts {
 
     public static final ObserverAccounts.ObserverAccountsCompanion Companion = new ObserverAccounts.ObserverAccountsCompanion((DefaultConstructorMarker)null);
 
-    public final List getAccounts() {
+    public final List<ObserverAccount> getAccounts() {
         return accounts;
     }
 

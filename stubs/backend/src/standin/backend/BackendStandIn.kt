@@ -23,6 +23,9 @@ class BackendStandIn(dataDir: File = File(System.getProperty("backend.standin.da
     private var server: HttpServer? = null
     private var executor: ExecutorService? = null
 
+    /** Set by a test: while true every API path answers the app's "app version too old" error (tibia.model.Error). */
+    @Volatile var appVersionTooOld = false
+
     val baseUrl: String
         get() = "http://127.0.0.1:${server?.address?.port ?: error("not started")}/"
 
@@ -85,6 +88,7 @@ class BackendStandIn(dataDir: File = File(System.getProperty("backend.standin.da
         if (r.segments.firstOrNull() == "assets" && r.method == "GET" && r.segments.size > 1) {
             return data.asset(r.segments.drop(1).joinToString("/")) ?: throw ApiError.generic(404)
         }
+        if (appVersionTooOld) throw ApiError(426, "appVersionTooOld")
         r.match("GET", "news")?.let { return json(data.newsList(r.intQuery("count"))) }
         r.match("GET", "news/{}")?.let { (id) -> return json(data.newsArticle(id)) }
         r.match("GET", "frontpage")?.let { return json(data.frontPage()) }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.navigation.fragment.navArgs
 import app.di.BaseComposeFragment
-import app.ext.collectInScopeIfPresent
+import app.ext.collectIfPresent
 import app.ext.openUrl
 import kotlinx.coroutines.flow.map
 import observer.AccountViewModel
@@ -23,24 +23,24 @@ class ObserverFragment : BaseComposeFragment() {
     override fun onScreenReady() {
         // The navigation argument decides whether sign-in starts as soon as accounts are
         // refreshed.
-        viewModel.refreshAccounts(startSignIn = sharedViewModel.startSignIn)
+        viewModel.refreshAccounts(dismissDialog = sharedViewModel.startSignIn)
 
         // Only each state's website event is handed on; its value is opened as a URL.
-        collectInScopeIfPresent(viewModel.state.map { it.navigateToWebsiteEvent }) {
+        collectIfPresent(viewModel.stateFlow.map { it.navigateToWebsiteEvent }) {
             requireContext().openUrl(it)
         }
     }
 
     @Composable
     override fun Screen() {
-        val state = viewModel.state.collectAsState()
+        val state = viewModel.stateFlow.collectAsState()
         ObserverScreen(
             state = state.value,
-            onSignInButtonClick = viewModel::onSignInButtonClicked,
-            onDialogDismissRequest = viewModel::onDialogDismissRequest,
-            onGetTokenClick = viewModel::onGetTokenClicked,
-            onTokenValueChange = viewModel::onTokenValueChanged,
-            onDeleteAccountClick = viewModel::onDeleteAccountClicked,
+            onSignInButtonClicked = viewModel::resetSignInDialog,
+            onDialogDismissRequest = viewModel::hideSignInDialog,
+            onGetTokenClicked = viewModel::openLoginWebsite,
+            onTokenValueChanged = viewModel::onTokenInput,
+            onAccountDeleteClicked = { viewModel.signIn(it.accountId) },
         )
     }
 }

@@ -77,7 +77,7 @@ class PreferencesFragment : BasePreferenceFragment() {
     }
 
     private fun disableProOnlyNotifications() {
-        if (!settingsViewModel.isPro) {
+        if (!settingsViewModel.isPro()) {
             // Only object declarations nested in CharacterNotificationType have an objectInstance;
             // other nested classes give null and are dropped. Pro-only ones are then looked up by
             // their preference key.
@@ -86,7 +86,7 @@ class PreferencesFragment : BasePreferenceFragment() {
                 .filter { it.isPro }
                 .map { getString(it.preferenceKey) }
                 .forEach { preferenceKey ->
-                    findPreference<SwitchPreferenceCompat>(preferenceKey)?.q0(false)
+                    findPreference<SwitchPreferenceCompat>(preferenceKey)?.isEnabled = false
                 }
         }
     }
@@ -98,11 +98,11 @@ class PreferencesFragment : BasePreferenceFragment() {
         stateViewModel.highlightKey?.let {
             settingsViewModel.requestHighlight(it)
         }
-        collectInScope(this, f_2.h(settingsViewModel.keyEvents)) {
+        collectInScope(f_2.h(settingsViewModel.keyEvents)) {
             helper.highlightPreference(it)
         }
         // Null values are skipped, so the night mode is set only once the view model has a value.
-        collectNonNull(this, settingsViewModel.currentValue) {
+        collectNonNull(settingsViewModel.currentValue) {
             AppCompatDelegate.setDefaultNightMode(it)
         }
     }
