@@ -69,8 +69,9 @@ class PreferenceHighlighter(private val fragment: PreferenceFragmentCompat) {
             })
 
             // The listener is registered before this, so it is already in place for the next
-            // layout.
+            // layout, which is asked for here (the scroll's own layout has passed by now).
             listView.layoutManager?.requestSimpleAnimationsInNextLayout()
+            listView.requestLayout()
         }
     }
 

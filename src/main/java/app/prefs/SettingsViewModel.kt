@@ -17,9 +17,9 @@ class SettingsViewModel(
     private val proController: EntitlementCache
 ) : ViewModel() {
     /**
-     * Has no replay, so a key emitted while nothing collects is dropped.
+     * Replays the last key: the screen asks for its highlight before it starts collecting.
      */
-    val keyEvents = MutableSharedFlow<String>()
+    val keyEvents = MutableSharedFlow<String>(replay = 1)
     val currentValue = MutableStateFlow<Int?>(value = null)
 
     /**
