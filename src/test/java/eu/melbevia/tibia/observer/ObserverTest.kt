@@ -11,7 +11,10 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import android.os.Looper
+import androidx.navigation.findNavController
+import app.integration.GlobalDirections
 import eu.melbevia.tibia.AppScreen
+import eu.melbevia.tibia.R
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import eu.melbevia.tibia.main.MainActivity
@@ -66,6 +69,13 @@ class ObserverTest {
         app.onAllNodes(hasClickAction()).filterToOne(hasText("Sign in with Tibia Observer").not()).performClick()
         app.onNodeWithText("Remove account").performClick()
         waitFor { shows("Account removed") && !shows("Sunblade family") }
+    }
+
+    @Test
+    fun theGlobalActionWithStartSignInOpensTheTokenDialog() {
+        AppScreen.waitFor(app.activity) { AppScreen.drawerRows(app.activity).isNotEmpty() }
+        app.activity.findNavController(R.id.navigationHostFragment).navigate(GlobalDirections.actions.observer(true))
+        waitFor { shows("Enter the app token") }
     }
 
     companion object {
