@@ -72,10 +72,12 @@ class ObserverTest {
     }
 
     @Test
-    fun theGlobalActionWithStartSignInOpensTheTokenDialog() {
+    fun theGlobalActionWithStartSignInOpensTheTokenDialogWhoseButtonOpensTheTokenPage() {
         AppScreen.waitFor(app.activity) { AppScreen.drawerRows(app.activity).isNotEmpty() }
         app.activity.findNavController(R.id.navigationHostFragment).navigate(GlobalDirections.actions.observer(true))
         waitFor { shows("Enter the app token") }
+        app.onNodeWithText("Get token").performClick()
+        waitFor { shadowOf(app.activity).peekNextStartedActivity()?.data?.host == "www.tibia.com" }
     }
 
     companion object {
