@@ -51,3 +51,7 @@ fun DensityScalingBox(modifier: Modifier = Modifier, content: @Composable BoxSco
 
 @Composable
 fun TextOutlinedChip(text: String) = ChipComponents.TextOutlinedChip(text, currentComposer as k0.k_2, 0)
+
+@Composable
+fun SignInButton(onClicked: () -> Unit, modifier: Modifier = Modifier) =
+    SignInButtonKt.SignInButton(onClicked, modifier, currentComposer, 0, 0)
