@@ -14,6 +14,7 @@ import app.map2.ResidenceLookup
 import retrofit2.HttpException
 import app.worlds.WorldsRepository
 import eu.melbevia.tibia.R
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.Channel
@@ -68,6 +69,8 @@ internal class HousesViewModel(
     )
     val filteredHouses = MutableStateFlow<List<HouseLocation>>(emptyList())
     private var worldNames = emptyList<String>()
+    // The latest houses load: an earlier one that answers later must not replace its list.
+    private var housesLoad: Job? = null
 
     init {
         // Restore the saved city, falling back to the first one in the list
@@ -85,7 +88,7 @@ internal class HousesViewModel(
         // With filters expanded, the saved houses of all worlds are shown instead of the world and
         // city search.
         if (filtersExpanded.value) {
-            loadHousesForAllWorlds()
+            housesLoad = loadHousesForAllWorlds()
         } else {
             // Nothing loads until both a world and a city are chosen.
             val world = selectedWorld.value ?: return
@@ -96,7 +99,7 @@ internal class HousesViewModel(
                 showGuildhalls.value -> HouseType.GUILDHALL
                 else -> null
             }
-            loadHouses(world, city, houseType)
+            housesLoad = loadHouses(world, city, houseType)
         }
     }
 
@@ -206,7 +209,7 @@ internal class HousesViewModel(
         } else {
             loadResult(housesState, resource(R.string.error_request_for_houses_failed)) {
                 housesRepository.lookupResidence(world, city, houseType)
-            }?.let {
+            }?.takeIf { housesLoad == coroutineContext[Job] }?.let {
                 filteredHouses.value =
                     it.map { house -> HouseLocation(house, world, isFavourite(world, house.id.toString())) }
                         .filter {
