@@ -1,9 +1,6 @@
 package guild
 
 import eu.melbevia.tibia.stopKoinWithCompose
-import android.view.View
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -24,7 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -40,14 +36,12 @@ class GuildTest {
     @After
     fun stopApp() = stopKoinWithCompose()
 
-    private fun shown() = compose.onAllNodes(SemanticsMatcher("has text") { SemanticsProperties.Text in it.config })
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+    private fun shown() = AppScreen.shown(compose)
 
     @Test
     fun aGuildShowsItsDetailsAndMembers() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppScreen.waitFor(activity) { AppScreen.drawerRows(activity).isNotEmpty() }
-        AppScreen.drawerRows(activity).single { AppScreen.texts(it) == listOf("Guilds") }.performClick()
+        AppScreen.openDrawerItem(activity, "Guilds")
         val guilds = { activity.findViewById<RecyclerView>(R.id.recyclerView) }
         AppScreen.waitFor(activity) { (guilds()?.childCount ?: 0) > 0 }
         guilds()!!.getChildAt(0).performClick()

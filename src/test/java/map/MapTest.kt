@@ -23,7 +23,6 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import java.net.URL
@@ -79,8 +78,7 @@ class MapTest {
     @Test
     fun tilesAndMarkersOfTheChosenStyleAndFloor() {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppScreen.waitFor(activity) { AppScreen.drawerRows(activity).isNotEmpty() }
-        AppScreen.drawerRows(activity).single { AppScreen.texts(it) == listOf("Map") }.performClick()
+        AppScreen.openDrawerItem(activity, "Map")
         AppScreen.waitFor(activity) { activity.getTopFragment() is MapFragment }
         val viewModel = activity.getTopFragment()!!.getViewModel<MapViewModel>()
         val minimap7 = tileColour("minimap", 7)

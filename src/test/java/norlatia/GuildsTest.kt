@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -37,8 +36,7 @@ class GuildsTest {
     @Test
     fun guildsOfAPickedWorldNarrowedByTheChipsAndOpened() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppScreen.waitFor(activity) { AppScreen.drawerRows(activity).isNotEmpty() }
-        AppScreen.drawerRows(activity).single { AppScreen.texts(it) == listOf("Guilds") }.performClick()
+        AppScreen.openDrawerItem(activity, "Guilds")
         val worldChip = { activity.findViewById<Chip>(R.id.worldChip) }
         AppScreen.waitFor(activity) { worldChip()?.text == "Aurelia" && rowNames(activity) == listOf("Silver Oath") }
 

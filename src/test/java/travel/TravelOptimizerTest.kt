@@ -21,7 +21,6 @@ import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadow.api.Shadow
@@ -49,8 +48,7 @@ class TravelOptimizerTest {
     @Test
     fun cheapestRouteBetweenTwoCitiesFollowsTheSettings() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppScreen.waitFor(activity) { AppScreen.drawerRows(activity).isNotEmpty() }
-        AppScreen.drawerRows(activity).single { AppScreen.texts(it) == listOf("Travel optimizer") }.performClick()
+        AppScreen.openDrawerItem(activity, "Travel optimizer")
         AppScreen.waitFor(activity) { activity.getTopFragment() is TravelOptimizerFragment && activity.findViewById<View>(R.id.settings) != null }
         val grid = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         val route = activity.findViewById<LinearLayout>(R.id.navigationLayout)!!

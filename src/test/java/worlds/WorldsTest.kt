@@ -1,8 +1,6 @@
 package worlds
 
 import eu.melbevia.tibia.stopKoinWithCompose
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,7 +14,6 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -32,14 +29,12 @@ class WorldsTest {
     @After
     fun stopApp() = stopKoinWithCompose()
 
-    private fun shown() = compose.onAllNodes(SemanticsMatcher("has text") { SemanticsProperties.Text in it.config })
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+    private fun shown() = AppScreen.shown(compose)
 
     @Test
     fun worldsAreListedSortedAndATapOpensOne() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppScreen.waitFor(activity) { AppScreen.drawerRows(activity).isNotEmpty() }
-        AppScreen.drawerRows(activity).single { AppScreen.texts(it) == listOf("Worlds") }.performClick()
+        AppScreen.openDrawerItem(activity, "Worlds")
         val worlds = listOf("Aurelia", "Brumhold", "Cendrix", "Dovetide")
         AppScreen.waitFor(activity) { shown().containsAll(worlds) }
         assertEquals(listOf("Aurelia", "Brumhold", "Dovetide", "Cendrix"), shown().filter { it in worlds })

@@ -1,8 +1,6 @@
 package app.highscores
 
 import eu.melbevia.tibia.stopKoinWithCompose
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -17,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -35,8 +32,7 @@ class HighscoresTest {
     @After
     fun stopApp() = stopKoinWithCompose()
 
-    private fun shown() = compose.onAllNodes(SemanticsMatcher("has text") { SemanticsProperties.Text in it.config })
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+    private fun shown() = AppScreen.shown(compose)
 
     private fun pick(activity: MainActivity, choice: String) {
         val rows = { activity.findViewById<RecyclerView>(R.id.recyclerView)?.let { list -> (0 until list.childCount).map { list.getChildAt(it) } }.orEmpty() }
@@ -47,8 +43,7 @@ class HighscoresTest {
     @Test
     fun ranksOfThePickedWorldCategoryAndVocationPageOn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppScreen.waitFor(activity) { AppScreen.drawerRows(activity).isNotEmpty() }
-        AppScreen.drawerRows(activity).single { AppScreen.texts(it) == listOf("Highscores") }.performClick()
+        AppScreen.openDrawerItem(activity, "Highscores")
         AppScreen.waitFor(activity) { shown().containsAll(listOf("Aurelia", "Experience", "All vocations", "Cyra Vale")) }
         // Three ranks a page: the fourth comes with the next page, after the first three.
         val ranked = listOf("Cyra Vale", "Arwen Sunblade", "Borin Ash", "Dorm Meek")

@@ -1,8 +1,6 @@
 package app.worlds.detail
 
 import eu.melbevia.tibia.stopKoinWithCompose
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -23,7 +21,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -43,14 +40,12 @@ class WorldTest {
     @After
     fun stopApp() = stopKoinWithCompose()
 
-    private fun shown() = compose.onAllNodes(SemanticsMatcher("has text") { SemanticsProperties.Text in it.config })
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+    private fun shown() = AppScreen.shown(compose)
 
     @Test
     fun aWorldShowsItsDetailsAndOnlinePlayers() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppScreen.waitFor(activity) { AppScreen.drawerRows(activity).isNotEmpty() }
-        AppScreen.drawerRows(activity).single { AppScreen.texts(it) == listOf("Worlds") }.performClick()
+        AppScreen.openDrawerItem(activity, "Worlds")
         AppScreen.waitFor(activity) { "Aurelia" in shown() }
         compose.onNodeWithText("Aurelia").performClick()
         AppScreen.waitFor(activity) { shown().containsAll(listOf("Europe", "Open PvP", "Fury Gate")) }

@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import com.mikepenz.materialdrawer.widget.MaterialDrawerSliderView
 import eu.melbevia.tibia.main.MainActivity
 import java.net.Socket
@@ -42,6 +44,16 @@ object AppScreen {
         }
         error("the screen didn't get there in 10 s")
     }
+
+    /** Waits for the drawer's rows, then taps the one named [name]. */
+    fun openDrawerItem(activity: MainActivity, name: String) {
+        waitFor(activity) { drawerRows(activity).isNotEmpty() }
+        drawerRows(activity).single { texts(it) == listOf(name) }.performClick()
+    }
+
+    /** The texts of every Compose node that [compose] sees. */
+    fun shown(compose: ComposeTestRule) = compose.onAllNodes(SemanticsMatcher("has text") { SemanticsProperties.Text in it.config })
+        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
 
     fun drawerRows(activity: MainActivity): List<View> {
         val rows = activity.requireViewById<MaterialDrawerSliderView>(R.id.drawerSlider).recyclerView

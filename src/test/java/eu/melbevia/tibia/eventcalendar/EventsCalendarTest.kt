@@ -1,8 +1,6 @@
 package eu.melbevia.tibia.eventcalendar
 
 import android.content.Intent
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -34,8 +32,7 @@ class EventsCalendarTest {
     @After
     fun stopApp() = stopKoinWithCompose()
 
-    private fun shown() = compose.onAllNodes(SemanticsMatcher("has text") { SemanticsProperties.Text in it.config })
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+    private fun shown() = AppScreen.shown(compose)
 
     private fun navController(activity: MainActivity) =
         (activity.supportFragmentManager.findFragmentById(R.id.navigationHostFragment) as NavHostFragment).navController
@@ -43,8 +40,7 @@ class EventsCalendarTest {
     @Test
     fun theCalendarShowsOngoingAndUpcomingEventsAndATapOpensOne() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppScreen.waitFor(activity) { AppScreen.drawerRows(activity).isNotEmpty() }
-        AppScreen.drawerRows(activity).single { AppScreen.texts(it) == listOf("Events") }.performClick()
+        AppScreen.openDrawerItem(activity, "Events")
         AppScreen.waitFor(activity) { "Ninth tide" in shown() }
         // The ended fair is left out; the ongoing week comes under Active, the rest under Upcoming.
         assertEquals(

@@ -1,7 +1,5 @@
 package eu.melbevia.tibia.sounds
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -30,14 +28,12 @@ class SoundsTest {
     @After
     fun stopApp() = stopKoinWithCompose()
 
-    private fun shown() = compose.onAllNodes(SemanticsMatcher("has text") { SemanticsProperties.Text in it.config })
-        .fetchSemanticsNodes().flatMap { node -> node.config[SemanticsProperties.Text].map { it.text } }
+    private fun shown() = AppScreen.shown(compose)
 
     @Test
     fun browsesIntoACategoryGoesBackUpAndPlaysATrack() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        AppScreen.waitFor(activity) { AppScreen.drawerRows(activity).isNotEmpty() }
-        AppScreen.drawerRows(activity).single { AppScreen.texts(it) == listOf("Sounds") }.performClick()
+        AppScreen.openDrawerItem(activity, "Sounds")
         AppScreen.waitFor(activity) { "Towns" in shown() }
         assertEquals(listOf("Creatures", "(1)", "Towns", "(1)", "Interface", "(1)", "Choose a category"), shown())
 
