@@ -2,6 +2,7 @@ package norlatia
 
 import eu.melbevia.tibia.stopKoinWithCompose
 import android.view.View
+import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.chip.Chip
@@ -47,6 +48,7 @@ class GuildsTest {
         val navController = (activity.supportFragmentManager.findFragmentById(R.id.navigationHostFragment) as NavHostFragment).navController
         AppScreen.waitFor(activity) { navController.currentDestination?.id == R.id.listSelectFragment && rows(activity).isNotEmpty() }
         assertEquals(listOf("Aurelia", "Brumhold", "Cendrix", "Dovetide"), rowNames(activity))
+        assertEquals("Select world", activity.requireViewById<Toolbar>(R.id.toolbar).title)
         rows(activity).single { AppScreen.texts(it) == listOf("Cendrix") }.performClick()
         AppScreen.waitFor(activity) { navController.currentDestination?.id == R.id.guildsFragment && worldChip()?.text == "Cendrix" }
 
@@ -55,6 +57,7 @@ class GuildsTest {
         rows(activity).single().performClick()
         AppScreen.waitFor(activity) { navController.currentDestination?.id == R.id.guildFragment }
         assertEquals("Ember Pact", navController.currentBackStackEntry?.arguments?.getString("name"))
+        assertEquals("Ember Pact", activity.requireViewById<Toolbar>(R.id.toolbar).title)
     }
 
     companion object {

@@ -41,7 +41,8 @@ internal class BackendData(private val dir: File) {
     private val frontPageData = load("frontpage").jsonObject
     private val map = load("map").jsonObject
     private val accounts = load("observer").objects()
-    val events = JsonArray(load("events").objects().map { e ->
+    /** Ordered by start, as a calendar server answers. */
+    val events = JsonArray(load("events").objects().sortedBy { it.long("startsInHours") }.map { e ->
         val starts = loadedAt + e.long("startsInHours")!! * HOUR
         JsonObject(e - "startsInHours" - "hours") + obj("starts" to starts, "ends" to starts + e.long("hours")!! * HOUR)
     })

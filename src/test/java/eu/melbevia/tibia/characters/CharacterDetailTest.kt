@@ -1,6 +1,7 @@
 package eu.melbevia.tibia.characters
 
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import eu.melbevia.tibia.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,21 +25,25 @@ class CharacterDetailTest {
         app.waitFor { "Level 312 Elite Knight" in app.texts() }
         app.tap("Arwen Sunblade")
         app.waitFor { "Portvale" in app.texts() }
+        fun toolbarTitle() = app.activity.requireViewById<Toolbar>(R.id.toolbar).title
+        assertEquals("Arwen Sunblade", toolbarTitle())
         val texts = app.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Arwen Sunblade", "Level 312 Elite Knight", "Warden of the Realm, Blade Dancer",
             "Aurelia", "Premium account", "Member of Silver Oath", "Dragon Slayer", "Killed by 1 player, hydra", "Oath Hall",
             "Borin Ash", "Cyra Vale", "Arwen the Bold", "Hunting every evening.")))
 
-        fun follow(open: () -> Unit, destination: Int, argument: String, value: String) {
+        // Each screen it opens is titled by what it shows.
+        fun follow(open: () -> Unit, destination: Int, argument: String, value: String, title: String = value) {
             open()
             app.waitFor { app.nav.currentDestination?.id == destination }
             assertEquals(value, app.nav.currentBackStackEntry?.arguments?.getString(argument))
+            assertEquals(title, toolbarTitle())
             app.nav.popBackStack()
             app.waitFor { app.nav.currentDestination?.id == R.id.characterFragment && "Portvale" in app.texts() }
         }
         follow({ app.activity.requireViewById<TextView>(R.id.topRightTextView).performClick() }, R.id.worldFragment, "name", "Aurelia")
         follow({ app.activity.requireViewById<android.view.View>(R.id.guildInfoCardView).performClick() }, R.id.guildFragment, "name", "Silver Oath")
-        follow({ app.tap("Oath Hall") }, R.id.houseFragment, "world", "Aurelia")
+        follow({ app.tap("Oath Hall") }, R.id.houseFragment, "world", "Aurelia", "House")
         follow({ app.tap("Cyra Vale") }, R.id.characterFragment, "characterName", "Cyra Vale")
 
         // Play time is Pro only: without Pro the prompt shows and the screen stays.

@@ -42,10 +42,10 @@ class EventsCalendarTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         AppScreen.openDrawerItem(activity, "Events")
         AppScreen.waitFor(activity) { "Ninth tide" in shown() }
-        // The ended fair is left out; the ongoing week comes under Active, the rest under Upcoming.
+        // The ended fair is left out; the ongoing week comes under Active, the rest under Upcoming, soonest first.
         assertEquals(
-            listOf("Active", "Double loot week", "Upcoming", "Winter festival", "Ninth tide"),
-            shown().filter { it in listOf("Active", "Upcoming", "Double loot week", "Winter festival", "Ninth tide", "Harvest fair") },
+            listOf("Active", "Double loot week", "Upcoming", "Rapid respawn", "Winter festival", "Ninth tide"),
+            shown().filter { it in listOf("Active", "Upcoming", "Double loot week", "Rapid respawn", "Winter festival", "Ninth tide", "Harvest fair") },
         )
 
         compose.onNodeWithText("Winter festival").performClick()

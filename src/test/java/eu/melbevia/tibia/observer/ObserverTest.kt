@@ -52,9 +52,9 @@ class ObserverTest {
         val observerRow = { AppScreen.drawerRows(app.activity).singleOrNull { AppScreen.texts(it) == listOf("Observer") } }
         AppScreen.waitFor(app.activity) { observerRow() != null }
         observerRow()!!.performClick()
-        waitFor { shows("Link your account with a token from Tibia Observer.") }
+        waitFor { shows("Link your account with a token from Observer.") }
 
-        app.onNodeWithText("Sign in with Tibia Observer").performClick()
+        app.onNodeWithText("Sign in with Observer").performClick()
         waitFor { shows("Enter the app token") }
         val token = app.onNode(hasSetTextAction())
         token.performTextInput("AAAAA")
@@ -66,7 +66,7 @@ class ObserverTest {
         waitFor { !shows("Account linked") && shows("Sunblade family") }
         waitFor { shows("VETERAN") && shows("Characters: 3") }
 
-        app.onAllNodes(hasClickAction()).filterToOne(hasText("Sign in with Tibia Observer").not()).performClick()
+        app.onAllNodes(hasClickAction()).filterToOne(hasText("Sign in with Observer").not()).performClick()
         app.onNodeWithText("Remove account").performClick()
         waitFor { shows("Account removed") && !shows("Sunblade family") }
     }

@@ -41,7 +41,7 @@ class GetProTest {
 
         app.waitFor { app.nav.currentDestination?.id == R.id.getProFragment && "Subscriptions are not available right now." in app.texts() }
         val texts = app.texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Upgrade to Pro", "Track more characters", "Track up to 100 characters.")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Upgrade to Pro", "Track more characters", "Track up to 50 characters.")))
         assertEquals(14, app.activity.requireViewById<RecyclerView>(R.id.featureRecyclerView).adapter?.itemCount)
         assertFalse(app.activity.requireViewById<View>(R.id.button).isShown)
         assertFalse(GlobalContext.get().get<EntitlementCache>().hasOfflineAccess())
