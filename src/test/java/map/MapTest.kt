@@ -9,6 +9,10 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.pinch
+import androidx.compose.ui.geometry.Offset
 import eu.melbevia.tibia.AppScreen
 import app.ext.getTopFragment
 import eu.melbevia.tibia.main.MainActivity
@@ -30,7 +34,7 @@ import java.net.URL
 /**
  * The map screen opened from MainActivity's drawer, against the backend stand-in: it shows the tiles of
  * the chosen style and floor and the labels of that floor's markers; floor and style changes show the
- * matching tiles.
+ * matching tiles; pinches show the markers of the new scale.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -103,5 +107,38 @@ class MapTest {
         }
         val satellite8 = tileColour("satellite", 8)
         awaitScreen { centre(it) == satellite8 }
+    }
+
+    /** The middle of the topmost label (its white pixels within 30 rows of the first). */
+    private fun topLabel(bitmap: Bitmap): Offset {
+        val white = (0 until 240).flatMap { x -> (0 until bitmap.height).filter { bitmap.getPixel(x, it) == Color.WHITE }.map { Offset(x.toFloat(), it.toFloat()) } }
+        val label = white.filter { it.y < white.minOf { p -> p.y } + 30 }
+        return Offset((label.minOf { it.x } + label.maxOf { it.x }) / 2, (label.minOf { it.y } + label.maxOf { it.y }) / 2)
+    }
+
+    /** Two fingers on [centre], one above and one below, from [from] to [to] pixels away from it. */
+    private fun pinch(centre: Offset, from: Float, to: Float) = compose.onRoot().performTouchInput {
+        pinch(centre - Offset(0f, from), centre - Offset(0f, to), centre + Offset(0f, from), centre + Offset(0f, to))
+    }
+
+    @Test
+    fun pinchesShowTheMarkersOfTheNewScale() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        AppScreen.openDrawerItem(activity, "Map")
+        AppScreen.waitFor(activity) { activity.getTopFragment() is MapFragment }
+        val viewModel = activity.getTopFragment()!!.getViewModel<MapViewModel>()
+        fun markers() = viewModel.stateFlow.value.markers.map { it.id }
+        awaitScreen { labelPixels(it) > 0 && markers() == listOf("m-portvale", "m-greenmarsh") }
+        val portvale = topLabel(screen())
+
+        // At the start scale (about 0.2) Harbour, Portvale's child from scale 2, lies 2 px left of and 9 px below
+        // Portvale's label; pinching in there (to about 3) shows Harbour there, and Portvale's label, which would
+        // be 140 px further up, is gone.
+        val harbour = portvale + Offset(-2f, 9f)
+        pinch(harbour, 4f, 150f)
+        awaitScreen { markers() == listOf("m-harbour", "m-greenmarsh") && labelPixels(it) > 0 && (topLabel(it) - harbour).getDistance() < 40 }
+
+        pinch(harbour, 150f, 4f)
+        awaitScreen { markers() == listOf("m-portvale", "m-greenmarsh") && labelPixels(it) > 0 && topLabel(it) == portvale }
     }
 }

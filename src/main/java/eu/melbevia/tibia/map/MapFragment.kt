@@ -35,9 +35,9 @@ class MapFragment : BaseComposeFragment() {
             }
         }
 
-        // Restarts whenever the map's own rotation value changes, and also runs once on first
+        // Restarts whenever the map's own scale value changes, and also runs once on first
         // composition.
-        LaunchedEffect(uiState.value.mapState.rotation.value) {
+        LaunchedEffect(uiState.value.mapState.scale.value) {
             viewModel.refreshZoom()
         }
 
