@@ -67,7 +67,7 @@ class MapTest {
 
     /** White pixels left of the buttons: the markers' labels (the tiles are solid colours). */
     private fun labelPixels(bitmap: Bitmap) =
-        (0 until 240).sumOf { x -> (0 until bitmap.height).count { y -> bitmap.getPixel(x, y) == Color.WHITE } }
+        (0 until 240).flatMap { x -> (0 until bitmap.height).filter { y -> bitmap.getPixel(x, y) == Color.WHITE }.map { y -> Offset(x.toFloat(), y.toFloat()) } }
 
     private fun awaitScreen(condition: (Bitmap) -> Boolean) {
         compose.waitUntil(10_000) { condition(screen()) }
@@ -86,14 +86,14 @@ class MapTest {
         AppScreen.waitFor(activity) { activity.getTopFragment() is MapFragment }
         val viewModel = activity.getTopFragment()!!.getViewModel<MapViewModel>()
         val minimap7 = tileColour("minimap", 7)
-        awaitScreen { centre(it) == minimap7 && labelPixels(it) > 0 }
+        awaitScreen { centre(it) == minimap7 && labelPixels(it).isNotEmpty() }
         assertEquals(listOf("m-portvale", "m-greenmarsh"), viewModel.stateFlow.value.markers.map { it.id })
 
         // The floor pill's lower button goes a floor down, to floor 8, where no marker lies.
         compose.onNodeWithText("0").assertExists()
         clickButton { buttons -> buttons.maxBy { it.boundsInRoot.top } }
         val minimap8 = tileColour("minimap", 8)
-        awaitScreen { centre(it) == minimap8 && labelPixels(it) == 0 }
+        awaitScreen { centre(it) == minimap8 && labelPixels(it).isEmpty() }
         compose.onNodeWithText("\u22121").assertExists()
         assertEquals(emptyList<String>(), viewModel.stateFlow.value.markers.map { it.id })
 
@@ -111,7 +111,7 @@ class MapTest {
 
     /** The middle of the topmost label (its white pixels within 30 rows of the first). */
     private fun topLabel(bitmap: Bitmap): Offset {
-        val white = (0 until 240).flatMap { x -> (0 until bitmap.height).filter { bitmap.getPixel(x, it) == Color.WHITE }.map { Offset(x.toFloat(), it.toFloat()) } }
+        val white = labelPixels(bitmap)
         val label = white.filter { it.y < white.minOf { p -> p.y } + 30 }
         return Offset((label.minOf { it.x } + label.maxOf { it.x }) / 2, (label.minOf { it.y } + label.maxOf { it.y }) / 2)
     }
@@ -128,7 +128,7 @@ class MapTest {
         AppScreen.waitFor(activity) { activity.getTopFragment() is MapFragment }
         val viewModel = activity.getTopFragment()!!.getViewModel<MapViewModel>()
         fun markers() = viewModel.stateFlow.value.markers.map { it.id }
-        awaitScreen { labelPixels(it) > 0 && markers() == listOf("m-portvale", "m-greenmarsh") }
+        awaitScreen { labelPixels(it).isNotEmpty() && markers() == listOf("m-portvale", "m-greenmarsh") }
         val portvale = topLabel(screen())
 
         // At the start scale (about 0.2) Harbour, Portvale's child from scale 2, lies 2 px left of and 9 px below
@@ -136,9 +136,9 @@ class MapTest {
         // be 140 px further up, is gone.
         val harbour = portvale + Offset(-2f, 9f)
         pinch(harbour, 4f, 150f)
-        awaitScreen { markers() == listOf("m-harbour", "m-greenmarsh") && labelPixels(it) > 0 && (topLabel(it) - harbour).getDistance() < 40 }
+        awaitScreen { markers() == listOf("m-harbour", "m-greenmarsh") && labelPixels(it).isNotEmpty() && (topLabel(it) - harbour).getDistance() < 40 }
 
         pinch(harbour, 150f, 4f)
-        awaitScreen { markers() == listOf("m-portvale", "m-greenmarsh") && labelPixels(it) > 0 && topLabel(it) == portvale }
+        awaitScreen { markers() == listOf("m-portvale", "m-greenmarsh") && labelPixels(it).isNotEmpty() && topLabel(it) == portvale }
     }
 }
