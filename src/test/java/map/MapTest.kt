@@ -18,6 +18,8 @@ import app.ext.getTopFragment
 import eu.melbevia.tibia.main.MainActivity
 import eu.melbevia.tibia.map.MapFragment
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import eu.melbevia.tibia.R
 import eu.melbevia.tibia.stopKoinWithCompose
 import org.junit.After
@@ -69,8 +71,9 @@ class MapTest {
     private fun labelPixels(bitmap: Bitmap) =
         (0 until 240).flatMap { x -> (0 until bitmap.height).filter { y -> bitmap.getPixel(x, y) == Color.WHITE }.map { y -> Offset(x.toFloat(), y.toFloat()) } }
 
+    /** Runs Compose's clock and the main looper (where the map stores the tiles it loaded) until [condition]. */
     private fun awaitScreen(condition: (Bitmap) -> Boolean) {
-        compose.waitUntil(10_000) { condition(screen()) }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); condition(screen()) }
     }
 
     private fun clickButton(pick: (List<SemanticsNode>) -> SemanticsNode) {

@@ -38,12 +38,17 @@ fun MapUI(modifier: Modifier = Modifier, state: MapState) {
             for (tile in visible) {
                 if (!state.requested.add(tile)) continue
                 val provider = state.layers.firstOrNull { it.id == tile.layerId }?.provider ?: continue
-                launch {
+                // The tile loads on an IO thread and is stored on the main thread, where the view reads it (the
+                // effect's own dispatcher may go on on the IO thread, as a test's does).
+                launch(Dispatchers.Main) {
                     val image = withContext(Dispatchers.IO) {
                         runCatching { provider.getTileStream(tile.row, tile.col, tile.level)?.use(BitmapFactory::decodeStream) }.getOrNull()
                     }
-                    // A layer removed while its tile loaded takes the tile with it.
-                    if (image != null && tile in state.requested) state.tiles[tile] = image.asImageBitmap()
+                    // A layer removed while its tile loaded takes the tile with it; a tile that can't be stored is
+                    // asked for again, and the other tiles go on loading.
+                    if (image != null && tile in state.requested) {
+                        runCatching { state.tiles[tile] = image.asImageBitmap() }.onFailure { state.requested.remove(tile) }
+                    }
                 }
             }
         }
