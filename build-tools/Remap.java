@@ -54,6 +54,7 @@ public class Remap {
                 else if (Files.getLastModifiedTime(p).toMillis() >= stamp) app.add(p);
             }
         }
+        for (Path p : app) supersOf(internalName(p));
         int changed = 0;
         for (Path p : app) {
             byte[] in = Files.readAllBytes(p);
