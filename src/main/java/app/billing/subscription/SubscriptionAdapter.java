@@ -67,11 +67,12 @@ public final class SubscriptionAdapter extends BindingAdapter {
         binding.cardView.setOnClickListener(view -> onItemClicked(adapter, item, view));
     }
 
-    // Payload updates only recolour the selection background.
+    // Payload updates rebind the item's text and click target, then recolour the selection background.
     public void updateSelection(BindingHolder holder, Subscription item, List payloads) {
         t_2.g(holder, "<this>");
         t_2.g(item, "item");
         t_2.g(payloads, "payloads");
+        this.bindSubscription(holder, item);
         ArrayList<SubscriptionAdapter.SelectionState> states = new ArrayList<>();
         // Payloads of any other type are skipped.
         for (Object payload : payloads) {
