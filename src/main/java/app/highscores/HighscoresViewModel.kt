@@ -11,10 +11,13 @@ import app.di.toResultState
 import app.localdata.SyncStateStore
 import app.worlds.WorldsRepository
 import eu.melbevia.tibia.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.coroutineContext
 import tibia.model.Highscore
 import tibia.model.HighscoreType
 import tibia.model.Highscores
@@ -57,6 +60,7 @@ class HighscoresViewModel(
      * Starts true so reload() does nothing before the first fetch begins.
      */
     private var loading = true
+    private var fetchJob: Job? = null
 
     init {
         _state.update { it.copy(
@@ -85,6 +89,8 @@ class HighscoresViewModel(
     )) {
         is Result2.Success -> result.value
         is Result2.Failure -> {
+            // A fetch cancelled by a newer selection ends here, without writing its failure.
+            coroutineContext.ensureActive()
             _state.update { it.copy(
                 highscores = Outcome.Failure(result.error),
             ) }
@@ -101,10 +107,11 @@ class HighscoresViewModel(
         val vocation = _state.value.vocation ?: return
 
         if (!append) {
+            fetchJob?.cancel()
             page = 0
             updateWorldList(emptyList(), append = false, canLoadMore = true)
         }
-        launchFetchHighscores(world, category, vocation.name, page ?: 0)
+        fetchJob = launchFetchHighscores(world, category, vocation.name, page ?: 0)
     }
 
     private fun launchFetchHighscores(world: String, category: HighscoreType, vocation: String, page: Int) = viewModelScope.launch {
