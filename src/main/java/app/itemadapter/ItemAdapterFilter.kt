@@ -47,6 +47,6 @@ open class ItemAdapterFilter(private val itemAdapter: ItemAdapter<RecyclerItem>)
 
     /** Runs the filter without a constraint, which drops the kept original items. */
     fun filterAgain() {
-        performFiltering(null)
+        filter(null)
     }
 }
