@@ -87,7 +87,7 @@ public final class SyncStateStore {
     private void updateState(Function1<LocalDataModel, LocalDataModel> reducer) {
         // Every write passes through here. The reducer builds the next model from the current one,
         // that model replaces state, and it is saved before the call returns.
-        synchronized (state) {
+        synchronized (this) {
             state = reducer.invoke(state);
             persistence.save(state);
         }
