@@ -78,7 +78,8 @@ fun NewsDetailsScreen(
 private fun DynamicUi(component: DynamicUiComponent, onEventEmitted: (Destination) -> Unit) {
     when (component) {
         is DynamicUiComponent.ColumnComponent -> Column(
-            modifier = if (component.isScrollable) Modifier.verticalScroll(rememberScrollState()) else Modifier,
+            // The screen's column already scrolls vertically, so this column does not scroll on its own.
+            modifier = Modifier,
             verticalArrangement = Arrangement.spacedBy(Spacing.spacingSmall),
         ) {
             component.items.forEach { DynamicUi(it as DynamicUiComponent, onEventEmitted) }
