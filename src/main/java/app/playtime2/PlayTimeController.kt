@@ -77,8 +77,11 @@ class PlayTimeController(
                     val sessionEnd = ZonedDateTime.ofInstant(Instant.ofEpochMilli(session.to), zoneId).toLocalTime()
                     // Both ends are inclusive, so a session touching a boundary counts in both
                     // neighbouring buckets: 10:00–10:45 counts for 09:30, 10:00 and 10:30.
-                    start in sessionStart..sessionEnd
-                            || end in sessionStart..sessionEnd
+                    if (sessionStart <= sessionEnd) {
+                        start in sessionStart..sessionEnd || end in sessionStart..sessionEnd
+                    } else {
+                        start >= sessionStart || start <= sessionEnd || end >= sessionStart || end <= sessionEnd
+                    }
                 }
             }
             .toMap()
