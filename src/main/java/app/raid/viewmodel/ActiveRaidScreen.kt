@@ -163,9 +163,9 @@ private fun RaidInfoCard(
  * The two subclasses pick the layout: one title above a live clock, or a title above a fixed line
  * of text.
  */
-private sealed class RaidTimeText(val title: String) {
-    class RaidTimeSingle(title: String) : RaidTimeText(title)
-    class RaidTimeDouble(title: String, val text: String) : RaidTimeText(title)
+private sealed class RaidTimeText(open val title: String) {
+    data class RaidTimeSingle(override val title: String) : RaidTimeText(title)
+    data class RaidTimeDouble(override val title: String, val text: String) : RaidTimeText(title)
 }
 
 @Composable
@@ -196,7 +196,7 @@ private fun RaidTime(raid: Raid, time: Instant) {
                 verticalArrangement = Arrangement.spacedBy(Spacing.spacingSmall),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                Text(text = text.title, color = Colors.secondaryText, style = MaterialTheme.typography.body1)
+                Text(text = state.title, color = Colors.secondaryText, style = MaterialTheme.typography.body1)
                 when (state) {
                     is RaidTimeText.RaidTimeSingle -> {
                         // The clock takes its look from `LocalTextStyle`, so the larger style is
