@@ -207,7 +207,7 @@ public abstract class InfoGrid {
             }
             List row = (List) next;
             InfoGridItem first = (InfoGridItem) row.get(0);
-            InfoGridItem second = (InfoGridItem) row.get(1);
+            InfoGridItem second = row.size() > 1 ? (InfoGridItem) row.get(1) : null;
             // This group wraps the divider call whether or not it runs, so the first row and later
             // rows have the same group structure.
             composer.e(1329431233);
@@ -248,8 +248,14 @@ public abstract class InfoGrid {
             // 6 fills the rowScope slot, so drawGridCell skips N(rowScope) and counts it
             // unchanged. Only the item is compared, e.g. 6|16 = 22 and 22 & 91 = 18, which skips.
             drawGridCell(rowScope, first, composer, 6);
-            VerticalDividerKt.VerticalDivider(null, 0L, 0.0f, composer, 0, 7);
-            drawGridCell(rowScope, second, composer, 6);
+            // A last row with a single item has no divider and no second cell; the group keeps
+            // the structure the same either way.
+            composer.e(1329431233);
+            if (second != null) {
+                VerticalDividerKt.VerticalDivider(null, 0L, 0.0f, composer, 0, 7);
+                drawGridCell(rowScope, second, composer, 6);
+            }
+            composer.J();
             composer.J();
             composer.J();
             composer.K();
