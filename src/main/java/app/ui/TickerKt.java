@@ -72,7 +72,7 @@ public abstract class TickerKt {
             // Shifting right by 6 moves the modifier's bits (7168) down to 112. Masking with 0x70
             // then hands them on as the second-argument bits.
             int shiftedDirty = dirty >> 6;
-            // The view is recreated when the color or text size changes
+            // The factory is rebuilt when the color or text size changes
             restartComposer.e(511388516);
             boolean factoryChanged = restartComposer.N(colorKey) | restartComposer.N(textSizeKey);
             Object factory = restartComposer.f();
@@ -104,10 +104,10 @@ public abstract class TickerKt {
             restartComposer.J();
             vg.l_2 viewFactory = (vg.l_2) factory;
             Integer valueKey = value;
-            // The update lambda is rebuilt only when value changes, and it writes the new number
-            // into the view.
+            // The update lambda is rebuilt when value, color or text size changes, and it writes
+            // them into the view.
             restartComposer.e(1157296644);
-            boolean updateChanged = restartComposer.N(valueKey);
+            boolean updateChanged = restartComposer.N(valueKey) | restartComposer.N(colorKey) | restartComposer.N(textSizeKey);
             Object update = restartComposer.f();
             if (updateChanged || update == k0.k_2.a.a()) {
                 final class UpdateTickerView extends wg.u_2 implements vg.l_2 {
@@ -117,6 +117,8 @@ public abstract class TickerKt {
 
                     public final void invoke(TickerView it) {
                         wg.t_2.g(it, "it");
+                        it.setTextColor(g2_2.j(color));
+                        it.setTextSize(textSizePx);
                         it.setText(TickerKt.getIntegerFormat().format(Integer.valueOf(value)));
                     }
 
