@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -47,7 +48,7 @@ class SkillTrainingCalculatorFragment : BaseViewBindingFragment<FragmentSkillTra
             AppTheme {
                 // The selector starts on the first class, and the view model is only told about
                 // the vocation once the user picks one.
-                var vocation by remember { mutableStateOf(CharacterClass.values().first()) }
+                var vocation by rememberSaveable { mutableStateOf(CharacterClass.values().first()) }
                 VocationSelector(
                     vocation = vocation,
                     onVocationSelected = { newVocation ->
