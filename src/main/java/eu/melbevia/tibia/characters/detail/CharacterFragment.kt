@@ -80,8 +80,8 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
      */
     private lateinit var name: String
     /**
-     * Holds the last notifications dialog shown, so it can be hidden when another one opens or the
-     * screen goes away.
+     * Holds the last notifications dialog shown, so it can be dismissed when another one opens or
+     * the screen goes away.
      */
     private var notificationDialog: AlertDialog? = null
 
@@ -182,7 +182,8 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        notificationDialog?.hide()
+        notificationDialog?.dismiss()
+        notificationDialog = null
     }
 
     override fun onScreenReady() {
@@ -584,8 +585,8 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
     }
 
     private fun showNotificationsDialog() {
-        // Hides any earlier dialog so only one is open at a time.
-        notificationDialog?.hide()
+        // Dismisses any earlier dialog so only one is open at a time.
+        notificationDialog?.dismiss()
         val dialogBinding = CharacterNotificationsDialogBinding.inflate(LayoutInflater.from(context))
         val dialog = AlertDialog.Builder(requireContext())
             .setView(dialogBinding.root)
