@@ -128,6 +128,7 @@ class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
         binding.ownerInfoTextView.text = characterInfo(owner, requireContext())
         val paidUntilTimestamp = house.paidUntilTimestamp
         if (paidUntilTimestamp != null) {
+            binding.paidUntilTextView.isVisible = true
             binding.paidUntilTextView.text = "${getString(R.string.house_next_rent_payment)}: ${relativeTimeSpan(paidUntilTimestamp)}"
         } else {
             // With no paid-until timestamp the rent line is hidden instead of showing an empty
@@ -187,9 +188,9 @@ class HouseFragment : BaseViewBindingFragment<FragmentHouseBinding>() {
                 } else {
                     null
                 }
-                // The world here comes from the loaded house, while the id comes from the
-                // navigation arguments.
-                val url = "https://houses.example/house/$world/$houseId"
+                // The world here comes from the loaded house, or from the navigation arguments
+                // before it has loaded, while the id comes from the navigation arguments.
+                val url = "https://houses.example/house/${world ?: worldName}/$houseId"
                 shareText(houseTitle, url)
                 true
             }
