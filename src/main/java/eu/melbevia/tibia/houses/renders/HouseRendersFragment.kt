@@ -79,6 +79,7 @@ class HouseRendersFragment : BaseViewBindingFragment<FragmentHouseRendersBinding
                 // The load waits until the curtain is fully opaque, so the swap is hidden;
                 // onImageLoaded then fades it back out.
                 override fun onAnimationEnd(animation: Animator) {
+                    if (this@HouseRendersFragment.view == null) return
                     Glide.with(requireContext()).asFile()
                         .load(FloorImageModel(url = url))
                         .into(SubsamplingImageTarget(imageView, viewState))
