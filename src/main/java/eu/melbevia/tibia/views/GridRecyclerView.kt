@@ -36,14 +36,14 @@ class GridRecyclerView @JvmOverloads constructor(
 
         // Needs a GridLayoutManager. With none, columnCount is 0 and the division below throws.
         lp.columnsCount = columnCount
-        // Integer division drops a partial row. For example, 10 items in 3 columns gives 3 rows.
-        lp.rowsCount = count / columnCount
+        // A partial row is counted as a row. For example, 10 items in 3 columns gives 4 rows.
+        lp.rowsCount = (count + columnCount - 1) / columnCount
 
         val invertedIndex = count - 1 - index
         // Row and column are computed counting back from the last item
         lp.column = columnCount - 1 - (invertedIndex % columnCount)
-        // For example, with 10 items in 3 columns, index 9 maps to column 2, row 2, and index 7
-        // maps to column 0, row 2.
+        // For example, with 10 items in 3 columns, index 9 maps to column 2, row 3, and index 7
+        // maps to column 0, row 3.
         lp.row = lp.rowsCount - 1 - invertedIndex / columnCount
     }
 
