@@ -100,7 +100,7 @@ class ActivityGridView(context: Context, attrs: AttributeSet) : View(context, at
         val data = data ?: return
         val startIndex = ChronoUnit.DAYS.between(dates.start, data.latestDate).toInt()
         val count = ChronoUnit.DAYS.between(dates.endInclusive, dates.start).toInt()
-        val highlight = IntRange(startIndex, startIndex + count)
+        val highlight = IntRange(startIndex + count, startIndex)
         highlightRange = highlight
         invalidate()
     }
@@ -226,7 +226,7 @@ class ActivityGridView(context: Context, attrs: AttributeSet) : View(context, at
         // The stroke is centred on the rect's edge, so the rect starts half a stroke in to keep
         // the border inside the square.
         val strokeOffset = squareStrokeSize / 2f
-        val squareSize = squareSize - strokeOffset * 2
+        val squareSize = squareSize - strokeOffset
         val squareRect = RectF(strokeOffset, strokeOffset, squareSize, squareSize)
         drawRoundRect(canvas, squareRect, square.fillPaint, alpha)
         drawRoundRect(canvas, squareRect, square.borderPaint, alpha)
@@ -255,6 +255,7 @@ class ActivityGridView(context: Context, attrs: AttributeSet) : View(context, at
         val x = touchX - (textMargin * 2 + dayLabelWidth)
         if (x < 0) return false
         val y = touchY - (textMargin * 2 + monthLabelHeight)
+        if (y < 0) return false
         val cellSize = squareSize + squareSpace
         val column = (x / cellSize).toInt()
         val row = (y / cellSize).toInt()
