@@ -107,6 +107,7 @@ class FlyingSpritesView(context: Context, attrs: AttributeSet) : ViewGroup(conte
     }
 
     fun addSprite(sprite: Sprite) {
+        if (sprites.isEmpty()) lastFrameTime = Instant.now()
         sprites += sprite
         addView(sprite.view)
     }
