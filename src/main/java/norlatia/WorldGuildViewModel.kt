@@ -7,6 +7,7 @@ import app.di.loadResult
 import app.di.TextHoldersKt.resource
 import eu.melbevia.tibia.R
 import tibia.api.ApiRepository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -38,6 +39,8 @@ class WorldGuildViewModel(
     val favoriteWorlds get() = localData.getNames()
     private var worldNames = emptyList<String>()
     private var guildList = emptyList<GuildItem>()
+    // The latest guilds load: an earlier one that answers later must not replace its list.
+    private var guildsJob: Job? = null
     sealed class Event {
         data class NavigateToGuildEvent(val guild: String) : Event()
         data class NavigateToWorldSelectionEvent(val worlds: List<String>) : Event()
@@ -58,7 +61,7 @@ class WorldGuildViewModel(
 
     private fun loadSavedWorldGuilds() {
         selectedWorld.value?.let { selectedWorld ->
-            loadGuilds(selectedWorld)
+            guildsJob = loadGuilds(selectedWorld)
         }
     }
 
@@ -81,7 +84,7 @@ class WorldGuildViewModel(
         loadResult(
             state = guildsLoading,
             errorMessage = resource(R.string.error_request_for_guilds_failed),
-        ) { guildsRepository.fetchHighscores(world) }?.let { guilds ->
+        ) { guildsRepository.fetchHighscores(world) }?.takeIf { guildsJob == coroutineContext[Job] }?.let { guilds ->
             guildList = guilds.guilds.map {
                 GuildItem(it.name, it.description, it.logo, it.status)
             }
