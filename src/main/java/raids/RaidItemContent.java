@@ -64,9 +64,9 @@ public final class RaidItemContent extends Lambda implements Function4 {
             }
             QuadeNor quadeNor = (QuadeNor) this.raidTypes.get(index);
             composer.startReplaceableGroup(1157296644);
-            // The cached flag is recomputed only when selectedRaidIds differs from the previous
-            // set. A selection change therefore needs a set that compares unequal.
-            boolean invalidate = composer.changed(this.selectedRaidIds);
+            // The cached flag is recomputed only when selectedRaidIds or the raid at this index
+            // differs from the previous one. A selection change therefore needs a set that compares unequal.
+            boolean invalidate = composer.changed(this.selectedRaidIds) | composer.changed(quadeNor);
             Object remembered = composer.rememberedValue();
             if (invalidate || remembered == Composer.Companion.getEmpty()) {
                 Object value = Boolean.valueOf(this.selectedRaidIds.contains(quadeNor.getTypeId()));
