@@ -26,6 +26,8 @@ public class StatefulShapeDrawable extends Drawable implements ShapeAppearanceHo
         // Each call swaps in a copy with its own shape drawable, so later tint, alpha or filter
         // changes do not reach drawables sharing the old state.
         state = new DrawableState(state);
+        state.shape.setBounds(getBounds());
+        state.shape.setState(getState());
 
         return this;
     }
