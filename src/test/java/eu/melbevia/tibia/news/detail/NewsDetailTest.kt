@@ -47,6 +47,13 @@ class NewsDetailTest {
     }
 
     @Test
+    fun anArticleWhoseColumnIsMarkedScrollableShowsItsText() {
+        // The article's column lies inside the screen's own scrolling column.
+        open("102")
+        waitForText("Rangers share their routes through the northern woods.")
+    }
+
+    @Test
     fun anUnknownArticleShowsTheLoadingError() {
         open("999")
         waitForText("Could not load the content.")
