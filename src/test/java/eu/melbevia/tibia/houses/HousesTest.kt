@@ -107,6 +107,12 @@ class HousesTest {
         app.waitFor { floorShown() == "1" && image.sWidth > 0 }
         floors.getChildAt(1).performClick()
         app.waitFor { selectedFloors() == listOf(1) && floorShown() == "0" }
+        // Back while the next floor's curtain still fades in: the fade ends after the screen has gone.
+        floors.getChildAt(0).performClick()
+        app.onBackPressedDispatcher.onBackPressed()
+        var polls = 0
+        app.waitFor { ++polls == 10 }
+        assertEquals(R.id.homeFragment, app.findNavController(R.id.navigationHostFragment).currentDestination?.id)
     }
 
     private fun start(): MainActivity {
