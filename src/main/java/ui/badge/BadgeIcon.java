@@ -8,6 +8,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
@@ -63,10 +64,10 @@ public class BadgeIcon {
                 } else {
                     imageView.setImageDrawable(drawable);
                 }
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 return;
             }
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
         }
     }
 

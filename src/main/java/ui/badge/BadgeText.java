@@ -1,5 +1,6 @@
 package ui.badge;
 
+import android.view.View;
 import android.widget.TextView;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -29,7 +30,7 @@ public class BadgeText {
                 return text.bindText(titleView);
             }
             if (titleView != null) {
-                titleView.setVisibility(8);
+                titleView.setVisibility(View.GONE);
             }
             return false;
         }
@@ -59,14 +60,14 @@ public class BadgeText {
         }
         if (this.text != null) {
             titleView.setText(this.text);
-            titleView.setVisibility(0);
+            titleView.setVisibility(View.VISIBLE);
             return true;
         } else if (this.resId == -1) {
-            titleView.setVisibility(8);
+            titleView.setVisibility(View.GONE);
             return false;
         } else {
             titleView.setText(this.resId);
-            titleView.setVisibility(0);
+            titleView.setVisibility(View.VISIBLE);
             return true;
         }
     }

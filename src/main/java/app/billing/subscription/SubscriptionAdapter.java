@@ -59,9 +59,9 @@ public final class SubscriptionAdapter extends BindingAdapter {
         binding.selectionBackground.setBackgroundColor(this.getSelectionColor(holder.getContext(), item.isOwned()));
         binding.priceTextView.setText(item.getPrice());
         binding.pricePerMonthTextView.setText(holder.getContext().getString(R.string.pro_price_per_month, item.getPricePerMonth()));
-        // 0 is VISIBLE and 4 is INVISIBLE. An invisible badge keeps its space, so cards with and
-        // without savings keep the same layout. Zero or negative savings hide it.
-        binding.saveCardView.setVisibility(item.getSavings() > 0 ? 0 : 4);
+        // An invisible badge keeps its space, so cards with and without savings keep the same
+        // layout. Zero or negative savings hide it.
+        binding.saveCardView.setVisibility(item.getSavings() > 0 ? View.VISIBLE : View.INVISIBLE);
         binding.saveTextView.setText(holder.getContext().getString(R.string.pro_save, item.getSavings()));
         SubscriptionAdapter adapter = this;
         binding.cardView.setOnClickListener(view -> onItemClicked(adapter, item, view));
