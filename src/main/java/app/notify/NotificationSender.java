@@ -4,6 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.service.notification.StatusBarNotification;
@@ -318,7 +319,7 @@ public final class NotificationSender {
      * and cancelled afterwards, so cancelling does not interleave with the scan.
      */
     private final void removeNotificationsByTag(String tag) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             var activeNotifications = notificationManager.getActiveNotifications();
             wg.t_2.f(activeNotifications, "notificationManager.activeNotifications");
             List<StatusBarNotification> matchingNotifications = new ArrayList<>();
@@ -334,46 +335,45 @@ public final class NotificationSender {
     }
 
     /**
-     * Importance 3 is NotificationManager.IMPORTANCE_DEFAULT for every channel. The ids are what
-     * the send methods pass as channelId. Once a channel exists, the system keeps the user's own
-     * importance choice.
+     * The ids are what the send methods pass as channelId. Once a channel exists, the system keeps
+     * the user's own importance choice.
      */
     private final void createNotificationChannels() {
         String loginName = context.getString(R.string.notification_name_login);
-        var loginChannel = new NotificationChannel("online", loginName, 3);
+        var loginChannel = new NotificationChannel("online", loginName, NotificationManager.IMPORTANCE_DEFAULT);
         loginChannel.setDescription(context.getString(R.string.notification_description_login));
         String logoutName = context.getString(R.string.notification_name_logout);
-        var logoutChannel = new NotificationChannel("offline", logoutName, 3);
+        var logoutChannel = new NotificationChannel("offline", logoutName, NotificationManager.IMPORTANCE_DEFAULT);
         logoutChannel.setDescription(context.getString(R.string.notification_description_logout));
         String worldTransfersName = context.getString(R.string.notification_name_world_transfers);
-        var worldTransfersChannel = new NotificationChannel("world transfers", worldTransfersName, 3);
+        var worldTransfersChannel = new NotificationChannel("world transfers", worldTransfersName, NotificationManager.IMPORTANCE_DEFAULT);
         worldTransfersChannel.setDescription(context.getString(R.string.notification_description_world_transfers));
         String levelName = context.getString(R.string.notification_name_level);
-        var levelChannel = new NotificationChannel("level", levelName, 3);
+        var levelChannel = new NotificationChannel("level", levelName, NotificationManager.IMPORTANCE_DEFAULT);
         levelChannel.setDescription(context.getString(R.string.notification_description_level));
         String residenceChangesName = context.getString(R.string.notification_name_residence_changes);
-        var residenceChangesChannel = new NotificationChannel("residence changes", residenceChangesName, 3);
+        var residenceChangesChannel = new NotificationChannel("residence changes", residenceChangesName, NotificationManager.IMPORTANCE_DEFAULT);
         residenceChangesChannel.setDescription(context.getString(R.string.notification_description_residence_changes));
         String houseChangesName = context.getString(R.string.notification_name_house_changes);
-        var houseChangesChannel = new NotificationChannel("house changes", houseChangesName, 3);
+        var houseChangesChannel = new NotificationChannel("house changes", houseChangesName, NotificationManager.IMPORTANCE_DEFAULT);
         houseChangesChannel.setDescription(context.getString(R.string.notification_description_house_ownership_changes));
         String premiumChangesName = context.getString(R.string.notification_name_premium_changes);
-        var premiumChangesChannel = new NotificationChannel("premium changes", premiumChangesName, 3);
+        var premiumChangesChannel = new NotificationChannel("premium changes", premiumChangesName, NotificationManager.IMPORTANCE_DEFAULT);
         premiumChangesChannel.setDescription(context.getString(R.string.notification_description_premium_changes));
         String deathsName = context.getString(R.string.notification_name_deaths);
-        var deathsChannel = new NotificationChannel("deaths", deathsName, 3);
+        var deathsChannel = new NotificationChannel("deaths", deathsName, NotificationManager.IMPORTANCE_DEFAULT);
         deathsChannel.setDescription(context.getString(R.string.notification_description_deaths));
         String newsName = context.getString(R.string.notification_name_news);
-        var newsChannel = new NotificationChannel("news", newsName, 3);
+        var newsChannel = new NotificationChannel("news", newsName, NotificationManager.IMPORTANCE_DEFAULT);
         newsChannel.setDescription(context.getString(R.string.notification_description_news));
         String houseBidsName = context.getString(R.string.notification_name_house_bids);
-        var houseBidsChannel = new NotificationChannel("house updates", houseBidsName, 3);
+        var houseBidsChannel = new NotificationChannel("house updates", houseBidsName, NotificationManager.IMPORTANCE_DEFAULT);
         houseBidsChannel.setDescription(context.getString(R.string.notification_description_raids));
         String announcementsName = context.getString(R.string.notification_name_announcements);
-        var announcementsChannel = new NotificationChannel("announcements", announcementsName, 3);
+        var announcementsChannel = new NotificationChannel("announcements", announcementsName, NotificationManager.IMPORTANCE_DEFAULT);
         announcementsChannel.setDescription(context.getString(R.string.notification_description_announcements));
         String raidsName = context.getString(R.string.notification_name_raids);
-        var raidsChannel = new NotificationChannel("raids", raidsName, 3);
+        var raidsChannel = new NotificationChannel("raids", raidsName, NotificationManager.IMPORTANCE_DEFAULT);
         raidsChannel.setDescription(context.getString(R.string.notification_description_raids));
         notificationManager.createNotificationChannels(kg.t_2.o(new NotificationChannel[]{loginChannel, logoutChannel, worldTransfersChannel, levelChannel, residenceChangesChannel, houseChangesChannel, premiumChangesChannel, deathsChannel, newsChannel, houseBidsChannel, announcementsChannel, raidsChannel}));
     }
@@ -384,24 +384,24 @@ public final class NotificationSender {
      * The check exists only from API 24; older versions always post.
      */
     private final void postNotification(long eventTime, String title, String description, String channelId, PendingIntent pendingIntent, String notificationId, Bitmap bitmap, Duration duration) {
-        if (Build.VERSION.SDK_INT >= 24 && !notificationManager.areNotificationsEnabled()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && !notificationManager.areNotificationsEnabled()) {
             return;
         }
         // Channels exist only from API 26. Creating a channel whose id already exists does not
         // make a duplicate, so calling this on every post keeps the channels present even if the
         // app never set them up elsewhere.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             createNotificationChannels();
         }
-        // setPriority(0) is the default priority. It only matters below API 26, where channels do
-        // not exist. Auto-cancel removes the notification when it is tapped.
+        // The priority only matters below API 26, where channels do not exist. Auto-cancel removes
+        // the notification when it is tapped.
         var builder = new NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(((Number) o0_2.j(iconsByChannel, channelId)).intValue())
                 .setContentTitle(title)
                 .setContentText(description)
                 .setWhen(eventTime)
                 .setStyle(new NotificationCompat.BigTextStyle().bigText(description))
-                .setPriority(0)
+                .setPriority(NotificationCompat.PRIORITY_DEFAULT)
                 .setContentIntent(pendingIntent)
                 .setAutoCancel(true)
                 .setLargeIcon(bitmap);
@@ -426,15 +426,14 @@ public final class NotificationSender {
     }
 
     /**
-     * Below API 33 there is no runtime notification permission, so the answer is always true. A
-     * result of 0 is PackageManager.PERMISSION_GRANTED.
+     * Below API 33 there is no runtime notification permission, so the answer is always true.
      */
     public final boolean canPostNotifications() {
-        if (Build.VERSION.SDK_INT < 33) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             return true;
         }
         int result = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS");
-        return result == 0;
+        return result == PackageManager.PERMISSION_GRANTED;
     }
 
     static {
