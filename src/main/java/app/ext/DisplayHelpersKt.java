@@ -58,12 +58,12 @@ public abstract class DisplayHelpersKt {
       // The gap is made absolute and compared strictly, so 23h59m ago is relative while exactly
       // 24h ago is shown as a date.
       if (Duration.between(timestamp, now).abs().compareTo(Duration.ofDays(1L)) < 0) {
-         String relative = DateUtils.getRelativeTimeSpanString(timestamp.toEpochMilli(), now.toEpochMilli(), 0L, 393220).toString();
+         String relative = DateUtils.getRelativeTimeSpanString(timestamp.toEpochMilli(), now.toEpochMilli(), 0L, DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NUMERIC_DATE | DateUtils.FORMAT_ABBREV_RELATIVE).toString();
          return relative;
       } else {
          Calendar calendar = new GregorianCalendar();
          calendar.setTimeInMillis(timestamp.toEpochMilli());
-         String formatted = DateFormat.getDateInstance(3).format(calendar.getTime());
+         String formatted = DateFormat.getDateInstance(DateFormat.SHORT).format(calendar.getTime());
          Intrinsics.checkNotNullExpressionValue(formatted, "{\n        val calendar =\u2026rmat(calendar.time)\n    }");
          return formatted;
       }
@@ -148,14 +148,14 @@ public abstract class DisplayHelpersKt {
     * A minimum resolution of 0 lets the text count in units smaller than a day.
     */
    public static final String relativeTimeSpan(long timestamp) {
-      String relative = DateUtils.getRelativeTimeSpanString(timestamp, Instant.now().toEpochMilli(), 0L, 131076).toString();
+      String relative = DateUtils.getRelativeTimeSpanString(timestamp, Instant.now().toEpochMilli(), 0L, DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NUMERIC_DATE).toString();
       return relative;
    }
 
    public static final String relativeTimeSpanOneDay(long timestamp) {
-      // 86400000 ms is 24 × 60 × 60 × 1000, one day, so the difference is counted in whole days
-      // and never in hours or minutes.
-      String relative = DateUtils.getRelativeTimeSpanString(timestamp, Instant.now().toEpochMilli(), 86400000L, 131076).toString();
+      // A minimum resolution of one day counts the difference in whole days and never in hours or
+      // minutes.
+      String relative = DateUtils.getRelativeTimeSpanString(timestamp, Instant.now().toEpochMilli(), DateUtils.DAY_IN_MILLIS, DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NUMERIC_DATE).toString();
       return relative;
    }
 
@@ -167,12 +167,12 @@ public abstract class DisplayHelpersKt {
       Intrinsics.checkNotNullParameter(timestamp, "timestamp");
       Instant now = Instant.now();
       if (Duration.between(timestamp, now).abs().compareTo(Duration.ofDays(1L)) < 0) {
-         String relative = DateUtils.getRelativeTimeSpanString(timestamp.toEpochMilli(), now.toEpochMilli(), 0L, 131076).toString();
+         String relative = DateUtils.getRelativeTimeSpanString(timestamp.toEpochMilli(), now.toEpochMilli(), 0L, DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NUMERIC_DATE).toString();
          return relative;
       } else {
          Calendar calendar = new GregorianCalendar();
          calendar.setTimeInMillis(timestamp.toEpochMilli());
-         String formatted = DateFormat.getDateTimeInstance(3, 3).format(calendar.getTime());
+         String formatted = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(calendar.getTime());
          Intrinsics.checkNotNullExpressionValue(formatted, "{\n        val calendar =\u2026rmat(calendar.time)\n    }");
          return formatted;
       }
