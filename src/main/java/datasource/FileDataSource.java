@@ -1,6 +1,7 @@
 package datasource;
 
 import android.net.Uri;
+import android.os.Build;
 import android.system.ErrnoException;
 import android.system.OsConstants;
 import android.text.TextUtils;
@@ -9,6 +10,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.upstream.BaseDataSource;
 import com.google.android.exoplayer2.upstream.DataSourceException;
 import com.google.android.exoplayer2.upstream.DataSpec;
@@ -49,17 +52,17 @@ public final class FileDataSource extends BaseDataSource {
     file = openFile(uri);
     try {
       file.seek(dataSpec.position);
-      // A length of -1 means read to the end of the file. For example, a 1000-byte file opened at
+      // An unset length means read to the end of the file. For example, a 1000-byte file opened at
       // position 200 leaves 800 bytes.
-      bytesRemaining = dataSpec.length == -1L ? file.length() - dataSpec.position
+      bytesRemaining = dataSpec.length == C.LENGTH_UNSET ? file.length() - dataSpec.position
           : dataSpec.length;
     } catch (IOException e) {
-      throw new FileDataSourceException(e, 2000);
+      throw new FileDataSourceException(e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
     }
     // A position past the end gives a negative count and is rejected here. For example, position
     // 1200 in a 1000-byte file gives -200.
     if (bytesRemaining < 0) {
-      throw new FileDataSourceException(null, null, 2008);
+      throw new FileDataSourceException(null, null, PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE);
     }
 
     // Set only after every check passes, so close() calls transferEnded only for a source that
@@ -76,7 +79,7 @@ public final class FileDataSource extends BaseDataSource {
     if (readLength == 0) {
       return 0;
     } else if (bytesRemaining == 0) {
-      return -1;
+      return C.RESULT_END_OF_INPUT;
     }
 
     int bytesRead;
@@ -85,7 +88,7 @@ public final class FileDataSource extends BaseDataSource {
       bytesRead =
           Util.castNonNull(file).read(buffer, offset, (int) Math.min(bytesRemaining, readLength));
     } catch (IOException e) {
-      throw new FileDataSourceException(e, 2000);
+      throw new FileDataSourceException(e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
     }
 
     // RandomAccessFile.read returns -1 at end of file, so only positive counts are subtracted and
@@ -111,7 +114,7 @@ public final class FileDataSource extends BaseDataSource {
         file.close();
       }
     } catch (IOException e) {
-      throw new FileDataSourceException(e, 2000);
+      throw new FileDataSourceException(e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
     } finally {
       // Runs even when closing throws, so the file is dropped and the transfer is still ended.
       file = null;
@@ -138,19 +141,19 @@ public final class FileDataSource extends BaseDataSource {
                 uri.getPath(), uri.getQuery(), uri.getFragment()
             ),
             e,
-            1004);
+            PlaybackException.ERROR_CODE_FAILED_RUNTIME_CHECK);
       }
       // The permission code is chosen only when the cause is an ErrnoException with EACCES. That
       // check needs API 21.
       throw new FileDataSourceException(
           e,
-          Util.SDK_INT >= 21 && Api21.isPermissionDenied(e.getCause()) ?
-                      2006 :
-                      2005);
+          Util.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Api21.isPermissionDenied(e.getCause()) ?
+                      PlaybackException.ERROR_CODE_IO_NO_PERMISSION :
+                      PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
     } catch (SecurityException e) {
-      throw new FileDataSourceException(e, 2006);
+      throw new FileDataSourceException(e, PlaybackException.ERROR_CODE_IO_NO_PERMISSION);
     } catch (RuntimeException e) {
-      throw new FileDataSourceException(e, 2000);
+      throw new FileDataSourceException(e, PlaybackException.ERROR_CODE_IO_UNSPECIFIED);
     }
   }
 

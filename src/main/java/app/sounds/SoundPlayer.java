@@ -241,8 +241,7 @@ public final class SoundPlayer {
 
             @Override
             public void onPlaybackStateChanged(int playbackState) {
-                // 4: playback has ended
-                if (playbackState == 4) {
+                if (playbackState == Player.STATE_ENDED) {
                     SoundPlayer.this.stop();
                 }
             }
