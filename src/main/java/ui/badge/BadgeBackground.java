@@ -1,6 +1,7 @@
 package ui.badge;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -19,13 +20,12 @@ public abstract class BadgeBackground {
         }
 
         /**
-         * Sets the fill to color 0, fully transparent ARGB. A null drawable is ignored, but ctx
-         * must not be null.
+         * Sets the fill to transparent. A null drawable is ignored, but ctx must not be null.
          */
         public final void resetColor(BadgeBackground redDotBadgeBackground, Context ctx, GradientDrawable drawable) {
             Intrinsics.checkNotNullParameter(ctx, "ctx");
             if (drawable != null) {
-                drawable.setColor(0);
+                drawable.setColor(Color.TRANSPARENT);
             }
         }
     }
