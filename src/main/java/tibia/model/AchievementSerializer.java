@@ -69,7 +69,7 @@ public final class AchievementSerializer implements GeneratedSerializer {
             while (loop != 0) {
                 final int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1: {
+                    case CompositeDecoder.DECODE_DONE: {
                         loop = 0;
                         continue;
                     }

@@ -175,11 +175,11 @@ public final class ActiveMiniWorldChange {
                 seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    // -1 marks the end of the structure. Indices 0 to 3 follow the addElement
+                    // Indices 0 to 3 follow the addElement
                     // order in the static block.
                     int index = input.decodeElementIndex(serialDescriptor);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

@@ -709,11 +709,9 @@ public final class Character {
                 seen2 = 0;
                 boolean reading = true;
                 while (reading) {
-                    // Returns the index of the next element in the input, or -1 once the structure
-                    // is exhausted.
                     int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     switch (decodeElementIndex) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

@@ -164,8 +164,7 @@ public final class CharacterHighscore
         while (!complete) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                // -1 means there are no more elements in this structure.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     complete = true;
                     break;
                 case 0:

@@ -110,12 +110,12 @@ public final class CharacterRequests
             complete = true;
         }
 
-        // Otherwise the loop runs until -1. A repeated characters key is decoded with the earlier
-        // list passed in.
+        // Otherwise the loop runs until DECODE_DONE. A repeated characters key is decoded with the
+        // earlier list passed in.
         while (!complete) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     complete = true;
                     break;
                 case 0:

@@ -315,12 +315,12 @@ public final class CharacterSnippet {
                 level = 0;
                 boolean reading = true;
                 while (reading) {
-                    // Reads until -1, which means the structure is done. An index outside 0–8
+                    // Reads until DECODE_DONE. An index outside 0–8
                     // throws UnknownFieldException. If an element repeats, the last value wins,
                     // and enum and timestamp decoders receive the previous value.
                     int index = composite.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

@@ -134,7 +134,7 @@ public final class CharacterSnippets {
                 int seen = 0;
                 while (mask != 0) {
                     int index = composite.decodeElementIndex(desc);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         mask = 0;
                     } else {
                         if (index != 0) {

@@ -122,11 +122,11 @@ public final class Death {
                 Object levelValue = null;
                 int seenMask = 0;
                 while (reading) {
-                    // Keyed mode: elements may arrive in any order. -1 ends the loop, and any
-                    // index other than 0..7 or -1 throws.
+                    // Keyed mode: elements may arrive in any order. Any index other than 0..7 or
+                    // DECODE_DONE throws.
                     int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

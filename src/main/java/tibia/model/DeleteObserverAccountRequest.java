@@ -116,9 +116,9 @@ public final class DeleteObserverAccountRequest {
 
                 while (reading) {
                     int index = input.decodeElementIndex(serialDesc);
-                    // -1 ends the structure and any index other than 0 throws. A repeated id key
+                    // Any index other than 0 throws. A repeated id key
                     // is read again and the later value is kept.
-                    if (index != -1) {
+                    if (index != CompositeDecoder.DECODE_DONE) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }

@@ -159,11 +159,10 @@ public abstract class DynamicUiComponent {
                     // ColumnComponent is built without its list.
                     Object decodedItems = null;
                     while (reading) {
-                        // decodeElementIndex returns -1 when the structure has no more elements.
                         // Any index this descriptor does not declare ends decoding with
                         // UnknownFieldException.
                         int index = composite.decodeElementIndex(desc);
-                        if (index == -1) {
+                        if (index == CompositeDecoder.DECODE_DONE) {
                             reading = false;
                         } else if (index == 0) {
                             decodedItems = composite.decodeSerializableElement(desc, 0, new ArrayListSerializer(DynamicUiComponent.Companion.serializer()), decodedItems);
@@ -335,7 +334,7 @@ public abstract class DynamicUiComponent {
                     Object decodedItems = null;
                     while (reading) {
                         int index = composite.decodeElementIndex(desc);
-                        if (index == -1) {
+                        if (index == CompositeDecoder.DECODE_DONE) {
                             reading = false;
                         } else if (index == 0) {
                             decodedItems = composite.decodeSerializableElement(desc, 0, new ArrayListSerializer(DynamicUiComponent.Companion.serializer()), decodedItems);
@@ -479,7 +478,7 @@ public abstract class DynamicUiComponent {
                     items = null;
                     while (reading) {
                         int index = composite.decodeElementIndex(desc);
-                        if (index == -1) {
+                        if (index == CompositeDecoder.DECODE_DONE) {
                             reading = false;
                         } else if (index != 0) {
                             throw new UnknownFieldException(index);
@@ -617,7 +616,7 @@ public abstract class DynamicUiComponent {
                     items = null;
                     while (reading) {
                         int index = composite.decodeElementIndex(desc);
-                        if (index == -1) {
+                        if (index == CompositeDecoder.DECODE_DONE) {
                             reading = false;
                         } else if (index != 0) {
                             throw new UnknownFieldException(index);
@@ -754,7 +753,7 @@ public abstract class DynamicUiComponent {
                     spans = null;
                     while (reading) {
                         int index = composite.decodeElementIndex(desc);
-                        if (index == -1) {
+                        if (index == CompositeDecoder.DECODE_DONE) {
                             reading = false;
                         } else if (index != 0) {
                             throw new UnknownFieldException(index);
@@ -894,7 +893,7 @@ public abstract class DynamicUiComponent {
                     String decodedText = null;
                     while (reading) {
                         int index = composite.decodeElementIndex(desc);
-                        if (index == -1) {
+                        if (index == CompositeDecoder.DECODE_DONE) {
                             reading = false;
                         } else if (index == 0) {
                             decodedText = composite.decodeStringElement(desc, 0);
@@ -1028,7 +1027,7 @@ public abstract class DynamicUiComponent {
                     boolean reading = true;
                     while (reading) {
                         int index = composite.decodeElementIndex(desc);
-                        if (index == -1) {
+                        if (index == CompositeDecoder.DECODE_DONE) {
                             reading = false;
                         } else if (index == 0) {
                             isBold = composite.decodeBooleanElement(desc, 0);
@@ -1254,7 +1253,7 @@ public abstract class DynamicUiComponent {
                     int decodedSeen = 0;
                     while (reading) {
                         int index = composite.decodeElementIndex(desc);
-                        if (index == -1) {
+                        if (index == CompositeDecoder.DECODE_DONE) {
                             reading = false;
                         } else if (index != 0) {
                             throw new UnknownFieldException(index);
@@ -1407,7 +1406,7 @@ public abstract class DynamicUiComponent {
                     String decodedUrl = null;
                     while (reading) {
                         int index = composite.decodeElementIndex(desc);
-                        if (index == -1) {
+                        if (index == CompositeDecoder.DECODE_DONE) {
                             reading = false;
                         } else if (index == 0) {
                             decodedName = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, decodedName);

@@ -243,11 +243,11 @@ public final class FrontPage {
                 seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    // -1 is CompositeDecoder.DECODE_DONE. An index above 6 throws
+                    // An index above 6 throws
                     // UnknownFieldException.
                     int index = input.decodeElementIndex(descriptor);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             continue;
                         case 0:

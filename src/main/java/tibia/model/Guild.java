@@ -101,9 +101,9 @@ public final class Guild {
                 boolean done3 = true;
                 while (done3) {
                     int decodeElementIndex = input.decodeElementIndex(desc);
-                    // -1 means no elements remain. Every other index sets bit 1 << index in i, so
+                    // Every element index sets bit 1 << index in i, so
                     // input with only name and logo gives 1 | 8 = 9.
-                    if (decodeElementIndex == -1) {
+                    if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                         done3 = false;
                     } else if (decodeElementIndex == 0) {
                         obj2 = input.decodeStringElement(desc, 0);

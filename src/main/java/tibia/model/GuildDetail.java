@@ -422,12 +422,12 @@ public final class GuildDetail {
             seen = 65535;
          } else {
             while(decoding) {
-               // -1 means no elements remain. Elements may arrive in any order, and each sets its
+               // Elements may arrive in any order, and each sets its
                // own bit. A required element that never appears leaves its bit clear for the
                // constructor to report.
                int index = input.decodeElementIndex(serialDesc);
                switch(index) {
-               case -1:
+               case CompositeDecoder.DECODE_DONE:
                   decoding = false;
                   break;
                case 0:

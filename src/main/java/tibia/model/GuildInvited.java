@@ -128,11 +128,11 @@ public final class GuildInvited {
             seen = 3;
          } else {
             while(decoding) {
-               // -1 ends the loop. Any index other than 0 or 1 throws. A missing element is
+               // Any index other than 0 or 1 throws. A missing element is
                // reported only by the constructor's mask check.
                int index = input.decodeElementIndex(serialDesc);
                switch(index) {
-               case -1:
+               case CompositeDecoder.DECODE_DONE:
                   decoding = false;
                   break;
                case 0:

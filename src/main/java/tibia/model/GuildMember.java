@@ -236,12 +236,12 @@ public final class GuildMember {
                 seen = 0;
 
                 while (reading) {
-                    // -1 ends the loop. Indices outside 0 to 4 throw UnknownFieldException. A
+                    // Indices outside 0 to 4 throw UnknownFieldException. A
                     // repeated index keeps the last value, and the earlier title is passed to the
                     // element decoder as the old value.
                     int index = composite.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

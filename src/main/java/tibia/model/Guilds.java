@@ -115,11 +115,11 @@ public final class Guilds {
 				seen = 0;
 				boolean reading = true;
 				while (reading) {
-					// An index of -1 ends the structure. Any index other than 0 or 1 throws
+					// Any index other than 0 or 1 throws
 					// UnknownFieldException.
 					final int index = input.decodeElementIndex(serialDesc);
 					switch (index) {
-						case -1: {
+						case CompositeDecoder.DECODE_DONE: {
 							reading = false;
 							break;
 						}

@@ -158,11 +158,11 @@ public final class Highscore {
 				level = 0;
 				boolean reading = true;
 				while (reading) {
-					// An index of -1 ends the structure. Any index past 7 throws
+					// Any index past 7 throws
 					// UnknownFieldException.
 					final int index = input.decodeElementIndex(serialDesc);
 					switch (index) {
-						case -1: {
+						case CompositeDecoder.DECODE_DONE: {
 							reading = false;
 							break;
 						}

@@ -101,11 +101,11 @@ public final class Highscores {
                 paramSeen = 15;
             } else {
                 int reading = 1;
-                // Reads until -1. Indices 0..3 set bits 1, 2, 4 and 8, and any other index throws
+                // Indices 0..3 set bits 1, 2, 4 and 8, and any other index throws
                 // UnknownFieldException.
                 while(reading != 0) {
                     int index = input.decodeElementIndex(desc);
-                    if(index == -1) {
+                    if(index == CompositeDecoder.DECODE_DONE) {
                         reading = 0;
                     } else if(index == 0) {
                         paramWorld = input.decodeStringElement(desc, 0);

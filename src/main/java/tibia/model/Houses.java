@@ -157,7 +157,7 @@ public final class Houses
             while (!complete) {
                 int index = input.decodeElementIndex(desc);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         complete = true;
                         break;
                     case 0:

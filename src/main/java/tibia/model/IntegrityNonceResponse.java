@@ -117,7 +117,7 @@ public final class IntegrityNonceResponse {
                 int seen = 0;
                 while (mask != 0) {
                     int index = composite.decodeElementIndex(desc);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         mask = 0;
                     } else {
                         // Only index 0 exists, so any other index throws UnknownFieldException. A

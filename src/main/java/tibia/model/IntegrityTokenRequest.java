@@ -114,7 +114,7 @@ public final class IntegrityTokenRequest {
                 int seen = 0;
                 while (mask != 0) {
                     int index = composite.decodeElementIndex(desc);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         mask = 0;
                     } else {
                         // Only index 0 is known, so any other index throws UnknownFieldException.

@@ -85,7 +85,7 @@ public final class MapInfo {
                 while (reading) {
                     int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:
@@ -99,7 +99,7 @@ public final class MapInfo {
                             version = composite.decodeStringElement(serialDescriptor, 1);
                             seenMask |= 2;
                             break;
-                        // Any index other than 0, 1 or -1 throws rather than being skipped.
+                        // Any index other than 0, 1 or DECODE_DONE throws instead of being skipped.
                         default:
                             throw new UnknownFieldException(index);
                     }

@@ -266,12 +266,12 @@ public final class MapMarker {
                 boolean reading = true;
 
                 while (reading) {
-                    // Keys may arrive in any order, and -1 ends the loop. Each key sets its bit so
+                    // Keys may arrive in any order. Each key sets its bit so
                     // that an absent optional can be told apart from one sent as null. A repeated
                     // key is read again.
                     int index = input.decodeElementIndex(serialDesc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

@@ -240,11 +240,11 @@ public final class MapStyleInfo {
                 fullWidth = 0;
                 boolean reading = true;
                 while (reading) {
-                    // -1 is CompositeDecoder.DECODE_DONE and ends the loop. Any index outside 0..7
+                    // Any index outside 0..7
                     // throws UnknownFieldException.
                     int index = input.decodeElementIndex(descriptor);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             continue;
                         case 0:

@@ -137,12 +137,12 @@ public final class MapVector {
                 boolean reading = true;
                 level = 0;
                 seen = 0;
-                // Otherwise elements may come in any order until -1 signals the end. A repeated
+                // Otherwise elements may come in any order until DECODE_DONE. A repeated
                 // index overwrites the earlier value, and an index outside 0 to 2 throws. Fields
                 // not seen stay 0 here, and the constructor then rejects them.
                 while (reading) {
                     int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-                    if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                         if (decodeElementIndex == 0) {
                             x = beginStructure.decodeIntElement(desc, 0);
                             seen |= 1;

@@ -122,11 +122,11 @@ public final class MiniWorldChangeSubscription {
                 String worldValue = null;
                 int seenValue = 0;
                 boolean reading = true;
-                // Reads until -1, in any order. A repeated ids element is handed the list read so
-                // far, a repeated world replaces the old one, and any other index throws.
+                // Reads until DECODE_DONE, in any order. A repeated ids element is handed the list
+                // read so far, a repeated world replaces the old one, and any other index throws.
                 while (reading) {
                     int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-                    if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                         if (decodeElementIndex == 0) {
                             idsValue = (List) beginStructure.decodeSerializableElement(desc, 0, new ArrayListSerializer(StringSerializer.INSTANCE), idsValue);
                             seenValue |= 1;

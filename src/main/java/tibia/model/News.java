@@ -74,7 +74,7 @@ public final class News {
                 Object obj2 = null;
                 while (done2) {
                     int decodeElementIndex = input.decodeElementIndex(desc);
-                    if (decodeElementIndex == -1) {
+                    if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                         done2 = false;
                     } else if (decodeElementIndex == 0) {
                         // If the "news" key repeats, the earlier list is passed as the old value,

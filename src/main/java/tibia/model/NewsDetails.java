@@ -384,12 +384,12 @@ public final class NewsDetails {
                 boolean reading = true;
 
                 while (reading) {
-                    // -1 signals the end of the structure. Any index outside 0 to 8 throws
+                    // Any index outside 0 to 8 throws
                     // UnknownFieldException. A repeated index overwrites the earlier value, which
                     // is passed to the element decoder as the old value.
                     int index = composite.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

@@ -173,11 +173,11 @@ public final class NewsItem {
 				id = 0;
 				boolean reading = true;
 				while (reading) {
-					// An index of -1 ends the structure. Any index past 6 throws
+					// Any index past 6 throws
 					// UnknownFieldException.
 					final int index = input.decodeElementIndex(serialDesc);
 					switch (index) {
-						case -1: {
+						case CompositeDecoder.DECODE_DONE: {
 							reading = false;
 							break;
 						}

@@ -121,13 +121,13 @@ public final class ObserverAccount {
                 linked = false;
                 seen = 0;
                 int reading = 1;
-                // Reads elements in any order until -1. Each index sets its own bit, and a
+                // Reads elements in any order until DECODE_DONE. Each index sets its own bit, and a
                 // repeated index overwrites the earlier value. An index outside 0..5 throws
                 // UnknownFieldException.
                 while (reading != 0) {
                     int index = input.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = 0;
                             break;
                         case 0:

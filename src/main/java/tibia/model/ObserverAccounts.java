@@ -84,11 +84,11 @@ public final class ObserverAccounts {
                 seen = 1;
             } else {
                 int reading = 1;
-                // Any index other than 0 or -1 throws UnknownFieldException. A repeated "accounts"
-                // element passes the earlier list in as the previous value.
+                // Any index other than 0 or DECODE_DONE throws UnknownFieldException. A repeated
+                // "accounts" element passes the earlier list in as the previous value.
                 while(reading != 0) {
                     int index = input.decodeElementIndex(desc);
-                    if(index == -1) {
+                    if(index == CompositeDecoder.DECODE_DONE) {
                         reading = 0;
                     } else {
                         if(index != 0) {

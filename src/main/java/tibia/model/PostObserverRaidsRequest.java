@@ -150,8 +150,7 @@ public final class PostObserverRaidsRequest
         while (!complete) {
             int index = input.decodeElementIndex(desc);
             switch (index) {
-                // -1 ends the structure.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     complete = true;
                     break;
                 case 0:

@@ -121,7 +121,7 @@ public final class ProVerificationRequest
       while (!complete) {
           int index = input.decodeElementIndex(desc);
           switch (index) {
-              case -1:
+              case CompositeDecoder.DECODE_DONE:
                   complete = true;
                   break;
               case 0:

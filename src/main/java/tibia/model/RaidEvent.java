@@ -100,11 +100,10 @@ public final class RaidEvent {
                 message = null;
                 int seenMask = 0;
                 while (reading) {
-                    // Keyed mode: elements may arrive in any order or be absent. -1 means the
-                    // structure has ended.
+                    // Keyed mode: elements may arrive in any order or be absent.
                     int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

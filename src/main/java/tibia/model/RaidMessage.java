@@ -224,12 +224,12 @@ public final class RaidMessage {
                 world = null;
 
                 while (reading) {
-                    // Keys may arrive in any order, and -1 ends the structure. Each key sets its
+                    // Keys may arrive in any order. Each key sets its
                     // bit so the constructor can tell an absent optional from one sent as null. A
                     // repeated key is read again and the later value is kept.
                     int index = input.decodeElementIndex(serialDesc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             reading = false;
                             break;
                         case 0:

@@ -147,9 +147,9 @@ public final class RaidPrediction {
 
                 while (reading) {
                     int index = input.decodeElementIndex(serialDesc);
-                    // Keys may arrive in any order and -1 ends the loop. Indices 0 and 1 set their
+                    // Keys may arrive in any order. Indices 0 and 1 set their
                     // bits, and any other index throws.
-                    if (index != -1) {
+                    if (index != CompositeDecoder.DECODE_DONE) {
                         if (index != 0) {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);

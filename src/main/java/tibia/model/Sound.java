@@ -175,12 +175,12 @@ public final class Sound {
                 boolean reading = true;
                 String nameValue = null;
                 int seenValue = 0;
-                // Reads index by index until -1. Each element sets its own bit (1, 2, 4, 8 or 16),
-                // and an unknown index throws. A repeated name or asset replaces the earlier
-                // value.
+                // Reads index by index until DECODE_DONE. Each element sets its own bit (1, 2, 4, 8
+                // or 16), and an unknown index throws. A repeated name or asset replaces the
+                // earlier value.
                 while (reading) {
                     int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-                    if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                         if (decodeElementIndex == 0) {
                             nameValue = beginStructure.decodeStringElement(desc, 0);
                             seenValue |= 1;

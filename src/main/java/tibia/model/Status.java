@@ -112,13 +112,13 @@ public final class Status {
                 List worldsValue = null;
                 boolean reading = true;
                 int seenValue = 0;
-                // Reads elements in any order until -1. A repeated worlds element hands the list
-                // read so far back to the decoder, and any other index throws. If playersOnline
-                // never arrives it stays 0 here, but the constructor rejects it through the
-                // missing bit.
+                // Reads elements in any order until DECODE_DONE. A repeated worlds element hands
+                // the list read so far back to the decoder, and any other index throws. If
+                // playersOnline never arrives it stays 0 here, but the constructor rejects it
+                // through the missing bit.
                 while (reading) {
                     int decodeElementIndex = beginStructure.decodeElementIndex(desc);
-                    if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                         if (decodeElementIndex == 0) {
                             playersOnlineValue = beginStructure.decodeIntElement(desc, 0);
                             seenValue |= 1;

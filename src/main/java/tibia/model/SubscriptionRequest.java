@@ -99,7 +99,7 @@ public final class SubscriptionRequest {
                 int i = 0;
                 while (done2) {
                     int decodeElementIndex = input.decodeElementIndex(desc);
-                    if (decodeElementIndex == -1) {
+                    if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                         done2 = false;
                     } else if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {

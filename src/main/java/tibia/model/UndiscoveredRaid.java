@@ -144,9 +144,9 @@ public final class UndiscoveredRaid {
 
                 while (reading) {
                     int index = composite.decodeElementIndex(desc);
-                    // -1 ends the loop. Indices other than 0 and 1 throw UnknownFieldException. A
+                    // Indices other than 0 and 1 throw UnknownFieldException. A
                     // repeated index keeps the last value.
-                    if (index != -1) {
+                    if (index != CompositeDecoder.DECODE_DONE) {
                         if (index != 0) {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);

@@ -113,11 +113,11 @@ public final class World {
                 playersOnline = 0;
                 seen = 0;
                 int reading = 1;
-                // The nested checks act as a switch on the index. -1 ends the loop, indices 0..4
+                // The nested checks act as a switch on the index. Indices 0..4
                 // set bits 1, 2, 4, 8 and 16, and anything else throws UnknownFieldException.
                 while(reading != 0) {
                     int index = input.decodeElementIndex(desc);
-                    if(index != -1) {
+                    if(index != CompositeDecoder.DECODE_DONE) {
                         if(index != 0) {
                             if(index != 1) {
                                 if(index != 2) {

@@ -149,10 +149,10 @@ public final class WorldDetailsSerializer implements GeneratedSerializer {
             raids = null;
             int loop = 1;
             while (loop != 0) {
-                // Elements may arrive in any order, and -1 marks the end of the structure.
+                // Elements may arrive in any order.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1: {
+                    case CompositeDecoder.DECODE_DONE: {
                         loop = 0;
                         continue;
                     }
