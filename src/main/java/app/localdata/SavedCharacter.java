@@ -185,10 +185,10 @@ public final class SavedCharacter {
                 boolean decoding = true;
                 NotificationPreferences notificationPreferences2 = null;
                 while (decoding) {
-                    // -1 ends the object. A repeated name key overwrites the earlier value. For
+                    // A repeated name key overwrites the earlier value. For
                     // preferences, the previous value is passed in so the decoder may update it.
                     int index = composite.decodeElementIndex(descriptor2);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         decoding = false;
                     } else if (index == 0) {
                         str2 = composite.decodeStringElement(descriptor2, 0);

@@ -107,10 +107,10 @@ public final class SavedHouse {
                 boolean decoding = true;
                 world = null;
                 while (decoding) {
-                    // -1 ends the object, and a repeated key keeps the last value read. Each
+                    // A repeated key keeps the last value read. Each
                     // element sets its own bit so the constructor can tell what was present.
                     int index = composite.decodeElementIndex(desc);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         decoding = false;
                     } else if (index == 0) {
                         world = composite.decodeStringElement(desc, 0);

@@ -159,10 +159,10 @@ public final class SavedRaid {
                 i = 0;
                 boolean decoding = true;
                 while (decoding) {
-                    // -1 marks the end of the object. A key seen twice keeps its last value.
+                    // A key seen twice keeps its last value.
                     // Unknown indexes throw rather than being ignored.
                     int index = composite.decodeElementIndex(descriptor2);
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         decoding = false;
                     } else if (index == 0) {
                         str3 = composite.decodeStringElement(descriptor2, 0);

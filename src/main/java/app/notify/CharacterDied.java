@@ -146,12 +146,12 @@ public final class CharacterDied {
                 p1 = null;
                 p2 = null;
                 flag = 0;
-                // Otherwise elements may arrive in any order until -1 signals the end. Each read
+                // Otherwise elements may arrive in any order until DECODE_DONE. Each read
                 // sets its bit, so an absent field is caught by the constructor.
                 while (!doneFlag) {
                     i = composite.decodeElementIndex(desc);
                     switch (i) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             doneFlag = true;
                             break;
                         case 0:

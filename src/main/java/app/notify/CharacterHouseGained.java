@@ -145,12 +145,12 @@ public final class CharacterHouseGained {
                 p1 = null;
                 p2 = null;
                 flag = 0;
-                // Elements can appear in any order until -1 ends the loop. Every read sets its
+                // Elements can appear in any order until DECODE_DONE. Every read sets its
                 // bit, leaving the constructor to reject any absent field.
                 while (!doneFlag) {
                     i = composite.decodeElementIndex(desc);
                     switch (i) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             doneFlag = true;
                             break;
                         case 0:

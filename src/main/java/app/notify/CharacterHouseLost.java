@@ -145,12 +145,12 @@ public final class CharacterHouseLost {
                 p1 = null;
                 p2 = null;
                 flag = 0;
-                // In the general case, fields arrive in any order until -1. Each sets its bit so
-                // the constructor can detect anything left out.
+                // In the general case, fields arrive in any order until DECODE_DONE. Each sets its
+                // bit so the constructor can detect anything left out.
                 while (!doneFlag) {
                     i = composite.decodeElementIndex(desc);
                     switch (i) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             doneFlag = true;
                             break;
                         case 0:

@@ -148,12 +148,12 @@ public final class CharacterLevelIncreased {
                 // because bit 1 stays clear.
                 level = 0;
                 flag = 0;
-                // Elements arrive in any order until -1. Each read sets its bit for the
+                // Elements arrive in any order until DECODE_DONE. Each read sets its bit for the
                 // constructor's required-field check.
                 while (!doneFlag) {
                     index = composite.decodeElementIndex(desc);
                     switch (index) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             doneFlag = true;
                             break;
                         case 0:

@@ -128,12 +128,12 @@ public final class CharacterLogin {
                 int i;
                 character = null;
                 flag = 0;
-                // Otherwise indices are read until -1 ends the object. Index 0 sets bit 0; an
+                // Otherwise indices are read until DECODE_DONE. Index 0 sets bit 0; an
                 // empty object leaves the mask at 0 and fails in the constructor.
                 while (!doneFlag) {
                     i = composite.decodeElementIndex(desc);
                     switch (i) {
-                        case -1:
+                        case CompositeDecoder.DECODE_DONE:
                             doneFlag = true;
                             break;
                         case 0:

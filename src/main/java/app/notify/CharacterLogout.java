@@ -108,9 +108,7 @@ public final class CharacterLogout {
                 String characterOld = null;
                 while (reading) {
                     int index = input.decodeElementIndex(serialDesc);
-                    // -1 is CompositeDecoder.DECODE_DONE: the input has no more elements for this
-                    // structure.
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else {
                         // Any index other than 0 fails decoding; it is never skipped here.

@@ -123,8 +123,7 @@ public final class CharacterPremiumChanged {
                 // its bit again has no effect.
                 while (reading) {
                     int index = input.decodeElementIndex(serialDesc);
-                    // -1 is CompositeDecoder.DECODE_DONE.
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index == 0) {
                         character = input.decodeStringElement(serialDesc, 0);

@@ -119,8 +119,8 @@ public final class CharacterResidenceChanged {
                 boolean reading = true;
                 while (reading) {
                     int index = input.decodeElementIndex(serialDesc);
-                    // -1 is CompositeDecoder.DECODE_DONE; keys before it may come in any order.
-                    if (index == -1) {
+                    // Keys before DECODE_DONE may come in any order.
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index == 0) {
                         character = input.decodeStringElement(serialDesc, 0);

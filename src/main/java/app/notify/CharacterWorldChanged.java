@@ -119,8 +119,7 @@ public final class CharacterWorldChanged {
                 boolean reading = true;
                 while (reading) {
                     int index = input.decodeElementIndex(serialDesc);
-                    // -1 is CompositeDecoder.DECODE_DONE.
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index == 0) {
                         character = input.decodeStringElement(serialDesc, 0);

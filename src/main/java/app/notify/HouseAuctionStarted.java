@@ -147,8 +147,7 @@ public final class HouseAuctionStarted {
                 // n.
                 while (reading) {
                     int index = input.decodeElementIndex(serialDesc);
-                    // -1 is CompositeDecoder.DECODE_DONE.
-                    if (index == -1) {
+                    if (index == CompositeDecoder.DECODE_DONE) {
                         reading = false;
                     } else if (index == 0) {
                         houseOld = input.decodeStringElement(serialDesc, 0);
