@@ -58,8 +58,7 @@ public abstract class DisplayHelpersKt {
       // The gap is made absolute and compared strictly, so 23h59m ago is relative while exactly
       // 24h ago is shown as a date.
       if (Duration.between(timestamp, now).abs().compareTo(Duration.ofDays(1L)) < 0) {
-         String relative = DateUtils.getRelativeTimeSpanString(timestamp.toEpochMilli(), now.toEpochMilli(), 0L, DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NUMERIC_DATE | DateUtils.FORMAT_ABBREV_RELATIVE).toString();
-         return relative;
+         return DateUtils.getRelativeTimeSpanString(timestamp.toEpochMilli(), now.toEpochMilli(), 0L, DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NUMERIC_DATE | DateUtils.FORMAT_ABBREV_RELATIVE).toString();
       } else {
          Calendar calendar = new GregorianCalendar();
          calendar.setTimeInMillis(timestamp.toEpochMilli());
@@ -148,15 +147,13 @@ public abstract class DisplayHelpersKt {
     * A minimum resolution of 0 lets the text count in units smaller than a day.
     */
    public static final String relativeTimeSpan(long timestamp) {
-      String relative = DateUtils.getRelativeTimeSpanString(timestamp, Instant.now().toEpochMilli(), 0L, DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NUMERIC_DATE).toString();
-      return relative;
+      return DateUtils.getRelativeTimeSpanString(timestamp, Instant.now().toEpochMilli(), 0L, DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NUMERIC_DATE).toString();
    }
 
    public static final String relativeTimeSpanOneDay(long timestamp) {
       // A minimum resolution of one day counts the difference in whole days and never in hours or
       // minutes.
-      String relative = DateUtils.getRelativeTimeSpanString(timestamp, Instant.now().toEpochMilli(), DateUtils.DAY_IN_MILLIS, DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NUMERIC_DATE).toString();
-      return relative;
+      return DateUtils.getRelativeTimeSpanString(timestamp, Instant.now().toEpochMilli(), DateUtils.DAY_IN_MILLIS, DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NUMERIC_DATE).toString();
    }
 
    /**
@@ -167,8 +164,7 @@ public abstract class DisplayHelpersKt {
       Intrinsics.checkNotNullParameter(timestamp, "timestamp");
       Instant now = Instant.now();
       if (Duration.between(timestamp, now).abs().compareTo(Duration.ofDays(1L)) < 0) {
-         String relative = DateUtils.getRelativeTimeSpanString(timestamp.toEpochMilli(), now.toEpochMilli(), 0L, DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NUMERIC_DATE).toString();
-         return relative;
+         return DateUtils.getRelativeTimeSpanString(timestamp.toEpochMilli(), now.toEpochMilli(), 0L, DateUtils.FORMAT_SHOW_YEAR | DateUtils.FORMAT_NUMERIC_DATE).toString();
       } else {
          Calendar calendar = new GregorianCalendar();
          calendar.setTimeInMillis(timestamp.toEpochMilli());
