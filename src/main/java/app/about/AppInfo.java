@@ -47,8 +47,7 @@ public final class AppInfo {
     public final String versionName() {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            String versionName = info.versionName;
-            return versionName;
+            return info.versionName;
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

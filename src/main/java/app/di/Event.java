@@ -44,9 +44,7 @@ public final class Event {
 
   @java.lang.Override
   public int hashCode() {
-    int isConsumed = this.isConsumed ? 1 : 0;
-    int iv = isConsumed;
-    return iv;
+    return this.isConsumed ? 1 : 0;
   }
 
   @java.lang.Override

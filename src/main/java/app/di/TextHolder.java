@@ -39,8 +39,7 @@ public abstract class TextHolder {
             }
             collection.add(argument);
         }
-        Object[] array = collection.toArray(new Object[0]);
-        return array;
+        return collection.toArray(new Object[0]);
     }
 
     public final String resolve(Context context) {
