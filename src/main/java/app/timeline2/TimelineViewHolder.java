@@ -16,7 +16,6 @@ public abstract class TimelineViewHolder extends RecyclerView.ViewHolder {
      * views from it.
      */
     public View getContainerView() {
-        View itemView = this.itemView;
-        return itemView;
+        return this.itemView;
     }
 }

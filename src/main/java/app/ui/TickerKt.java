@@ -85,10 +85,8 @@ public abstract class TickerKt {
                     public final TickerView invoke(Context it) {
                         wg.t_2.g(it, "it");
                         TickerView tickerView = new TickerView(it);
-                        long textColor = color;
-                        float textSize = textSizePx;
-                        tickerView.setTextColor(g2_2.j(textColor));
-                        tickerView.setTextSize(textSize);
+                        tickerView.setTextColor(g2_2.j(color));
+                        tickerView.setTextSize(textSizePx);
                         tickerView.setCharacterLists(ld.c_2.b());
                         return tickerView;
                     }

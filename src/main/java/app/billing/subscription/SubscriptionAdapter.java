@@ -63,8 +63,7 @@ public final class SubscriptionAdapter extends BindingAdapter {
         // layout. Zero or negative savings hide it.
         binding.saveCardView.setVisibility(item.getSavings() > 0 ? View.VISIBLE : View.INVISIBLE);
         binding.saveTextView.setText(holder.getContext().getString(R.string.pro_save, item.getSavings()));
-        SubscriptionAdapter adapter = this;
-        binding.cardView.setOnClickListener(view -> onItemClicked(adapter, item, view));
+        binding.cardView.setOnClickListener(view -> onItemClicked(this, item, view));
     }
 
     // Payload updates rebind the item's text and click target, then recolour the selection background.
