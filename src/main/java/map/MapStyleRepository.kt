@@ -15,7 +15,7 @@ class MapStyleRepository(
     private var cachedStyles: Result2<Map<MapStyle, MapStyleInfo>>? = null
 
     override suspend fun loadTile(x: Int, y: Int, z: Int, zoom: Int, style: MapStyle) =
-        api.search(zoom, z, x, y, style, attribution).getOrNull()?.byteStream()
+        api.fetchMapTile(zoom, z, x, y, style, attribution).getOrNull()?.byteStream()
 
     override suspend fun setStyle(style: MapStyle): Result2<MapStyleInfo> {
         // The unlocked check is a fast path; refreshStyles checks again under the mutex so
@@ -34,7 +34,7 @@ class MapStyleRepository(
     }
 
     suspend fun getLicenses() =
-        api.fetchCalendar().getOrNull()?.markers?.toList()
+        api.fetchMapMarkers().getOrNull()?.markers?.toList()
 
     /**
      * Fetches all available map styles from the server if not loaded already.
@@ -42,7 +42,7 @@ class MapStyleRepository(
      */
     private suspend fun refreshStyles(): Unit = mutex.withLock {
         if (cachedStyles == null) {
-            val result = api.fetchSettings()
+            val result = api.fetchMapInfo()
             // Failures are cached too, so a failed fetch is never retried by this instance.
             cachedStyles = when (result) {
                 is Result2.Success -> Result2.Success(

@@ -18,7 +18,7 @@ class TokenRepository(
         val request = LinkObserverAccountRequest(token, Build.MODEL)
 
         // Any success maps straight to OK; only failures are classified below.
-        val deletion = api.deleteEntry(request)
+        val deletion = api.addObserverAccount(request)
         if (deletion is Result2.Success) {
             return TokenStatus.OK
         }
@@ -33,11 +33,11 @@ class TokenRepository(
         }
     }
 
-    suspend fun submitToken(token: String): Result2<Unit> = api.logEvent(
+    suspend fun submitToken(token: String): Result2<Unit> = api.deleteObserverAccount(
         DeleteObserverAccountRequest(token)
     )
 
-    suspend fun fetchChallenge(): Result2<ObserverAccounts> = api.fetchPing()
+    suspend fun fetchChallenge(): Result2<ObserverAccounts> = api.fetchObserverAccounts()
 
     enum class TokenStatus {
         OK,

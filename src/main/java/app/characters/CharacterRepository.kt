@@ -11,11 +11,11 @@ class CharacterRepository(
     private val api: TibiaLiveClient,
 ) {
     /** A character's full details by name; an unknown name is a Failure (HTTP 404). */
-    suspend fun getCharacter(name: String): Result2<Character> = api.fetchKillStatistics(name)
+    suspend fun getCharacter(name: String): Result2<Character> = api.fetchCharacter(name)
 
     /** The snippets of the named characters the backend knows, in one request. */
     suspend fun fetchCharacterSnippets(names: List<String>): Result2<List<CharacterSnippet>> =
-        when (val result = api.fetchAuction(CharacterRequests(names))) {
+        when (val result = api.fetchCharacters(CharacterRequests(names))) {
             is Result2.Success -> Result2.Success(result.data.characters.toList())
             is Result2.Failure -> Result2.Failure(result.cause)
         }
@@ -32,7 +32,7 @@ class CharacterRepository(
 
     /** The characters of the observer accounts linked to this device. */
     suspend fun fetchObservedCharacters(): Result2<List<ObserverCharacter>> =
-        when (val result = api.fetchStatus()) {
+        when (val result = api.fetchObserverCharacters()) {
             is Result2.Success -> Result2.Success(result.data.characters.toList())
             is Result2.Failure -> Result2.Failure(result.cause)
         }

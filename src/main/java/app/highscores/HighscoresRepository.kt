@@ -10,5 +10,5 @@ class HighscoresRepository(
 ) {
     /** One page of a world's highscores of one type and vocation, from rank [page] on. */
     suspend fun getHighscores(world: String, category: HighscoreType, vocation: String, page: Int): Result2<Highscores> =
-        api.fetchTrades(world, category.name, vocation, page)
+        api.fetchHighscores(world, category.name, vocation, page)
 }

@@ -139,157 +139,157 @@ class TibiaLiveClient(
 		this.listener = errorListener
 	}
 
-	suspend fun fetchStatus() = execute {
+	suspend fun fetchObserverCharacters() = execute {
 		api.getObserverCharacters()
 	}
 
-	suspend fun fetchPlayer(player: String) = execute {
-		api.getRaid(player)
+	suspend fun fetchRaid(id: String) = execute {
+		api.getRaid(id)
 	}
 
-	suspend fun fetchGuild(guild: String) = execute {
-		api.getRaidTypes(guild)
+	suspend fun fetchRaidTypes(cacheBuster: String) = execute {
+		api.getRaidTypes(cacheBuster)
 	}
 
-	suspend fun submitReport(reportRequest: PostObserverRaidsRequest) = execute {
-		api.getRaids(reportRequest)
+	suspend fun fetchRaids(request: PostObserverRaidsRequest) = execute {
+		api.getRaids(request)
 	}
 
-	suspend fun fetchResource(request: IntegrityTokenRequest) = executeBody {
+	suspend fun fetchIntegrityToken(request: IntegrityTokenRequest) = executeBody {
 		api.integrityToken(request)
 	}
 
-    suspend fun fetchLatest() = executeBody {
+    suspend fun fetchIntegrityChallenge() = executeBody {
         api.integrityChallenge()
     }
 
-    suspend fun fetchOnlinePlayers() = execute {
+    suspend fun fetchSounds() = execute {
         api.getSounds()
     }
 
-    suspend fun fetchNews() = execute {
+    suspend fun fetchStatus() = execute {
         api.getStatus()
     }
 
-    suspend fun fetchCharacterDeaths(player: String) = execute {
-        api.getWorld(player)
+    suspend fun fetchWorld(name: String) = execute {
+        api.getWorld(name)
     }
-    suspend fun fetchHighscores() = execute {
+    suspend fun fetchWorlds() = execute {
         api.getWorlds()
     }
 
-    suspend fun sendReceipt(request: ProVerificationRequest) = execute {
+    suspend fun verifyPro(request: ProVerificationRequest) = execute {
 	    api.verifyPro(request)
 	    // The response is discarded, so callers get Result<Unit> and only learn whether the call
 	    // succeeded.
 	    Unit
     }
 
-    suspend fun updateSettings(request: SubscriptionRequest) = execute {
+    suspend fun subscribe(request: SubscriptionRequest) = execute {
         api.subscribe(request)
 	    Unit
     }
 
-    suspend fun deleteEntry(request: LinkObserverAccountRequest) = execute {
+    suspend fun addObserverAccount(request: LinkObserverAccountRequest) = execute {
         api.addObserverAccount(request)
 	    Unit
     }
 
-    suspend fun logEvent(request: DeleteObserverAccountRequest) = execute {
+    suspend fun deleteObserverAccount(request: DeleteObserverAccountRequest) = execute {
         api.deleteObserverAccount(request)
 	    Unit
     }
 
-    suspend fun fetchKillStatistics(name: String) = execute {
+    suspend fun fetchCharacter(name: String) = execute {
         api.getPlayerDetails(name)
     }
 
-    suspend fun fetchWorldInfo(world: String) = execute {
-        api.getCharacterPlaytime(world)
+    suspend fun fetchCharacterPlaytime(name: String) = execute {
+        api.getCharacterPlaytime(name)
     }
 
-	suspend fun fetchHouses(houseId: String) = execute {
-		api.getCharacterSnippet(houseId)
+	suspend fun fetchCharacterSnippet(name: String) = execute {
+		api.getCharacterSnippet(name)
 	}
 
-	suspend fun fetchAuction(bid: CharacterRequests) = execute {
-		api.getCharacters(bid)
+	suspend fun fetchCharacters(request: CharacterRequests) = execute {
+		api.getCharacters(request)
 	}
 
-	suspend fun fetchBoostedCreature() = execute {
+	suspend fun fetchConfig() = execute {
 		api.getConfig()
 	}
 
-	suspend fun fetchCharacterList() = execute {
+	suspend fun fetchEvents() = execute {
 		api.getEvents()
 	}
 
-	suspend fun fetchBestiary() = execute {
+	suspend fun fetchFrontPage() = execute {
 		api.getFrontPage()
 	}
 
-    suspend fun fetchMarket(name: String) = execute {
+    suspend fun fetchGuild(name: String) = execute {
         api.getGuildDetails(name)
     }
 
-    suspend fun fetchTibiaCoins(name: String) = execute {
-        api.getGuilds(name)
+    suspend fun fetchGuilds(world: String) = execute {
+        api.getGuilds(world)
     }
 
-    suspend fun fetchTrades(
+    suspend fun fetchHighscores(
         world: String,
         category: String,
         vocation: String,
-        page: Int
+        from: Int
     ) = execute {
-        api.getHighscores(world, category, vocation, page)
+        api.getHighscores(world, category, vocation, from)
     }
 
-    suspend fun fetchGuildMembers(world: String, guild: String) = execute {
-        api.getHouse(world, guild)
+    suspend fun fetchHouse(world: String, houseId: String) = execute {
+        api.getHouse(world, houseId)
     }
 
-	suspend fun fetchTransfers(
-		sourceWorld: String,
-		targetWorld: String,
-		pvpType: String,
+	suspend fun fetchHouses(
+		world: String,
+		town: String,
+		type: String,
 	) = execute {
-		api.getHouses(sourceWorld, targetWorld, pvpType)
+		api.getHouses(world, town, type)
 	}
 
-	suspend fun fetchNotifications(houseId: String, houseLevel: HouseRequests) = execute {
-    	api.searchHouses(houseId, houseLevel)
+	suspend fun searchHouses(world: String, request: HouseRequests) = execute {
+    	api.searchHouses(world, request)
 	}
 
-	suspend fun fetchSettings() = execute {
+	suspend fun fetchMapInfo() = execute {
 		api.getMapInfo()
 	}
 
-	suspend fun fetchCalendar() = execute {
+	suspend fun fetchMapMarkers() = execute {
 		api.getMapMarkers()
 	}
 
-	suspend fun search(
+	suspend fun fetchMapTile(
 		zoom: Int,
 		level: Int,
 		x: Int,
 		y: Int,
-		floor: MapStyle,
+		style: MapStyle,
 		version: String
 	) = execute {
 		// The map style is sent by its label, not by the enum itself.
-		api.getMapTile(zoom, level, x, y, floor.label, version)
+		api.getMapTile(zoom, level, x, y, style.label, version)
 	}
 
-    suspend fun fetchItem(count: Int) = execute {
+    suspend fun fetchNews(count: Int) = execute {
         api.getNews(count)
     }
 
-	suspend fun fetchSpell(id: Int) = execute {
+	suspend fun fetchNewsArticle(id: Int) = execute {
 		api.getNewsArticle(id)
 	}
 
-	suspend fun fetchPing() = execute {
+	suspend fun fetchObserverAccounts() = execute {
 		api.getObserverAccounts()
 	}
 

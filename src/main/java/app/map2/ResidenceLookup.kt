@@ -28,32 +28,32 @@ class ResidenceLookup(
         }
 
     suspend fun queryDetails(characterName: String, membersWorld: String) =
-        api.fetchGuildMembers(characterName, membersWorld)
+        api.fetchHouse(characterName, membersWorld)
 
     suspend fun lookupResidence(name: String, world: String, type: HouseType): Result2<List<House>> {
         return when (type) {
             HouseType.HOUSE -> {
-                val response = api.fetchTransfers(name, world, "house")
+                val response = api.fetchHouses(name, world, "house")
                 combineResults(response)
             }
 
             HouseType.GUILDHALL -> {
-                val response = api.fetchTransfers(name, world, "guildhall")
+                val response = api.fetchHouses(name, world, "guildhall")
                 combineResults(response)
             }
 
             // Both requests always run, one after the other, even if the first fails. House
             // entries come before guildhall entries in the combined list.
             HouseType.BOTH -> {
-                val house = api.fetchTransfers(name, world, "house")
-                val guildhall = api.fetchTransfers(name, world, "guildhall")
+                val house = api.fetchHouses(name, world, "house")
+                val guildhall = api.fetchHouses(name, world, "guildhall")
                 combineResults(house, guildhall)
             }
         }
     }
 
     suspend fun searchCharacters(world: String, houseIds: List<Int>): Result2<List<House>> {
-        val response = api.fetchNotifications(world, HouseRequests(houseIds))
+        val response = api.searchHouses(world, HouseRequests(houseIds))
         return if (response is Result2.Success) {
             val houses = response.data.houses.toList()
             Result2.Success(houses)

@@ -27,6 +27,6 @@ class NotificationService(
             localData.houseMap.map { (world, ids) -> MiniWorldChangeSubscription(ids.toList(), world) },
             localData.history.groupBy { it.world }.map { (world, raids) -> RaidSubscription(raids.map { it.typeId }, world) },
         )
-        api.updateSettings(request)
+        api.subscribe(request)
     }
 }

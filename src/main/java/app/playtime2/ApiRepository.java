@@ -20,6 +20,6 @@ public final class ApiRepository {
      * info.
      */
     public final Object fetch(String world, Continuation<? super Result2<PlayTimeHistory>> continuation) {
-        return api.fetchWorldInfo(world, continuation);
+        return api.fetchCharacterPlaytime(world, continuation);
     }
 }

@@ -13,7 +13,7 @@ class RemoteConfigRepository(
 ) {
     /** A failed fetch keeps the flags known before. */
     suspend fun fetchConfig() {
-        api.fetchBoostedCreature().getOrNull()?.let { config ->
+        api.fetchConfig().getOrNull()?.let { config ->
             localData.recentList = config.flags.filterIsInstance<String>()
         }
     }

@@ -18,6 +18,6 @@ public final class SoundRepository {
      * Suspends in the client; the result is exactly what that call returns.
      */
     public final Object loadSounds(Continuation continuation) {
-        return this.api.fetchOnlinePlayers(continuation);
+        return this.api.fetchSounds(continuation);
     }
 }

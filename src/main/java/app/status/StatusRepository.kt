@@ -7,7 +7,7 @@ class StatusRepository(
 ) {
     suspend fun fetchWorldStatuses(): List<WorldStatusEntry>? {
         // A failed fetch or a response without worlds gives null rather than an empty list.
-        return api.fetchNews()
+        return api.fetchStatus()
             .getOrNull()
             ?.worlds
             ?.map {

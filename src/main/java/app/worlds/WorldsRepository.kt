@@ -8,7 +8,7 @@ import tibia.model.WorldDetails
 class WorldsRepository(
     private val api: TibiaLiveClient,
 ) {
-    suspend fun fetchWorlds(): Result2<List<World>> = api.fetchHighscores()
+    suspend fun fetchWorlds(): Result2<List<World>> = api.fetchWorlds()
 
-    suspend fun fetchWorldDetails(world: String): Result2<WorldDetails> = api.fetchCharacterDeaths(world)
+    suspend fun fetchWorldDetails(world: String): Result2<WorldDetails> = api.fetchWorld(world)
 }

@@ -17,7 +17,7 @@ class RemoteSyncRepository(
      */
     suspend fun pushLocalHash(): Result2<List<QuadeNor>> {
         // The pending list is sent as a hash of its concatenated entries
-        return api.fetchGuild(localData.pendingList.joinToString("").hashCode().toString())
+        return api.fetchRaidTypes(localData.pendingList.joinToString("").hashCode().toString())
     }
 
     /**
@@ -32,7 +32,7 @@ class RemoteSyncRepository(
         }
     }
 
-    suspend fun fetchCharacter(name: String) = api.fetchPlayer(name)
+    suspend fun fetchCharacter(name: String) = api.fetchRaid(name)
 
     /**
      * from is sent as epoch milliseconds, or null when absent.
@@ -41,7 +41,7 @@ class RemoteSyncRepository(
         worlds: List<String>,
         byCharacterProgressSet: Boolean,
         from: Instant?
-    ) = api.submitReport(
+    ) = api.fetchRaids(
         PostObserverRaidsRequest(worlds, byCharacterProgressSet, from?.toEpochMilli())
     )
 }

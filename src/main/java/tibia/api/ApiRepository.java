@@ -23,10 +23,10 @@ public final class ApiRepository {
     }
 
     public final Object fetchCharacter(String query, Continuation<? super Result2<GuildDetail>> continuation) {
-        return api.fetchMarket(query, continuation);
+        return api.fetchGuild(query, continuation);
     }
 
     public final Object fetchHighscores(String query, Continuation<? super Result2<Guilds>> continuation) {
-        return api.fetchTibiaCoins(query, continuation);
+        return api.fetchGuilds(query, continuation);
     }
 }

@@ -7,5 +7,5 @@ class RaidFetcher(private val api: TibiaLiveClient) {
     /**
      * Wraps the client's character list call in the shared result state type.
      */
-    suspend fun fetchRaid() = api.fetchCharacterList().toResultState()
+    suspend fun fetchRaid() = api.fetchEvents().toResultState()
 }

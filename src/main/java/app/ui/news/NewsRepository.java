@@ -19,17 +19,17 @@ public final class NewsRepository {
     }
 
     public final Object fetchNews(d_2 continuation) {
-        return this.api.fetchBestiary(continuation);
+        return this.api.fetchFrontPage(continuation);
     }
 
     /**
      * newsId and page are passed through without validation.
      */
     public final Object fetchNewsById(int newsId, d_2 continuation) {
-        return this.api.fetchSpell(newsId, continuation);
+        return this.api.fetchNewsArticle(newsId, continuation);
     }
 
     public final Object fetchNewsPage(int page, d_2 continuation) {
-        return this.api.fetchItem(page, continuation);
+        return this.api.fetchNews(page, continuation);
     }
 }
