@@ -80,7 +80,7 @@ class GuildViewModel(
             listProvider = ::getGuildMembers,
             onLoad = ::loadCharacters
         )
-        val guild: Outcome<GuildDetail> = guildsRepository.fetchCharacter(name).toResultState()
+        val guild: Outcome<GuildDetail> = guildsRepository.fetchGuild(name).toResultState()
         // The guild is set first: getGuildMembers reads the members from it.
         mutableState.update { it.copy(guild = guild) }
         val members = getGuildMembers().map { GuildMemberItem(it, null, false) }

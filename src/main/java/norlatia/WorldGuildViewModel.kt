@@ -84,7 +84,7 @@ class WorldGuildViewModel(
         loadResult(
             state = guildsLoading,
             errorMessage = resource(R.string.error_request_for_guilds_failed),
-        ) { guildsRepository.fetchHighscores(world) }?.takeIf { guildsJob == coroutineContext[Job] }?.let { guilds ->
+        ) { guildsRepository.fetchGuilds(world) }?.takeIf { guildsJob == coroutineContext[Job] }?.let { guilds ->
             guildList = guilds.guilds.map {
                 GuildItem(it.name, it.description, it.logo, it.status)
             }

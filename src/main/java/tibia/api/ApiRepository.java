@@ -22,11 +22,11 @@ public final class ApiRepository {
         this.api = api;
     }
 
-    public final Object fetchCharacter(String query, Continuation<? super Result2<GuildDetail>> continuation) {
+    public final Object fetchGuild(String query, Continuation<? super Result2<GuildDetail>> continuation) {
         return api.fetchGuild(query, continuation);
     }
 
-    public final Object fetchHighscores(String query, Continuation<? super Result2<Guilds>> continuation) {
+    public final Object fetchGuilds(String query, Continuation<? super Result2<Guilds>> continuation) {
         return api.fetchGuilds(query, continuation);
     }
 }
