@@ -45,7 +45,7 @@ class EventsViewModel(
      * Only reload() starts this, so state stays Empty until the first reload.
      */
     private fun loadEvents() = viewModelScope.launch {
-        val events = eventsRepository.fetchRaid()
+        val events = eventsRepository.fetchEvents()
         // Replaces only the events field and keeps the rest of the state.
         mutableState.update { s -> s.copy(events = events) }
     }

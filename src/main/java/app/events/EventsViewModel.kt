@@ -22,7 +22,7 @@ class EventsViewModel(private val eventsRepository: RaidFetcher) : ViewModel() {
      */
     fun selectEvent(eventId: String) = viewModelScope.launch {
         val event = eventsRepository
-            .fetchRaid()
+            .fetchEvents()
             .map { events -> events.first { e -> e.id == eventId } }
         _state.update {
             it.copy(

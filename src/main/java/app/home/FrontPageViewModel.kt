@@ -180,7 +180,7 @@ internal class FrontPageViewModel(
     }
 
     private suspend fun loadFrontPageEvents() {
-        val events: Outcome<List<CalendarEvent>> = eventsRepository.fetchRaid()
+        val events: Outcome<List<CalendarEvent>> = eventsRepository.fetchEvents()
         uiState.update { it.copy(events = events) }
     }
 

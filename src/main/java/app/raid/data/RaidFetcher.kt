@@ -5,7 +5,7 @@ import app.http.TibiaLiveClient
 
 class RaidFetcher(private val api: TibiaLiveClient) {
     /**
-     * Wraps the client's character list call in the shared result state type.
+     * Wraps the client's events call in the shared result state type.
      */
-    suspend fun fetchRaid() = api.fetchEvents().toResultState()
+    suspend fun fetchEvents() = api.fetchEvents().toResultState()
 }
