@@ -40,7 +40,7 @@ class RaidsViewModel(
     val state: StateFlow<State> = mutableState
 
     fun loadRaids(world: String): Job = viewModelScope.launch {
-        val raids = when (val result = raidsRepository.pushLocalHash()) {
+        val raids = when (val result = raidsRepository.fetchRaidTypes()) {
             is Result2.Success -> Result2.Success(groupRaids(result.data, world))
             is Result2.Failure -> Result2.Failure(result.error)
         }.toResultState()

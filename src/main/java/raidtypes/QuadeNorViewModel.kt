@@ -31,7 +31,7 @@ class QuadeNorViewModel(
 
     fun load(world: String, quadeNorId: String) = viewModelScope.launch {
         mutableState.update { it.copy(world = world) }
-        val raid = raidsRepository.findCharacterById(quadeNorId).toResultState()
+        val raid = raidsRepository.findRaidTypeById(quadeNorId).toResultState()
         mutableState.update { it.copy(raid = raid) }
     }
 

@@ -205,7 +205,7 @@ internal class FrontPageViewModel(
                         frontPage.raids!!.isEmpty() -> emptyList()
                         else -> {
                             val history = localData.getHistory()
-                            val types = raidsRepository.pushLocalHash().getOrNull()
+                            val types = raidsRepository.fetchRaidTypes().getOrNull()
                             if (types == null) null
                             else {
                                 val typeMap = types.associateBy { it.getTypeId() }

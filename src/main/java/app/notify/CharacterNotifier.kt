@@ -217,7 +217,7 @@ class CharacterNotifier(
         // The raid's type once discovered, else the types it may be.
         val typeIds = raid.quadeNorId?.let { listOf(it) }
             ?: raid.possibleRaidTypes.orEmpty().map { (it as RaidPrediction).quadeNorId }
-        val raidTypes = raidsRepository.pushLocalHash()
+        val raidTypes = raidsRepository.fetchRaidTypes()
             .getOrNull()
             ?.filter { it.typeId in typeIds }
         if (raidTypes != null) {

@@ -64,7 +64,7 @@ class RaidsViewModel(
     private suspend fun fetchRaidMap(): Result2<Map<String, QuadeNor>> {
         // Only a successful fetch is cached, so a failed fetch is retried on the next load.
         if (raidsById != null) return Result2.Success(raidsById!!)
-        val mapped: Result2<Map<String, QuadeNor>> = when (val remote = raidsRepository.pushLocalHash()) {
+        val mapped: Result2<Map<String, QuadeNor>> = when (val remote = raidsRepository.fetchRaidTypes()) {
             is Result2.Success -> Result2.Success(remote.data.associateBy { quadeNor -> quadeNor.typeId })
             is Result2.Failure -> Result2.Failure(remote.error)
         }
@@ -79,7 +79,7 @@ class RaidsViewModel(
         val raids = viewModelScope.async {
             val worlds = localData.flaggedNames.toList()
             val full = state.value.showOnlySubscribed
-            raidsRepository.submitUpdate(worlds, full, null)
+            raidsRepository.fetchRaids(worlds, full, null)
         }
 
         return when (val zipped = zip(types.await(), raids.await())) {

@@ -15,7 +15,7 @@ class RemoteSyncRepository(
      * Entries are joined with no separator, so lists that concatenate to the same text send the
      * same hash.
      */
-    suspend fun pushLocalHash(): Result2<List<QuadeNor>> {
+    suspend fun fetchRaidTypes(): Result2<List<QuadeNor>> {
         // The pending list is sent as a hash of its concatenated entries
         return api.fetchRaidTypes(localData.pendingList.joinToString("").hashCode().toString())
     }
@@ -24,20 +24,20 @@ class RemoteSyncRepository(
      * Fetches the whole list on every call. The first typeId match wins, and no match gives a
      * Failure with no error.
      */
-    suspend fun findCharacterById(id: String): Result2<QuadeNor> {
-        return when (val result = pushLocalHash()) {
+    suspend fun findRaidTypeById(id: String): Result2<QuadeNor> {
+        return when (val result = fetchRaidTypes()) {
             is Result2.Success -> result.value.firstOrNull { it.typeId == id }
                 ?.let { Result2.Success(it) } ?: Result2.Failure()
             is Result2.Failure -> Result2.Failure(result.error)
         }
     }
 
-    suspend fun fetchCharacter(name: String) = api.fetchRaid(name)
+    suspend fun fetchRaid(id: String) = api.fetchRaid(id)
 
     /**
      * from is sent as epoch milliseconds, or null when absent.
      */
-    suspend fun submitUpdate(
+    suspend fun fetchRaids(
         worlds: List<String>,
         byCharacterProgressSet: Boolean,
         from: Instant?

@@ -34,8 +34,8 @@ class RaidViewModel(
     /**
      * Both requests start before either is awaited, so they run at the same time.
      */
-    val raidRequest = viewModelScope.async { raidsRepository.fetchCharacter(raidKey) }
-    val typesRequest = viewModelScope.async { raidsRepository.pushLocalHash() }
+    val raidRequest = viewModelScope.async { raidsRepository.fetchRaid(raidKey) }
+    val typesRequest = viewModelScope.async { raidsRepository.fetchRaidTypes() }
 
     return when (val zipped = zip(raidRequest.await(), typesRequest.await())) {
       is Result2.Success -> {

@@ -140,7 +140,7 @@ class RaidNotificationsViewModel(
     }
 
     fun loadRaids(): Job = viewModelScope.launch {
-        val pulledRaids = raidsRepository.pushLocalHash()
+        val pulledRaids = raidsRepository.fetchRaidTypes()
 
         val raidTypesByArea =
             pulledRaids.map { raids ->
