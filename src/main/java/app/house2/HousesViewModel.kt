@@ -239,7 +239,7 @@ internal class HousesViewModel(
             }
             .map { (world, houseIds) ->
                 async {
-                    world to housesRepository.searchCharacters(world, houseIds)
+                    world to housesRepository.searchHouses(world, houseIds)
                 }
             }
 

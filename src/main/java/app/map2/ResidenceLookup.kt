@@ -16,43 +16,43 @@ class ResidenceLookup(
      * order, and a success without data adds nothing. Otherwise the cause of the first failure is
      * returned and any later results are dropped.
      */
-    private fun combineResults(vararg transfersResults: Result2<Houses>): Result2<List<House>> =
-        if (transfersResults.all { it is Result2.Success }) {
-            val houses = transfersResults
+    private fun combineResults(vararg housesResults: Result2<Houses>): Result2<List<House>> =
+        if (housesResults.all { it is Result2.Success }) {
+            val houses = housesResults
                 .flatMap {
                     it.getOrNull()?.houses?.toList().orEmpty()
                 }
             Result2.Success(houses)
         } else {
-            Result2.Failure((transfersResults.first { it is Result2.Failure } as Result2.Failure<*>).cause)
+            Result2.Failure((housesResults.first { it is Result2.Failure } as Result2.Failure<*>).cause)
         }
 
-    suspend fun queryDetails(characterName: String, membersWorld: String) =
-        api.fetchHouse(characterName, membersWorld)
+    suspend fun queryDetails(world: String, houseId: String) =
+        api.fetchHouse(world, houseId)
 
-    suspend fun lookupResidence(name: String, world: String, type: HouseType): Result2<List<House>> {
+    suspend fun lookupResidence(world: String, town: String, type: HouseType): Result2<List<House>> {
         return when (type) {
             HouseType.HOUSE -> {
-                val response = api.fetchHouses(name, world, "house")
+                val response = api.fetchHouses(world, town, "house")
                 combineResults(response)
             }
 
             HouseType.GUILDHALL -> {
-                val response = api.fetchHouses(name, world, "guildhall")
+                val response = api.fetchHouses(world, town, "guildhall")
                 combineResults(response)
             }
 
             // Both requests always run, one after the other, even if the first fails. House
             // entries come before guildhall entries in the combined list.
             HouseType.BOTH -> {
-                val house = api.fetchHouses(name, world, "house")
-                val guildhall = api.fetchHouses(name, world, "guildhall")
+                val house = api.fetchHouses(world, town, "house")
+                val guildhall = api.fetchHouses(world, town, "guildhall")
                 combineResults(house, guildhall)
             }
         }
     }
 
-    suspend fun searchCharacters(world: String, houseIds: List<Int>): Result2<List<House>> {
+    suspend fun searchHouses(world: String, houseIds: List<Int>): Result2<List<House>> {
         val response = api.searchHouses(world, HouseRequests(houseIds))
         return if (response is Result2.Success) {
             val houses = response.data.houses.toList()
