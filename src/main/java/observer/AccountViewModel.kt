@@ -84,7 +84,7 @@ class AccountViewModel(
 
     private suspend fun loadAccounts(): Outcome<List<ObserverAccount>> {
         return observerRepository
-            .fetchChallenge()
+            .fetchObserverAccounts()
             .toResultState()
             .map { response: ObserverAccounts -> response.accounts.toList() }
             .also { outcome ->
@@ -130,7 +130,7 @@ class AccountViewModel(
 
     fun signIn(id: String) =
         viewModelScope.launch {
-            val result = observerRepository.submitToken(id)
+            val result = observerRepository.deleteObserverAccount(id)
             // Any non-success result emits the error event and skips the account reload.
             if (result !is Result2.Success) {
                 uiState.update {

@@ -18,12 +18,12 @@ class TokenRepository(
         val request = LinkObserverAccountRequest(token, Build.MODEL)
 
         // Any success maps straight to OK; only failures are classified below.
-        val deletion = api.addObserverAccount(request)
-        if (deletion is Result2.Success) {
+        val result = api.addObserverAccount(request)
+        if (result is Result2.Success) {
             return TokenStatus.OK
         }
 
-        val exception = deletion.exceptionOrNull()
+        val exception = result.exceptionOrNull()
         // Only an HttpException with code 400 or 417 gets a specific status. Other codes, other
         // exception types and a null exception all become ERROR.
         return when {
@@ -33,11 +33,11 @@ class TokenRepository(
         }
     }
 
-    suspend fun submitToken(token: String): Result2<Unit> = api.deleteObserverAccount(
-        DeleteObserverAccountRequest(token)
+    suspend fun deleteObserverAccount(id: String): Result2<Unit> = api.deleteObserverAccount(
+        DeleteObserverAccountRequest(id)
     )
 
-    suspend fun fetchChallenge(): Result2<ObserverAccounts> = api.fetchObserverAccounts()
+    suspend fun fetchObserverAccounts(): Result2<ObserverAccounts> = api.fetchObserverAccounts()
 
     enum class TokenStatus {
         OK,
