@@ -33,7 +33,7 @@ class MapStyleRepository(
         }
     }
 
-    suspend fun getLicenses() =
+    suspend fun getMarkers() =
         api.fetchMapMarkers().getOrNull()?.markers?.toList()
 
     /**

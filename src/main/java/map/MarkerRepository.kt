@@ -49,7 +49,7 @@ class MarkerRepository(private val mapRepository: MapStyleRepository) {
     }
 
     private suspend fun fetchTree(): List<Marker>? {
-        val readedMarkers = mapRepository.getLicenses() ?: return null
+        val readedMarkers = mapRepository.getMarkers() ?: return null
         val childrenMap = buildMap<String?, MutableList<MapMarker>> {
             for (readedMarker in readedMarkers) {
                 getOrPut(readedMarker.parentId) { mutableListOf() }.add(readedMarker)
