@@ -21,7 +21,7 @@ import app.raid.data.RaidFetcher
 import app.status.OnlinePlayersTracker
 import app.status.World
 import app.ui.news.NewsRepository
-import app.ui.news.fetchNews
+import app.ui.news.fetchFrontPage
 import raids.ui.RemoteSyncRepository
 import java.time.Duration
 import java.time.Instant
@@ -191,7 +191,7 @@ internal class FrontPageViewModel(
             isObserverEnabled = remoteConfigRepository.isObserverEnabled(),
             trackedMiniWorldChangesWorlds = localData.getHouseMap().keys.toList(),
             hasSubscribedRaids = localData.getHistory().isNotEmpty()) }
-        val restFrontPage = newsRepository.fetchNews()
+        val restFrontPage = newsRepository.fetchFrontPage()
         val result = when (restFrontPage) {
             is Result2.Success -> {
                 val frontPage = restFrontPage.data

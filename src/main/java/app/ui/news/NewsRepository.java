@@ -18,18 +18,18 @@ public final class NewsRepository {
         this.api = api;
     }
 
-    public final Object fetchNews(d_2 continuation) {
+    public final Object fetchFrontPage(d_2 continuation) {
         return this.api.fetchFrontPage(continuation);
     }
 
     /**
-     * newsId and page are passed through without validation.
+     * newsId and count are passed through without validation.
      */
     public final Object fetchNewsById(int newsId, d_2 continuation) {
         return this.api.fetchNewsArticle(newsId, continuation);
     }
 
-    public final Object fetchNewsPage(int page, d_2 continuation) {
-        return this.api.fetchNews(page, continuation);
+    public final Object fetchNewsPage(int count, d_2 continuation) {
+        return this.api.fetchNews(count, continuation);
     }
 }

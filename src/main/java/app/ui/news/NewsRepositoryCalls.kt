@@ -10,8 +10,8 @@ import tibia.model.NewsDetails
 // suspend function, so each hands the caller's continuation to the Java method of the same name,
 // which passes it on to the client.
 
-suspend fun NewsRepository.fetchNews(): Result2<FrontPage> =
-    suspendCoroutineUninterceptedOrReturn<Result2<FrontPage>> { fetchNews(it as ng.d_2) }
+suspend fun NewsRepository.fetchFrontPage(): Result2<FrontPage> =
+    suspendCoroutineUninterceptedOrReturn<Result2<FrontPage>> { fetchFrontPage(it as ng.d_2) }
 
 suspend fun NewsRepository.fetchNewsById(newsId: Int): Result2<NewsDetails> =
     suspendCoroutineUninterceptedOrReturn<Result2<NewsDetails>> { fetchNewsById(newsId, it as ng.d_2) }
