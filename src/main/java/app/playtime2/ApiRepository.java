@@ -16,10 +16,10 @@ public final class ApiRepository {
     }
 
     /**
-     * Kotlin suspend form: this may return the coroutine suspension marker instead of the world
-     * info.
+     * Kotlin suspend form: this may return the coroutine suspension marker instead of the playtime
+     * history.
      */
-    public final Object fetch(String world, Continuation<? super Result2<PlayTimeHistory>> continuation) {
-        return api.fetchCharacterPlaytime(world, continuation);
+    public final Object fetch(String name, Continuation<? super Result2<PlayTimeHistory>> continuation) {
+        return api.fetchCharacterPlaytime(name, continuation);
     }
 }
