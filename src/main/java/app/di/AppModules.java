@@ -110,14 +110,14 @@ super(2);
 }
 
       /**
-       * Creates the dk.p_2 through NetworkFactory without querying the scope. NetworkCacheFactory
+       * Creates the okhttp3.Dispatcher through NetworkFactory without querying the scope. NetworkCacheFactory
        * and ApiServiceFactory both request this same type.
        */
       static final class HttpClientFactory extends u_2 implements p_2
 {
       public static final HttpClientFactory INSTANCE = new HttpClientFactory();
 
-      public final dk.p_2 create(kl.a_2 scope, hl.a_2 it)
+      public final okhttp3.Dispatcher create(kl.a_2 scope, hl.a_2 it)
 {
 t_2.g(scope, "$this$single");
 t_2.g(it, "it");
@@ -165,7 +165,7 @@ super(2);
 }
 
       /**
-       * Builds the TibiaLiveClient from a dk.p_2, a CacheInterceptor and a File. It keeps no
+       * Builds the TibiaLiveClient from an okhttp3.Dispatcher, a CacheInterceptor and a File. It keeps no
        * state, so one INSTANCE is shared.
        */
       static final class NetworkCacheFactory extends u_2 implements p_2
@@ -176,7 +176,7 @@ super(2);
 {
 t_2.g(scope, "$this$single");
 t_2.g(it, "it");
-okhttp3.Dispatcher dispatcher = (okhttp3.Dispatcher)scope.f(k0_2.b(dk.p_2.class), null, null);
+okhttp3.Dispatcher dispatcher = (okhttp3.Dispatcher)scope.f(k0_2.b(okhttp3.Dispatcher.class), null, null);
 CacheInterceptor cacheInterceptor = (CacheInterceptor)scope.f(k0_2.b(CacheInterceptor.class), null, null);
 // This is the only lookup in this file whose second argument is not null. The "network-cache"
 // string must stay the same as the one the File is provided under.
@@ -390,7 +390,7 @@ super(2);
         }
     }
       /**
-       * Builds a QueueState over the same dk.p_2 type that TibiaLiveClient receives.
+       * Builds a QueueState over the same okhttp3.Dispatcher type that TibiaLiveClient receives.
        */
       public static final class ApiServiceFactory extends u_2 implements p_2
     {
@@ -398,7 +398,7 @@ super(2);
         {
             t_2.g(scope, "$this$single");
             t_2.g(it, "it");
-            dk.p_2 dispatcher = (dk.p_2)scope.f(k0_2.b(dk.p_2.class), null, null);
+            okhttp3.Dispatcher dispatcher = (okhttp3.Dispatcher)scope.f(k0_2.b(okhttp3.Dispatcher.class), null, null);
             return new QueueState(dispatcher);
         }
         @Override

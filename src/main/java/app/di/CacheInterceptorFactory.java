@@ -25,8 +25,8 @@ public final class CacheInterceptorFactory extends u_2 implements p_2 {
   public final Object create(kl.a_2 $this$single, hl.a_2 it) {
     t_2.g($this$single, "$this$single");
     t_2.g(it, "it");
-    // The first lookup is keyed by dk.p_2 and cast to it; Logger and SyncStateStore follow in
+    // The first lookup is keyed by okhttp3.Dispatcher and cast to it; Logger and SyncStateStore follow in
     // constructor order.
-    return new CacheInterceptor((okhttp3.Dispatcher)$this$single.f(k0_2.b(dk.p_2.class), null, null), (Logger)$this$single.f(k0_2.b(Logger.class), null, null), (SyncStateStore)$this$single.f(k0_2.b(SyncStateStore.class), null, null));
+    return new CacheInterceptor((okhttp3.Dispatcher)$this$single.f(k0_2.b(okhttp3.Dispatcher.class), null, null), (Logger)$this$single.f(k0_2.b(Logger.class), null, null), (SyncStateStore)$this$single.f(k0_2.b(SyncStateStore.class), null, null));
   }
 }

@@ -3,8 +3,6 @@ package app.http;
 import android.content.Context;
 import android.os.Build;
 
-import dk.p_2;
-
 import java.io.File;
 
 import m4.b_2;
@@ -12,6 +10,8 @@ import m4.e_2;
 
 import p4.g0_2;
 import p4.r_2;
+
+import okhttp3.Dispatcher;
 
 public final class NetworkFactory {
     public static final NetworkFactory INSTANCE = new NetworkFactory();
@@ -29,9 +29,9 @@ public final class NetworkFactory {
         return builder.c(config.e()).b();
     }
 
-    public final p_2 createDispatcher() {
-        p_2 dispatcher = new p_2();
-        dispatcher.n(10);
+    public final Dispatcher createDispatcher() {
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.setMaxRequests(10);
         return dispatcher;
     }
 

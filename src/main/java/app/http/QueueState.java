@@ -1,16 +1,16 @@
 package app.http;
 
-import dk.p_2;
+import okhttp3.Dispatcher;
 
 public final class QueueState {
-    private final p_2 dispatcher;
+    private final Dispatcher dispatcher;
 
-    public QueueState(p_2 dispatcher) {
+    public QueueState(Dispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 
     public final boolean isBusy() {
-        // Busy when l() is above zero or m() is above 2; m() == 2 alone is not busy.
-        return dispatcher.l() > 0 || dispatcher.m() > 2;
+        // Busy when queuedCallsCount() is above zero or runningCallsCount() is above 2; runningCallsCount() == 2 alone is not busy.
+        return dispatcher.queuedCallsCount() > 0 || dispatcher.runningCallsCount() > 2;
     }
 }
