@@ -422,7 +422,7 @@ public final class NotificationSender {
         // A non-null tag lets the same tag be cancelled later by removeNotificationsByTag. Methods
         // that pass null have no tag, so their notifications accumulate instead of replacing each
         // other.
-        notificationManager.notify(notificationId, ah.c_2.x.g(), notification);
+        notificationManager.notify(notificationId, kotlin.random.Random.Default.nextInt(), notification);
     }
 
     /**
