@@ -136,7 +136,7 @@ public abstract class MapTextRenderer {
                 // The font and paints are created only on the first pass through their slots and
                 // reused after that. This keeps Paint objects from being rebuilt on every pass.
                 if (rememberedFont == composerCompanion.a()) {
-                    rememberedFont = androidx.core.content.res.h_2.i(context, R.font.roboto_bold);
+                    rememberedFont = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.roboto_bold);
                     wg.t_2.d(rememberedFont);
                     composer.F(rememberedFont);
                 }
