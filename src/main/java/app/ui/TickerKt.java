@@ -87,7 +87,7 @@ public abstract class TickerKt {
                         TickerView tickerView = new TickerView(it);
                         tickerView.setTextColor(g2_2.j(color));
                         tickerView.setTextSize(textSizePx);
-                        tickerView.setCharacterLists(ld.c_2.b());
+                        tickerView.setCharacterLists(com.robinhood.ticker.TickerUtils.provideNumberList());
                         return tickerView;
                     }
 
