@@ -607,7 +607,7 @@ public abstract class CharacterListKt {
                                 // Whatever the pattern matches is replaced with an empty string
                                 // before display. The snippet's world value itself is left
                                 // unchanged.
-                                String worldName = new qj.j_2(" - .*").c(world, "");
+                                String worldName = new kotlin.text.Regex(" - .*").replace(world, "");
                                 w1.f0_2 worldStyle = theme.c(composer2, 8).a();
                                 long worldSize = j2.t_2.e(18);
                                 i2_2.c(worldName, null, colors.getPrimaryText(composer2, 6), worldSize, null, null, null, 0L, null,
