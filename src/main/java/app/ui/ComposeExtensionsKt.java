@@ -20,10 +20,10 @@ public abstract class ComposeExtensionsKt {
                 .getQuantityText(resId, quantity).toString();
         wg.p0_2 stringCompanion = wg.p0_2.a;
         // The quantity is passed as the first format argument, followed by formatArgs
-        wg.o0_2 spread = new wg.o0_2(2);
-        spread.a(quantity);
-        spread.b(formatArgs);
-        Object[] args = spread.d(new Object[spread.c()]);
+        kotlin.jvm.internal.SpreadBuilder spread = new kotlin.jvm.internal.SpreadBuilder(2);
+        spread.add(quantity);
+        spread.addSpread(formatArgs);
+        Object[] args = spread.toArray(new Object[spread.size()]);
         String strFormat = String.format(string, Arrays.copyOf(args, args.length));
         wg.t_2.f(strFormat, "format(format, *args)");
         if (k0.m_2.M()) {
