@@ -3,7 +3,7 @@ package app.integration;
 import android.content.Context;
 
 import io.sentry.android.core.SentryAndroidOptions;
-import io.sentry.android.core.o1_2;
+import io.sentry.android.core.SentryAndroid;
 import io.sentry.k2_2;
 import io.sentry.protocol.z_2;
 import io.sentry.u2_2;
@@ -46,7 +46,7 @@ public final class SentryConfigurator {
 
     public final void install() {
         // Options are set up before the scope callback below is registered.
-        o1_2.f(context, options -> SentryConfigurator.configureOptions(this, (SentryAndroidOptions) options));
+        SentryAndroid.init(context, options -> SentryConfigurator.configureOptions(this, (SentryAndroidOptions) options));
         u2_2.k(scope -> SentryConfigurator.configureScope(this, scope));
     }
 
