@@ -1,11 +1,11 @@
 package libversion;
 
-import jg.k_2;
+import kotlin.KotlinVersion;
 
 public abstract class KotlinVersionSupplier {
     public static String getKotlinVersion() {
         try {
-            return k_2.C.toString();
+            return KotlinVersion.CURRENT.toString();
         } catch (NoClassDefFoundError error) {
             return null;
         }
