@@ -2,7 +2,7 @@ package app.di
 
 import eu.melbevia.tibia.R
 import kotlinx.coroutines.flow.MutableStateFlow
-import zl.l_2
+import retrofit2.HttpException
 
 suspend fun <T> loadResult(
     state: MutableStateFlow<Result>,
@@ -19,7 +19,7 @@ suspend fun <T> loadResult(
 
         is Result2.Failure -> {
             // HTTP 429: the server is rate limiting requests
-            if ((result.cause as? l_2)?.a() == 429) {
+            if ((result.cause as? HttpException)?.code() == 429) {
                 // A null errorMessage falls back to an empty string in the formatted text.
                 state.setError(TextHoldersKt.resource(R.string.error_too_many_requests, errorMessage ?: ""), result.cause)
             } else {
