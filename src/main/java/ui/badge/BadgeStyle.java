@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
-import androidx.core.view.g1_2;
+import androidx.core.view.ViewCompat;
 
 import badges.BadgeDrawableBuilder;
 
@@ -44,9 +44,9 @@ public class BadgeStyle {
             BadgeDrawableBuilder factory = new BadgeDrawableBuilder(this);
             Context context = ctx;
             Intrinsics.checkNotNullExpressionValue(context, "ctx");
-            g1_2.w0(badgeTextView, factory.build(context));
+            ViewCompat.setBackground(badgeTextView, factory.build(context));
         } else {
-            g1_2.w0(badgeTextView, this.backgroundDrawable);
+            ViewCompat.setBackground(badgeTextView, this.backgroundDrawable);
         }
         // With no text size set, the view keeps its current size. The float overload of
         // setTextSize takes scaled pixels (sp).
@@ -70,7 +70,7 @@ public class BadgeStyle {
         badgeTextView.setPadding(horizontal, vertical, horizontal, vertical);
         badgeTextView.setMinWidth(this.minWidth.resolvePixels(ctx));
         if (this.margin != null) {
-            g1_2.A0(badgeTextView, this.margin.resolvePixels(ctx));
+            ViewCompat.setElevation(badgeTextView, this.margin.resolvePixels(ctx));
         }
     }
 
