@@ -217,7 +217,7 @@ public abstract class SoundsScreenKt {
                         contentComposer.e(2058660585);
                         contentComposer.e(-1163856341);
                         w.p_2 columnScope = w.p_2.a;
-                        // Any state outside the four known ones throws jg.r_2.
+                        // Any state outside the four known ones throws kotlin.NoWhenBranchMatchedException.
                         if (!t_2.b(state, PlayerState.IdleState.INSTANCE)) {
                             if (state instanceof PlayerState.LoadingState) {
                                 sound = ((PlayerState.LoadingState) state).getSound();
@@ -225,7 +225,7 @@ public abstract class SoundsScreenKt {
                                 sound = ((PlayerState.PlayingState) state).getSound();
                             } else {
                                 if (!(state instanceof PlayerState.PausedState)) {
-                                    throw new jg.r_2();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 sound = ((PlayerState.PausedState) state).getSound();
                             }
@@ -353,7 +353,7 @@ public abstract class SoundsScreenKt {
                     str = formatDuration(((PlayerState.PausedState) playerState).getCurrent());
                 } else {
                     if (!(playerState instanceof PlayerState.PlayingState)) {
-                        throw new jg.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     str = formatDuration(((PlayerState.PlayingState) playerState).getCurrent());
                 }
@@ -418,7 +418,7 @@ public abstract class SoundsScreenKt {
                     str2 = formatDuration(((PlayerState.PausedState) playerState).getDuration());
                 } else {
                     if (!(playerState instanceof PlayerState.PlayingState)) {
-                        throw new jg.r_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     str2 = formatDuration(((PlayerState.PlayingState) playerState).getDuration());
                 }
@@ -1180,7 +1180,7 @@ public abstract class SoundsScreenKt {
             matches = t_2.b(sound, ((PlayerState.PausedState) playerState).getSound());
         } else {
             if (!(playerState instanceof PlayerState.PlayingState)) {
-                throw new jg.r_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             matches = t_2.b(sound, ((PlayerState.PlayingState) playerState).getSound());
         }

@@ -717,7 +717,7 @@ public abstract class ComposablesKt {
 								icon = R.drawable.ic_star_circle;
 								break;
 							default:
-								throw new jg.r_2();
+								throw new kotlin.NoWhenBranchMatchedException();
 						}
 						long tint;
 						// Only Undiscovered takes its tint from the theme. Both other states use
