@@ -102,7 +102,7 @@ public abstract class RemoteImages {
          } catch (Throwable e) {
             // Any Throwable from parsing leaves uri null. The call then draws nothing but still
             // registers its restart.
-            parseResult = jg.u_2.b(jg.v_2.a(e));
+            parseResult = jg.u_2.b(kotlin.ResultKt.createFailure(e));
          }
 
          Uri uri = (Uri)(jg.u_2.g(parseResult) ? null : parseResult);
