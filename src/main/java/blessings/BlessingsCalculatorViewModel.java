@@ -169,7 +169,7 @@ public final class BlessingsCalculatorViewModel extends ViewModel {
             return cost;
         }
         double scaledCost = cost * 5;
-        return yg.a_2.b(scaledCost * 1.1d);
+        return kotlin.math.MathKt.roundToInt(scaledCost * 1.1d);
     }
 
     /**

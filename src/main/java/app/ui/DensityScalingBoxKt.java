@@ -61,15 +61,15 @@ public abstract class DensityScalingBoxKt {
                     // dividing cannot turn it into a finite bound. Mask 5 marks the first and
                     // third values as defaulted, so the zeros passed there are not used.
                     long scaledConstraints = j2.b_2.e(constraints, 0,
-                            j2.b_2.n(constraints) == Integer.MAX_VALUE ? Integer.MAX_VALUE : yg.a_2.c(j2.b_2.n(constraints) / density), 0,
-                            j2.b_2.m(constraints) == Integer.MAX_VALUE ? Integer.MAX_VALUE : yg.a_2.c(j2.b_2.m(constraints) / density), 5, null);
+                            j2.b_2.n(constraints) == Integer.MAX_VALUE ? Integer.MAX_VALUE : kotlin.math.MathKt.roundToInt(j2.b_2.n(constraints) / density), 0,
+                            j2.b_2.m(constraints) == Integer.MAX_VALUE ? Integer.MAX_VALUE : kotlin.math.MathKt.roundToInt(j2.b_2.m(constraints) / density), 5, null);
                     // Only the first measurable is measured and placed; any others are ignored.
                     z0_2 placeable = ((o1.g0_2) kg.t_2.j0(measurables)).S(scaledConstraints);
                     // The child size is multiplied back by density, e.g. a 411-wide child at 2.625
                     // gives 1078.875 before conversion. Each side is then passed through ch.h_2.k
                     // with the incoming maximum.
-                    int width = yg.a_2.c(placeable.c1() * density);
-                    int height = yg.a_2.c(placeable.X0() * density);
+                    int width = kotlin.math.MathKt.roundToInt(placeable.c1() * density);
+                    int height = kotlin.math.MathKt.roundToInt(placeable.X0() * density);
                     return o1.k0_2.b($this$Layout, ch.h_2.k(width, j2.b_2.n(constraints)), ch.h_2.k(height, j2.b_2.m(constraints)), null,
                             new ScaledPlacementBlock(placeable, width, height), 4, null);
                 }

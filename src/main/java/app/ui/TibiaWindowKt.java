@@ -52,9 +52,9 @@ public abstract class TibiaWindowKt {
             // title text 10 * 4.0 = 40. borderSize and titleBarHeight also decide where
             // drawTibiaWindowBackground slices the window image, so both the frame and the slicing
             // move with this scale.
-            int borderSize = yg.a_2.b(4 * 4.0d);
-            int titleBarHeight = yg.a_2.b(17 * 4.0d);
-            int titleTextSize = yg.a_2.b(10 * 4.0d);
+            int borderSize = kotlin.math.MathKt.roundToInt(4 * 4.0d);
+            int titleBarHeight = kotlin.math.MathKt.roundToInt(17 * 4.0d);
+            int titleTextSize = kotlin.math.MathKt.roundToInt(10 * 4.0d);
             v0.h_2.a_2 modifierCompanion = v0.h_2.v;
             w.w_2 intrinsicMax = w.w_2.Max;
             v0.h_2 boxModifier = w.u_2.a(w.u_2.b(modifierCompanion, intrinsicMax), intrinsicMax);

@@ -1149,7 +1149,7 @@ public abstract class ComposablesKt {
 						// The chance is a fraction scaled by 100 for display. For example, 0.37
 						// gives 37 and "37%". 0.05 gives "05%" because %02d pads to two digits,
 						// and 1.0 gives "100%".
-						int percent = yg.a_2.c(prediction.getChance() * 100);
+						int percent = kotlin.math.MathKt.roundToInt(prediction.getChance() * 100);
 						// Any chance that comes out below 1, such as 0.004, shows "<1%" rather
 						// than "00%".
 						if (percent < 1) {
