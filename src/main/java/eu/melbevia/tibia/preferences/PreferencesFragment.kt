@@ -13,7 +13,7 @@ import app.prefs.SettingsViewModel
 import app.prefs.StateViewModel
 import eu.melbevia.tibia.R
 import eu.melbevia.tibia.sync.push.CharacterNotificationType
-import kotlinx.coroutines.flow.f_2
+import kotlinx.coroutines.flow.asSharedFlow
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PreferencesFragment : BasePreferenceFragment() {
@@ -98,7 +98,7 @@ class PreferencesFragment : BasePreferenceFragment() {
         stateViewModel.highlightKey?.let {
             settingsViewModel.requestHighlight(it)
         }
-        collectInScope(f_2.h(settingsViewModel.keyEvents)) {
+        collectInScope(settingsViewModel.keyEvents.asSharedFlow()) {
             helper.highlightPreference(it)
         }
         // Null values are skipped, so the night mode is set only once the view model has a value.
