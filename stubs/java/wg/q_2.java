@@ -1,7 +1,0 @@
-package wg;
-
-/** Stub (declarations only): kotlin.jvm.internal.FunctionReferenceImpl under its minified name; see stubs/mapping. */
-public abstract class q_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public q_2(int arity, Class owner, String name, String signature, int flags) { super(arity, owner, name, signature, flags); }
-    public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags) { super(arity, receiver, owner, name, signature, flags); }
-}
