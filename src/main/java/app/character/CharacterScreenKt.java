@@ -226,7 +226,7 @@ public abstract class CharacterScreenKt {
             f0_2 nameStyle = materialTheme.c(composer, 8).g();
             Colors colors = Colors.INSTANCE;
             i2_2.c(name, null, colors.getPrimaryText(composer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, composer, 0, 0, 32762);
-            wg.p0_2 stringCompanion = wg.p0_2.a;
+            kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
             // The format gets two arguments, in order: size as an Integer, then rent passed
             // through formatShortNumber. The string resource must hold matching placeholders, or
             // String.format throws for a missing argument.

@@ -211,7 +211,7 @@ public abstract class HouseScreenKt {
                     }
                     String typeText = t1.e_2.b(typeRes, cardComposer, 0);
                     cardComposer.J();
-                    wg.p0_2 stringCompanion = wg.p0_2.a;
+                    kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
                     // The format string must consume its two arguments in this order, the type
                     // label and then the city name; String.format throws if the format asks for a
                     // third.

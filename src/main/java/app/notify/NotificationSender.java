@@ -30,7 +30,7 @@ import jg.z_2;
 
 import kg.o0_2;
 
-import wg.p0_2;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class NotificationSender {
 
@@ -58,7 +58,7 @@ public final class NotificationSender {
         removeNotificationsByTag(notificationId);
         var title = context.getString(R.string.notification_title_login);
         wg.t_2.f(title, "context.getString(R.stri…notification_title_login)");
-        p0_2 stringCompanion = p0_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         var format = context.getString(R.string.notification_logged_in);
         wg.t_2.f(format, "context.getString(R.string.notification_logged_in)");
         var text = String.format(format, Arrays.copyOf(new Object[]{name}, 1));
@@ -74,7 +74,7 @@ public final class NotificationSender {
         removeNotificationsByTag(notificationId);
         var title = context.getString(R.string.notification_title_logout);
         wg.t_2.f(title, "context.getString(R.stri…otification_title_logout)");
-        p0_2 stringCompanion = p0_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         var format = context.getString(R.string.notification_logged_out);
         wg.t_2.f(format, "context.getString(R.stri….notification_logged_out)");
         var text = String.format(format, Arrays.copyOf(new Object[]{name}, 1));
@@ -88,7 +88,7 @@ public final class NotificationSender {
         wg.t_2.g(world, "world");
         var title = context.getString(R.string.notification_title_world_transfer);
         wg.t_2.f(title, "context.getString(R.stri…ion_title_world_transfer)");
-        p0_2 stringCompanion = p0_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         var format = context.getString(R.string.notification_world_transfer);
         wg.t_2.f(format, "context.getString(R.stri…ification_world_transfer)");
         var text = String.format(format, Arrays.copyOf(new Object[]{name, world}, 2));
@@ -102,7 +102,7 @@ public final class NotificationSender {
         wg.t_2.g(name, "name");
         var title = context.getString(R.string.notification_title_level);
         wg.t_2.f(title, "context.getString(R.stri…notification_title_level)");
-        p0_2 stringCompanion = p0_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         var format = context.getString(R.string.notification_advanced_to_level);
         wg.t_2.f(format, "context.getString(R.stri…cation_advanced_to_level)");
         var text = String.format(format, Arrays.copyOf(new Object[]{name, Integer.valueOf(level)}, 2));
@@ -116,7 +116,7 @@ public final class NotificationSender {
         wg.t_2.g(residence, "residence");
         var title = context.getString(R.string.notification_title_residence_changed);
         wg.t_2.f(title, "context.getString(R.stri…_title_residence_changed)");
-        p0_2 stringCompanion = p0_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         var format = context.getString(R.string.notification_residence_changed);
         wg.t_2.f(format, "context.getString(R.stri…cation_residence_changed)");
         var text = String.format(format, Arrays.copyOf(new Object[]{name, residence}, 2));
@@ -130,7 +130,7 @@ public final class NotificationSender {
         wg.t_2.g(house, "house");
         var title = context.getString(R.string.notification_title_house_gained);
         wg.t_2.f(title, "context.getString(R.stri…ation_title_house_gained)");
-        p0_2 stringCompanion = p0_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         var format = context.getString(R.string.notification_house_gained);
         wg.t_2.f(format, "context.getString(R.stri…otification_house_gained)");
         var text = String.format(format, Arrays.copyOf(new Object[]{name, house}, 2));
@@ -144,7 +144,7 @@ public final class NotificationSender {
         wg.t_2.g(house, "house");
         var title = context.getString(R.string.notification_title_house_lost);
         wg.t_2.f(title, "context.getString(R.stri…ication_title_house_lost)");
-        p0_2 stringCompanion = p0_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         var format = context.getString(R.string.notification_house_lost);
         wg.t_2.f(format, "context.getString(R.stri….notification_house_lost)");
         var text = String.format(format, Arrays.copyOf(new Object[]{name, house}, 2));
@@ -160,7 +160,7 @@ public final class NotificationSender {
         wg.t_2.g(world, "world");
         var title = context.getString(R.string.notification_title_house_owner_changed);
         wg.t_2.f(title, "context.getString(R.stri…itle_house_owner_changed)");
-        p0_2 stringCompanion = p0_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         var format = context.getString(R.string.notification_house_owner_changed);
         wg.t_2.f(format, "context.getString(R.stri…tion_house_owner_changed)");
         var text = String.format(format, Arrays.copyOf(new Object[]{name, house, world}, 3));
@@ -177,7 +177,7 @@ public final class NotificationSender {
         wg.t_2.g(world, "world");
         var title = context.getString(R.string.notification_title_house_auction_started);
         wg.t_2.f(title, "context.getString(R.stri…le_house_auction_started)");
-        p0_2 stringCompanion = p0_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         var format = context.getString(R.string.notification_house_auction_started);
         wg.t_2.f(format, "context.getString(R.stri…on_house_auction_started)");
         var text = String.format(format, Arrays.copyOf(new Object[]{house, world}, 2));
@@ -197,7 +197,7 @@ public final class NotificationSender {
         String mBid = decimalFormat.format(bid);
         var title = context.getString(R.string.notification_title_house_bid);
         wg.t_2.f(title, "context.getString(R.stri…fication_title_house_bid)");
-        p0_2 stringCompanion = p0_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         var format = context.getString(R.string.notification_bid_for_house);
         wg.t_2.f(format, "context.getString(R.stri…tification_bid_for_house)");
         var text = String.format(format, Arrays.copyOf(new Object[]{name, mBid, house, world}, 4));
@@ -218,7 +218,7 @@ public final class NotificationSender {
         var format = premium ? context.getString(R.string.notification_premium_purchased) :
                 context.getString(R.string.notification_premium_expired);
         wg.t_2.f(format, "if (hasPremium) context.…fication_premium_expired)");
-        p0_2 stringCompanion = p0_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         var text = String.format(format, Arrays.copyOf(new Object[]{name}, 1));
         wg.t_2.f(text, "format(format, *args)");
         postNotification(eventTime, title, text, "premium changes", deepLinkSupplier.characterPendingIntent(name), null, null, null);
@@ -231,7 +231,7 @@ public final class NotificationSender {
         wg.t_2.g(reason, "reason");
         var title = context.getString(R.string.notification_title_death);
         wg.t_2.f(title, "context.getString(R.stri…notification_title_death)");
-        p0_2 stringCompanion = p0_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         var format = context.getString(R.string.notification_has_died);
         wg.t_2.f(format, "context.getString(R.string.notification_has_died)");
         var text = String.format(format, Arrays.copyOf(new Object[]{name, reason}, 2));

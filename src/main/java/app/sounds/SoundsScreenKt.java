@@ -1157,7 +1157,7 @@ public abstract class SoundsScreenKt {
         long seconds = millis / 1000;
         long secondsPerMinute = 60;
         long minutes = seconds / secondsPerMinute;
-        wg.p0_2 stringCompanion = wg.p0_2.a;
+        kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         // Arrays.copyOf supplies the varargs array; String.format formats %02d with the default
         // locale.
         String format = String.format("%02d", Arrays.copyOf(new Object[]{Long.valueOf(seconds % secondsPerMinute)}, 1));

@@ -18,7 +18,7 @@ public abstract class ComposeExtensionsKt {
         }
         String string = ((Context) composer.z(androidx.compose.ui.platform.j0_2.g())).getResources()
                 .getQuantityText(resId, quantity).toString();
-        wg.p0_2 stringCompanion = wg.p0_2.a;
+        kotlin.jvm.internal.StringCompanionObject stringCompanion = kotlin.jvm.internal.StringCompanionObject.INSTANCE;
         // The quantity is passed as the first format argument, followed by formatArgs
         kotlin.jvm.internal.SpreadBuilder spread = new kotlin.jvm.internal.SpreadBuilder(2);
         spread.add(quantity);

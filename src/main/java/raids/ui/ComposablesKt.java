@@ -85,7 +85,7 @@ import w.w_2;
 import w1.f0_2;
 
 import wg.k0_2;
-import wg.p0_2;
+import kotlin.jvm.internal.StringCompanionObject;
 import wg.t_2;
 import wg.u_2;
 
@@ -195,7 +195,7 @@ public abstract class ComposablesKt {
 		long secondsPerMinute = 60;
 		long minutes = totalSeconds / secondsPerMinute;
 		long seconds = totalSeconds % secondsPerMinute;
-		p0_2 stringCompanion = p0_2.a;
+		StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
 		String formatted = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
 		t_2.f(formatted, "format(format, *args)");
 		return formatted;
@@ -1155,7 +1155,7 @@ public abstract class ComposablesKt {
 						if (percent < 1) {
 							chanceText = "<1%";
 						} else {
-							p0_2 stringCompanion = p0_2.a;
+							StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
 							chanceText = String.format("%02d%%", Arrays.copyOf(new Object[]{Integer.valueOf(percent)}, 1));
 							t_2.f(chanceText, "format(format, *args)");
 						}
