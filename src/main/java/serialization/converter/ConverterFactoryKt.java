@@ -11,7 +11,7 @@ import retrofit2.Converter;
  * extension name.
  */
 public abstract class ConverterFactoryKt {
-    public static final Converter.Factory asConverterFactory(vj.o_2 format, MediaType contentType) {
+    public static final Converter.Factory asConverterFactory(kotlinx.serialization.StringFormat format, MediaType contentType) {
         Intrinsics.checkNotNullParameter(format, "$this$asConverterFactory");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         // Every request body built through this factory carries this content type, whatever the
