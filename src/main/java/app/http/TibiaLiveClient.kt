@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient
 import retrofit2.Call
 import retrofit2.HttpException
 import retrofit2.Retrofit
-import serialization.converter.c_2
+import serialization.converter.ConverterFactoryKt
 import tibia.model.CharacterRequests
 import tibia.model.DeleteObserverAccountRequest
 import tibia.model.Error
@@ -54,7 +54,7 @@ class TibiaLiveClient(
 			.cache(Cache(cacheDirectory, 100L * 1024L * 1024L))
 			.build()
 
-		val converterFactory = c_2.a(json, "application/json".toMediaType())
+		val converterFactory = ConverterFactoryKt.asConverterFactory(json, "application/json".toMediaType())
 		val retrofit = Retrofit.Builder()
 			.baseUrl(Servers.api("https://api.companion.example/"))
 			.addConverterFactory(converterFactory)
