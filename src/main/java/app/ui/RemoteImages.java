@@ -162,10 +162,10 @@ public abstract class RemoteImages {
          }
 
          composer.e(1750824323);
-         y4.i_2.a_2 requestBuilder = (new y4.i_2.a_2((Context)composer.z(androidx.compose.ui.platform.j0_2.g()))).d(imageUrl);
-         requestBuilder.c(true);
-         requestBuilder.n(z4.b_2.a());
-         requestBuilder.m("User-Agent", "Tibia Live/6.1.6");
+         coil.request.ImageRequest.Builder requestBuilder = (new coil.request.ImageRequest.Builder((Context)composer.z(androidx.compose.ui.platform.j0_2.g()))).data(imageUrl);
+         requestBuilder.crossfade(true);
+         requestBuilder.size(z4.b_2.a());
+         requestBuilder.setHeader("User-Agent", "Tibia Live/6.1.6");
          composer.e(1600699280);
          // The UID header is added only for asset URIs, so other hosts never receive it.
          if (wg.t_2.b(uri.getScheme(), "asset")) {
@@ -181,11 +181,11 @@ public abstract class RemoteImages {
 
             composer.J();
             composer.J();
-            requestBuilder.m("UID", ((SyncStateStore)rememberedUid).getOrCreateDeviceId());
+            requestBuilder.setHeader("UID", ((SyncStateStore)rememberedUid).getOrCreateDeviceId());
          }
 
          composer.J();
-         o4.a_2 painter = o4.b_2.d(requestBuilder.a(), apiClient, null, null, null, 0, composer, 72, 60);
+         o4.a_2 painter = o4.b_2.d(requestBuilder.build(), apiClient, null, null, null, 0, composer, 72, 60);
          composer.J();
          // Moves modifier's group into bits 7-9 (dirty << 3 & 896) and contentScale's into bits
          // 13-15 (dirty << 6 & 57344). The 48 sets bits 4-5.
