@@ -667,7 +667,7 @@ public abstract class FrontPageNewsKt {
                 super(4);
             }
 
-            public final void invoke(v6.e_2 pagerScope, int page, k0.k_2 pageComposer, int pageChanged) {
+            public final void invoke(com.google.accompanist.pager.PagerScope pagerScope, int page, k0.k_2 pageComposer, int pageChanged) {
                 t_2.g(pagerScope, "$this$HorizontalPager");
                 // An empty page slot (mask 112) is filled with 32 or 16 from i(page). 144 = 16 +
                 // 128. Only that pattern under mask 721, with s() true, skips the page.
@@ -706,7 +706,7 @@ public abstract class FrontPageNewsKt {
 
             @Override
             public Object a0(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
-                invoke((v6.e_2) scopeArg, ((Number) pageArg).intValue(), (k0.k_2) composerArg, ((Number) changedArg).intValue());
+                invoke((com.google.accompanist.pager.PagerScope) scopeArg, ((Number) pageArg).intValue(), (k0.k_2) composerArg, ((Number) changedArg).intValue());
                 return g0_2.a;
             }
         }
