@@ -335,14 +335,14 @@ public abstract class TibiaWindowKt {
                     c1.e_2.f(drawScope, image, j2.m_2.a(0, 0), j2.q_2.a(borderSize, titleBarHeight), j2.m_2.a(0, 0),
                             0L, 0.0F, null, null, 0, 0, 1008, null);
                     // Title bar, tiled horizontally
-                    ch.e_2 topRange = ch.h_2.u(ch.h_2.v(0, innerWidth), tileWidth);
+                    kotlin.ranges.IntProgression topRange = ch.h_2.u(ch.h_2.v(0, innerWidth), tileWidth);
                     // The walk runs from the first offset to the last inclusive, and the guard
                     // skips a range that runs the wrong way. With 268 and 68 the offsets are 0,
                     // 68, 136 and 204. The last tile ends at 272, past the inner width, and the
                     // top-right corner drawn next covers that overrun.
-                    int topX = topRange.q();
-                    int topLast = topRange.x();
-                    int topStep = topRange.A();
+                    int topX = topRange.getFirst();
+                    int topLast = topRange.getLast();
+                    int topStep = topRange.getStep();
                     if (topStep > 0 && topX <= topLast || topStep < 0 && topLast <= topX) {
                         while (true) {
                             c1.e_2.f(drawScope, image, j2.m_2.a(borderSize, 0), j2.q_2.a(tileWidth, titleBarHeight),
@@ -358,12 +358,12 @@ public abstract class TibiaWindowKt {
                             j2.m_2.a((int) z0.l_2.i(drawScope.b()) - borderSize, 0), 0L, 0.0F, null, null, 0, 0, 1008,
                             null);
                     // Left edge, tiled vertically
-                    ch.e_2 leftRange = ch.h_2.u(ch.h_2.v(0, innerHeight), tileHeight);
+                    kotlin.ranges.IntProgression leftRange = ch.h_2.u(ch.h_2.v(0, innerHeight), tileHeight);
                     // With 116 and 36 the offsets are 0, 36, 72 and 108. The last tile runs past
                     // innerHeight, and the bottom-left corner drawn later covers the overrun.
-                    int leftY = leftRange.q();
-                    int leftLast = leftRange.x();
-                    int leftStep = leftRange.A();
+                    int leftY = leftRange.getFirst();
+                    int leftLast = leftRange.getLast();
+                    int leftStep = leftRange.getStep();
                     if (leftStep > 0 && leftY <= leftLast || leftStep < 0 && leftLast <= leftY) {
                         while (true) {
                             c1.e_2.f(drawScope, image, j2.m_2.a(0, titleBarHeight), j2.q_2.a(borderSize, tileHeight),
@@ -375,19 +375,19 @@ public abstract class TibiaWindowKt {
                         }
                     }
                     // Center, tiled in both directions
-                    ch.e_2 rowsRange = ch.h_2.u(ch.h_2.v(0, innerHeight), tileHeight);
+                    kotlin.ranges.IntProgression rowsRange = ch.h_2.u(ch.h_2.v(0, innerHeight), tileHeight);
                     // Rows form the outer loop, and the column range is rebuilt for every row.
                     // Overrun on the right and at the bottom is covered by the right and bottom
                     // edges, which are drawn after the center.
-                    int centerY = rowsRange.q();
-                    int rowsLast = rowsRange.x();
-                    int rowsStep = rowsRange.A();
+                    int centerY = rowsRange.getFirst();
+                    int rowsLast = rowsRange.getLast();
+                    int rowsStep = rowsRange.getStep();
                     if (rowsStep > 0 && centerY <= rowsLast || rowsStep < 0 && rowsLast <= centerY) {
                         while (true) {
-                            ch.e_2 columnsRange = ch.h_2.u(ch.h_2.v(0, innerWidth), tileWidth);
-                            int centerX = columnsRange.q();
-                            int columnsLast = columnsRange.x();
-                            int columnsStep = columnsRange.A();
+                            kotlin.ranges.IntProgression columnsRange = ch.h_2.u(ch.h_2.v(0, innerWidth), tileWidth);
+                            int centerX = columnsRange.getFirst();
+                            int columnsLast = columnsRange.getLast();
+                            int columnsStep = columnsRange.getStep();
                             if (columnsStep > 0 && centerX <= columnsLast || columnsStep < 0 && columnsLast <= centerX) {
                                 while (true) {
                                     c1.e_2.f(drawScope, image, j2.m_2.a(borderSize, titleBarHeight),
@@ -407,10 +407,10 @@ public abstract class TibiaWindowKt {
                         }
                     }
                     // Right edge, tiled vertically
-                    ch.e_2 rightRange = ch.h_2.u(ch.h_2.v(0, innerHeight), tileHeight);
-                    int rightY = rightRange.q();
-                    int rightLast = rightRange.x();
-                    int rightStep = rightRange.A();
+                    kotlin.ranges.IntProgression rightRange = ch.h_2.u(ch.h_2.v(0, innerHeight), tileHeight);
+                    int rightY = rightRange.getFirst();
+                    int rightLast = rightRange.getLast();
+                    int rightStep = rightRange.getStep();
                     if (rightStep > 0 && rightY <= rightLast || rightStep < 0 && rightLast <= rightY) {
                         while (true) {
                             c1.e_2.f(drawScope, image, j2.m_2.a(borderSize + tileWidth, titleBarHeight),
@@ -433,12 +433,12 @@ public abstract class TibiaWindowKt {
                             j2.m_2.a(0, (int) z0.l_2.g(drawScope.b()) - borderSize), 0L, 0.0F, null, null, 0, 0, 1008,
                             null);
                     // Bottom edge, tiled horizontally
-                    ch.e_2 bottomRange = ch.h_2.u(ch.h_2.v(0, innerWidth), tileWidth);
+                    kotlin.ranges.IntProgression bottomRange = ch.h_2.u(ch.h_2.v(0, innerWidth), tileWidth);
                     // This edge is drawn after the center so it covers center tiles that reach
                     // past innerHeight.
-                    int bottomX = bottomRange.q();
-                    int bottomLast = bottomRange.x();
-                    int bottomStep = bottomRange.A();
+                    int bottomX = bottomRange.getFirst();
+                    int bottomLast = bottomRange.getLast();
+                    int bottomStep = bottomRange.getStep();
                     if (bottomStep > 0 && bottomX <= bottomLast || bottomStep < 0 && bottomLast <= bottomX) {
                         while (true) {
                             c1.e_2.f(drawScope, image, j2.m_2.a(borderSize, titleBarHeight + tileHeight),
