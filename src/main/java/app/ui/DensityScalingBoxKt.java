@@ -66,11 +66,11 @@ public abstract class DensityScalingBoxKt {
                     // Only the first measurable is measured and placed; any others are ignored.
                     z0_2 placeable = ((o1.g0_2) kg.t_2.j0(measurables)).S(scaledConstraints);
                     // The child size is multiplied back by density, e.g. a 411-wide child at 2.625
-                    // gives 1078.875 before conversion. Each side is then passed through ch.h_2.k
+                    // gives 1078.875 before conversion. Each side is then passed through RangesKt.coerceAtMost
                     // with the incoming maximum.
                     int width = kotlin.math.MathKt.roundToInt(placeable.c1() * density);
                     int height = kotlin.math.MathKt.roundToInt(placeable.X0() * density);
-                    return o1.k0_2.b($this$Layout, ch.h_2.k(width, j2.b_2.n(constraints)), ch.h_2.k(height, j2.b_2.m(constraints)), null,
+                    return o1.k0_2.b($this$Layout, kotlin.ranges.RangesKt.coerceAtMost(width, j2.b_2.n(constraints)), kotlin.ranges.RangesKt.coerceAtMost(height, j2.b_2.m(constraints)), null,
                             new ScaledPlacementBlock(placeable, width, height), 4, null);
                 }
 

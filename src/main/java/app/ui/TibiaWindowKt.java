@@ -335,7 +335,7 @@ public abstract class TibiaWindowKt {
                     c1.e_2.f(drawScope, image, j2.m_2.a(0, 0), j2.q_2.a(borderSize, titleBarHeight), j2.m_2.a(0, 0),
                             0L, 0.0F, null, null, 0, 0, 1008, null);
                     // Title bar, tiled horizontally
-                    kotlin.ranges.IntProgression topRange = ch.h_2.u(ch.h_2.v(0, innerWidth), tileWidth);
+                    kotlin.ranges.IntProgression topRange = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, innerWidth), tileWidth);
                     // The walk runs from the first offset to the last inclusive, and the guard
                     // skips a range that runs the wrong way. With 268 and 68 the offsets are 0,
                     // 68, 136 and 204. The last tile ends at 272, past the inner width, and the
@@ -358,7 +358,7 @@ public abstract class TibiaWindowKt {
                             j2.m_2.a((int) z0.l_2.i(drawScope.b()) - borderSize, 0), 0L, 0.0F, null, null, 0, 0, 1008,
                             null);
                     // Left edge, tiled vertically
-                    kotlin.ranges.IntProgression leftRange = ch.h_2.u(ch.h_2.v(0, innerHeight), tileHeight);
+                    kotlin.ranges.IntProgression leftRange = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, innerHeight), tileHeight);
                     // With 116 and 36 the offsets are 0, 36, 72 and 108. The last tile runs past
                     // innerHeight, and the bottom-left corner drawn later covers the overrun.
                     int leftY = leftRange.getFirst();
@@ -375,7 +375,7 @@ public abstract class TibiaWindowKt {
                         }
                     }
                     // Center, tiled in both directions
-                    kotlin.ranges.IntProgression rowsRange = ch.h_2.u(ch.h_2.v(0, innerHeight), tileHeight);
+                    kotlin.ranges.IntProgression rowsRange = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, innerHeight), tileHeight);
                     // Rows form the outer loop, and the column range is rebuilt for every row.
                     // Overrun on the right and at the bottom is covered by the right and bottom
                     // edges, which are drawn after the center.
@@ -384,7 +384,7 @@ public abstract class TibiaWindowKt {
                     int rowsStep = rowsRange.getStep();
                     if (rowsStep > 0 && centerY <= rowsLast || rowsStep < 0 && rowsLast <= centerY) {
                         while (true) {
-                            kotlin.ranges.IntProgression columnsRange = ch.h_2.u(ch.h_2.v(0, innerWidth), tileWidth);
+                            kotlin.ranges.IntProgression columnsRange = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, innerWidth), tileWidth);
                             int centerX = columnsRange.getFirst();
                             int columnsLast = columnsRange.getLast();
                             int columnsStep = columnsRange.getStep();
@@ -407,7 +407,7 @@ public abstract class TibiaWindowKt {
                         }
                     }
                     // Right edge, tiled vertically
-                    kotlin.ranges.IntProgression rightRange = ch.h_2.u(ch.h_2.v(0, innerHeight), tileHeight);
+                    kotlin.ranges.IntProgression rightRange = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, innerHeight), tileHeight);
                     int rightY = rightRange.getFirst();
                     int rightLast = rightRange.getLast();
                     int rightStep = rightRange.getStep();
@@ -433,7 +433,7 @@ public abstract class TibiaWindowKt {
                             j2.m_2.a(0, (int) z0.l_2.g(drawScope.b()) - borderSize), 0L, 0.0F, null, null, 0, 0, 1008,
                             null);
                     // Bottom edge, tiled horizontally
-                    kotlin.ranges.IntProgression bottomRange = ch.h_2.u(ch.h_2.v(0, innerWidth), tileWidth);
+                    kotlin.ranges.IntProgression bottomRange = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, innerWidth), tileWidth);
                     // This edge is drawn after the center so it covers center tiles that reach
                     // past innerHeight.
                     int bottomX = bottomRange.getFirst();
