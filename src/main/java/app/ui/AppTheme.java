@@ -62,7 +62,7 @@ public abstract class AppTheme {
                 }
             } else if ((defaultsChanged & 1) != 0) {
                 // Default: follow the system dark mode setting
-                darkTheme = t.s_2.a(composer, 0);
+                darkTheme = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme(composer, 0);
                 dirty &= ~0xe;
             }
             composer.L();
