@@ -180,7 +180,7 @@ okhttp3.Dispatcher dispatcher = (okhttp3.Dispatcher)scope.f(k0_2.b(okhttp3.Dispa
 CacheInterceptor cacheInterceptor = (CacheInterceptor)scope.f(k0_2.b(CacheInterceptor.class), null, null);
 // This is the only lookup in this file whose second argument is not null. The "network-cache"
 // string must stay the same as the one the File is provided under.
-il.c_2 qualifier = il.b_2.b("network-cache");
+org.koin.core.qualifier.StringQualifier qualifier = il.b_2.b("network-cache");
 return new TibiaLiveClient(dispatcher, cacheInterceptor, (File)scope.f(k0_2.b(File.class), qualifier, null));
 }
 
