@@ -185,7 +185,7 @@ public abstract class RemoteImages {
          }
 
          composer.J();
-         o4.a_2 painter = o4.b_2.d(requestBuilder.build(), apiClient, null, null, null, 0, composer, 72, 60);
+         coil.compose.AsyncImagePainter painter = o4.b_2.d(requestBuilder.build(), apiClient, null, null, null, 0, composer, 72, 60);
          composer.J();
          // Moves modifier's group into bits 7-9 (dirty << 3 & 896) and contentScale's into bits
          // 13-15 (dirty << 6 & 57344). The 48 sets bits 4-5.
