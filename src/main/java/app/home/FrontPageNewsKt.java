@@ -623,7 +623,7 @@ public abstract class FrontPageNewsKt {
         composer.K();
         composer.J();
         composer.J();
-        final v6.g_2 pagerState = v6.h_2.a(0, composer, 0, 1);
+        final com.google.accompanist.pager.PagerState pagerState = v6.h_2.a(0, composer, 0, 1);
         v0.b_2 pagerAlignment = v0.b_2.a.b();
         // Box layout holding the ticker pager and its indicator
         composer.e(733328855);
