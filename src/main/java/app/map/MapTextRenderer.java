@@ -1,7 +1,7 @@
 package app.map;
 
 import a1.e2_2;
-import a1.f0_2;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import a1.g2_2;
 import a1.n0_2;
 import a1.w1_2;
@@ -164,8 +164,8 @@ public abstract class MapTextRenderer {
                         w1_2 canvas = $this$Canvas.t0().e();
                         // The outline is drawn first so the fill lands on top. Reversing the order
                         // would cover the glyphs with the outline.
-                        f0_2.c(canvas).drawText(drawnText, mapTextSpec.getX(), mapTextSpec.getY(), mapTextSpec.getTextStrokePaint());
-                        f0_2.c(canvas).drawText(drawnText, mapTextSpec.getX(), mapTextSpec.getY(), mapTextSpec.getTextPaint());
+                        AndroidCanvas_androidKt.getNativeCanvas(canvas).drawText(drawnText, mapTextSpec.getX(), mapTextSpec.getY(), mapTextSpec.getTextStrokePaint());
+                        AndroidCanvas_androidKt.getNativeCanvas(canvas).drawText(drawnText, mapTextSpec.getX(), mapTextSpec.getY(), mapTextSpec.getTextPaint());
                     }
 
                     DrawMapText() {
