@@ -2,5 +2,5 @@ package jg;
 
 /** Stub (declarations only): kotlin.LazyKt under its minified name; a is lazy; see stubs/mapping. */
 public class n_2 {
-    public static m_2 a(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) { throw null; }
+    public static kotlin.Lazy a(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) { throw null; }
 }

@@ -12,21 +12,21 @@ public abstract class Error {
      * The serializer for the whole hierarchy is built by ErrorSerializerLazy.C() when getValue()
      * is first called on this holder.
      */
-    private static final jg.m_2 serializerLazy = jg.n_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, ErrorSerializerLazy.INSTANCE);
+    private static final kotlin.Lazy serializerLazy = jg.n_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, ErrorSerializerLazy.INSTANCE);
 
     /**
      * This is a singleton with no equals override, so equality is identity on INSTANCE.
      */
     public static final class AppVersionTooOldError extends Error {
         public static final AppVersionTooOldError INSTANCE = new AppVersionTooOldError();
-        private static final jg.m_2 serializerLazy2 = jg.n_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, AppVersionTooOldErrorSerializerLazy.INSTANCE);
+        private static final kotlin.Lazy serializerLazy2 = jg.n_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, AppVersionTooOldErrorSerializerLazy.INSTANCE);
         public static final int STABILITY = 8;
 
         private AppVersionTooOldError() {
             super(null);
         }
 
-        private final jg.m_2 getSerializerLazy() {
+        private final kotlin.Lazy getSerializerLazy() {
             return serializerLazy2;
         }
 
@@ -46,7 +46,7 @@ public abstract class Error {
             this();
         }
 
-        private final jg.m_2 getSerializerLazy() {
+        private final kotlin.Lazy getSerializerLazy() {
             return Error.accessSerializerLazy();
         }
 
@@ -202,14 +202,14 @@ public abstract class Error {
 
     public static final class GenericError extends Error {
         public static final GenericError INSTANCE = new GenericError();
-        private static final jg.m_2 serializerLazy3 = jg.n_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, GenericErrorSerializerLazy.INSTANCE);
+        private static final kotlin.Lazy serializerLazy3 = jg.n_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, GenericErrorSerializerLazy.INSTANCE);
         public static final int STABILITY = 8;
 
         private GenericError() {
             super(null);
         }
 
-        private final jg.m_2 getSerializerLazy() {
+        private final kotlin.Lazy getSerializerLazy() {
             return serializerLazy3;
         }
 
@@ -220,14 +220,14 @@ public abstract class Error {
 
     public static final class ObserverUnauthorizedError extends Error {
         public static final ObserverUnauthorizedError INSTANCE = new ObserverUnauthorizedError();
-        private static final jg.m_2 serializerLazy4 = jg.n_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, ObserverUnauthorizedErrorSerializerLazy.INSTANCE);
+        private static final kotlin.Lazy serializerLazy4 = jg.n_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, ObserverUnauthorizedErrorSerializerLazy.INSTANCE);
         public static final int STABILITY = 8;
 
         private ObserverUnauthorizedError() {
             super(null);
         }
 
-        private final jg.m_2 getSerializerLazy() {
+        private final kotlin.Lazy getSerializerLazy() {
             return serializerLazy4;
         }
 
@@ -250,7 +250,7 @@ public abstract class Error {
         this();
     }
 
-    public static final jg.m_2 accessSerializerLazy() {
+    public static final kotlin.Lazy accessSerializerLazy() {
         return serializerLazy;
     }
 
