@@ -12,14 +12,14 @@ public abstract class Error {
      * The serializer for the whole hierarchy is built by ErrorSerializerLazy.C() when getValue()
      * is first called on this holder.
      */
-    private static final kotlin.Lazy serializerLazy = jg.n_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, ErrorSerializerLazy.INSTANCE);
+    private static final kotlin.Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ErrorSerializerLazy.INSTANCE);
 
     /**
      * This is a singleton with no equals override, so equality is identity on INSTANCE.
      */
     public static final class AppVersionTooOldError extends Error {
         public static final AppVersionTooOldError INSTANCE = new AppVersionTooOldError();
-        private static final kotlin.Lazy serializerLazy2 = jg.n_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, AppVersionTooOldErrorSerializerLazy.INSTANCE);
+        private static final kotlin.Lazy serializerLazy2 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, AppVersionTooOldErrorSerializerLazy.INSTANCE);
         public static final int STABILITY = 8;
 
         private AppVersionTooOldError() {
@@ -202,7 +202,7 @@ public abstract class Error {
 
     public static final class GenericError extends Error {
         public static final GenericError INSTANCE = new GenericError();
-        private static final kotlin.Lazy serializerLazy3 = jg.n_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, GenericErrorSerializerLazy.INSTANCE);
+        private static final kotlin.Lazy serializerLazy3 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, GenericErrorSerializerLazy.INSTANCE);
         public static final int STABILITY = 8;
 
         private GenericError() {
@@ -220,7 +220,7 @@ public abstract class Error {
 
     public static final class ObserverUnauthorizedError extends Error {
         public static final ObserverUnauthorizedError INSTANCE = new ObserverUnauthorizedError();
-        private static final kotlin.Lazy serializerLazy4 = jg.n_2.a(kotlin.LazyThreadSafetyMode.PUBLICATION, ObserverUnauthorizedErrorSerializerLazy.INSTANCE);
+        private static final kotlin.Lazy serializerLazy4 = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, ObserverUnauthorizedErrorSerializerLazy.INSTANCE);
         public static final int STABILITY = 8;
 
         private ObserverUnauthorizedError() {
