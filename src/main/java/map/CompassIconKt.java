@@ -109,13 +109,13 @@ public abstract class CompassIconKt {
                         float divisor = 2;
                         // Centre point; top is at y 0, bottom is at full height, and left and
                         // right sit half a needle width either side of the centre.
-                        long center = z0.g_2.a(width / divisor, z0.l_2.g($this$Canvas.b()) / divisor);
-                        long top = z0.g_2.a(z0.f_2.o(center), 0.0F);
+                        long center = androidx.compose.ui.geometry.OffsetKt.Offset(width / divisor, z0.l_2.g($this$Canvas.b()) / divisor);
+                        long top = androidx.compose.ui.geometry.OffsetKt.Offset(z0.f_2.o(center), 0.0F);
                         float centerX = z0.f_2.o(center);
                         float halfNeedleWidth = needleWidth / divisor;
-                        long left = z0.g_2.a(centerX - halfNeedleWidth, z0.f_2.p(center));
-                        long right = z0.g_2.a(z0.f_2.o(center) + halfNeedleWidth, z0.f_2.p(center));
-                        long bottom = z0.g_2.a(z0.f_2.o(center), z0.l_2.g($this$Canvas.b()) - 0.0F);
+                        long left = androidx.compose.ui.geometry.OffsetKt.Offset(centerX - halfNeedleWidth, z0.f_2.p(center));
+                        long right = androidx.compose.ui.geometry.OffsetKt.Offset(z0.f_2.o(center) + halfNeedleWidth, z0.f_2.p(center));
+                        long bottom = androidx.compose.ui.geometry.OffsetKt.Offset(z0.f_2.o(center), z0.l_2.g($this$Canvas.b()) - 0.0F);
                         float degrees = rotation;
                         CompassColors needleColors = finalColors;
                         long hubColor = dotColor;
