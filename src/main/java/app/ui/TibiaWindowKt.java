@@ -332,7 +332,7 @@ public abstract class TibiaWindowKt {
                     int innerWidth = (int) z0.l_2.i(drawScope.b()) - borderSize * 2;
                     int innerHeight = (int) z0.l_2.g(drawScope.b()) - titleBarHeight - borderSize;
                     // Top-left corner
-                    c1.e_2.f(drawScope, image, j2.m_2.a(0, 0), j2.q_2.a(borderSize, titleBarHeight), j2.m_2.a(0, 0),
+                    c1.e_2.f(drawScope, image, j2.m_2.a(0, 0), androidx.compose.ui.unit.IntSizeKt.IntSize(borderSize, titleBarHeight), j2.m_2.a(0, 0),
                             0L, 0.0F, null, null, 0, 0, 1008, null);
                     // Title bar, tiled horizontally
                     kotlin.ranges.IntProgression topRange = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, innerWidth), tileWidth);
@@ -345,7 +345,7 @@ public abstract class TibiaWindowKt {
                     int topStep = topRange.getStep();
                     if (topStep > 0 && topX <= topLast || topStep < 0 && topLast <= topX) {
                         while (true) {
-                            c1.e_2.f(drawScope, image, j2.m_2.a(borderSize, 0), j2.q_2.a(tileWidth, titleBarHeight),
+                            c1.e_2.f(drawScope, image, j2.m_2.a(borderSize, 0), androidx.compose.ui.unit.IntSizeKt.IntSize(tileWidth, titleBarHeight),
                                     j2.m_2.a(borderSize + topX, 0), 0L, 0.0F, null, null, 0, 0, 1008, null);
                             if (topX == topLast) {
                                 break;
@@ -354,7 +354,7 @@ public abstract class TibiaWindowKt {
                         }
                     }
                     // Top-right corner
-                    c1.e_2.f(drawScope, image, j2.m_2.a(borderSize + tileWidth, 0), j2.q_2.a(borderSize, titleBarHeight),
+                    c1.e_2.f(drawScope, image, j2.m_2.a(borderSize + tileWidth, 0), androidx.compose.ui.unit.IntSizeKt.IntSize(borderSize, titleBarHeight),
                             j2.m_2.a((int) z0.l_2.i(drawScope.b()) - borderSize, 0), 0L, 0.0F, null, null, 0, 0, 1008,
                             null);
                     // Left edge, tiled vertically
@@ -366,7 +366,7 @@ public abstract class TibiaWindowKt {
                     int leftStep = leftRange.getStep();
                     if (leftStep > 0 && leftY <= leftLast || leftStep < 0 && leftLast <= leftY) {
                         while (true) {
-                            c1.e_2.f(drawScope, image, j2.m_2.a(0, titleBarHeight), j2.q_2.a(borderSize, tileHeight),
+                            c1.e_2.f(drawScope, image, j2.m_2.a(0, titleBarHeight), androidx.compose.ui.unit.IntSizeKt.IntSize(borderSize, tileHeight),
                                     j2.m_2.a(0, titleBarHeight + leftY), 0L, 0.0F, null, null, 0, 0, 1008, null);
                             if (leftY == leftLast) {
                                 break;
@@ -391,7 +391,7 @@ public abstract class TibiaWindowKt {
                             if (columnsStep > 0 && centerX <= columnsLast || columnsStep < 0 && columnsLast <= centerX) {
                                 while (true) {
                                     c1.e_2.f(drawScope, image, j2.m_2.a(borderSize, titleBarHeight),
-                                            j2.q_2.a(tileWidth, tileHeight),
+                                            androidx.compose.ui.unit.IntSizeKt.IntSize(tileWidth, tileHeight),
                                             j2.m_2.a(borderSize + centerX, titleBarHeight + centerY), 0L, 0.0F, null,
                                             null, 0, h2_2.a.b(), 496, null);
                                     if (centerX == columnsLast) {
@@ -414,7 +414,7 @@ public abstract class TibiaWindowKt {
                     if (rightStep > 0 && rightY <= rightLast || rightStep < 0 && rightLast <= rightY) {
                         while (true) {
                             c1.e_2.f(drawScope, image, j2.m_2.a(borderSize + tileWidth, titleBarHeight),
-                                    j2.q_2.a(borderSize, tileHeight),
+                                    androidx.compose.ui.unit.IntSizeKt.IntSize(borderSize, tileHeight),
                                     j2.m_2.a((int) z0.l_2.i(drawScope.b()) - borderSize, titleBarHeight + rightY), 0L,
                                     0.0F, null, null, 0, 0, 1008, null);
                             if (rightY == rightLast) {
@@ -429,7 +429,7 @@ public abstract class TibiaWindowKt {
                     // numbers above, 68 + 36 = 104 = 120 - 16. The source is a borderSize square.
                     long bottomLeftSource = j2.m_2.a(0, titleBarHeight + tileHeight);
                     int bottomLeftSize = borderSize;
-                    c1.e_2.f(drawScope, bottomLeftImage, bottomLeftSource, j2.q_2.a(bottomLeftSize, bottomLeftSize),
+                    c1.e_2.f(drawScope, bottomLeftImage, bottomLeftSource, androidx.compose.ui.unit.IntSizeKt.IntSize(bottomLeftSize, bottomLeftSize),
                             j2.m_2.a(0, (int) z0.l_2.g(drawScope.b()) - borderSize), 0L, 0.0F, null, null, 0, 0, 1008,
                             null);
                     // Bottom edge, tiled horizontally
@@ -442,7 +442,7 @@ public abstract class TibiaWindowKt {
                     if (bottomStep > 0 && bottomX <= bottomLast || bottomStep < 0 && bottomLast <= bottomX) {
                         while (true) {
                             c1.e_2.f(drawScope, image, j2.m_2.a(borderSize, titleBarHeight + tileHeight),
-                                    j2.q_2.a(tileWidth, borderSize),
+                                    androidx.compose.ui.unit.IntSizeKt.IntSize(tileWidth, borderSize),
                                     j2.m_2.a(borderSize + bottomX, (int) z0.l_2.g(drawScope.b()) - borderSize), 0L,
                                     0.0F, null, null, 0, 0, 1008, null);
                             if (bottomX == bottomLast) {
@@ -458,7 +458,7 @@ public abstract class TibiaWindowKt {
                     // edges.
                     long bottomRightSource = j2.m_2.a(borderSize + tileWidth, titleBarHeight + tileHeight);
                     int bottomRightSize = borderSize;
-                    c1.e_2.f(drawScope, bottomRightImage, bottomRightSource, j2.q_2.a(bottomRightSize, bottomRightSize),
+                    c1.e_2.f(drawScope, bottomRightImage, bottomRightSource, androidx.compose.ui.unit.IntSizeKt.IntSize(bottomRightSize, bottomRightSize),
                             j2.m_2.a((int) z0.l_2.i(drawScope.b()) - borderSize,
                                     (int) z0.l_2.g(drawScope.b()) - borderSize), 0L,
                             0.0F, null, null, 0, 0, 1008, null);
