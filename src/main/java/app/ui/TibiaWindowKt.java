@@ -332,7 +332,7 @@ public abstract class TibiaWindowKt {
                     int innerWidth = (int) z0.l_2.i(drawScope.b()) - borderSize * 2;
                     int innerHeight = (int) z0.l_2.g(drawScope.b()) - titleBarHeight - borderSize;
                     // Top-left corner
-                    c1.e_2.f(drawScope, image, j2.m_2.a(0, 0), androidx.compose.ui.unit.IntSizeKt.IntSize(borderSize, titleBarHeight), j2.m_2.a(0, 0),
+                    c1.e_2.f(drawScope, image, androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, 0), androidx.compose.ui.unit.IntSizeKt.IntSize(borderSize, titleBarHeight), androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, 0),
                             0L, 0.0F, null, null, 0, 0, 1008, null);
                     // Title bar, tiled horizontally
                     kotlin.ranges.IntProgression topRange = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, innerWidth), tileWidth);
@@ -345,8 +345,8 @@ public abstract class TibiaWindowKt {
                     int topStep = topRange.getStep();
                     if (topStep > 0 && topX <= topLast || topStep < 0 && topLast <= topX) {
                         while (true) {
-                            c1.e_2.f(drawScope, image, j2.m_2.a(borderSize, 0), androidx.compose.ui.unit.IntSizeKt.IntSize(tileWidth, titleBarHeight),
-                                    j2.m_2.a(borderSize + topX, 0), 0L, 0.0F, null, null, 0, 0, 1008, null);
+                            c1.e_2.f(drawScope, image, androidx.compose.ui.unit.IntOffsetKt.IntOffset(borderSize, 0), androidx.compose.ui.unit.IntSizeKt.IntSize(tileWidth, titleBarHeight),
+                                    androidx.compose.ui.unit.IntOffsetKt.IntOffset(borderSize + topX, 0), 0L, 0.0F, null, null, 0, 0, 1008, null);
                             if (topX == topLast) {
                                 break;
                             }
@@ -354,8 +354,8 @@ public abstract class TibiaWindowKt {
                         }
                     }
                     // Top-right corner
-                    c1.e_2.f(drawScope, image, j2.m_2.a(borderSize + tileWidth, 0), androidx.compose.ui.unit.IntSizeKt.IntSize(borderSize, titleBarHeight),
-                            j2.m_2.a((int) z0.l_2.i(drawScope.b()) - borderSize, 0), 0L, 0.0F, null, null, 0, 0, 1008,
+                    c1.e_2.f(drawScope, image, androidx.compose.ui.unit.IntOffsetKt.IntOffset(borderSize + tileWidth, 0), androidx.compose.ui.unit.IntSizeKt.IntSize(borderSize, titleBarHeight),
+                            androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) z0.l_2.i(drawScope.b()) - borderSize, 0), 0L, 0.0F, null, null, 0, 0, 1008,
                             null);
                     // Left edge, tiled vertically
                     kotlin.ranges.IntProgression leftRange = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, innerHeight), tileHeight);
@@ -366,8 +366,8 @@ public abstract class TibiaWindowKt {
                     int leftStep = leftRange.getStep();
                     if (leftStep > 0 && leftY <= leftLast || leftStep < 0 && leftLast <= leftY) {
                         while (true) {
-                            c1.e_2.f(drawScope, image, j2.m_2.a(0, titleBarHeight), androidx.compose.ui.unit.IntSizeKt.IntSize(borderSize, tileHeight),
-                                    j2.m_2.a(0, titleBarHeight + leftY), 0L, 0.0F, null, null, 0, 0, 1008, null);
+                            c1.e_2.f(drawScope, image, androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, titleBarHeight), androidx.compose.ui.unit.IntSizeKt.IntSize(borderSize, tileHeight),
+                                    androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, titleBarHeight + leftY), 0L, 0.0F, null, null, 0, 0, 1008, null);
                             if (leftY == leftLast) {
                                 break;
                             }
@@ -390,9 +390,9 @@ public abstract class TibiaWindowKt {
                             int columnsStep = columnsRange.getStep();
                             if (columnsStep > 0 && centerX <= columnsLast || columnsStep < 0 && columnsLast <= centerX) {
                                 while (true) {
-                                    c1.e_2.f(drawScope, image, j2.m_2.a(borderSize, titleBarHeight),
+                                    c1.e_2.f(drawScope, image, androidx.compose.ui.unit.IntOffsetKt.IntOffset(borderSize, titleBarHeight),
                                             androidx.compose.ui.unit.IntSizeKt.IntSize(tileWidth, tileHeight),
-                                            j2.m_2.a(borderSize + centerX, titleBarHeight + centerY), 0L, 0.0F, null,
+                                            androidx.compose.ui.unit.IntOffsetKt.IntOffset(borderSize + centerX, titleBarHeight + centerY), 0L, 0.0F, null,
                                             null, 0, h2_2.a.b(), 496, null);
                                     if (centerX == columnsLast) {
                                         break;
@@ -413,9 +413,9 @@ public abstract class TibiaWindowKt {
                     int rightStep = rightRange.getStep();
                     if (rightStep > 0 && rightY <= rightLast || rightStep < 0 && rightLast <= rightY) {
                         while (true) {
-                            c1.e_2.f(drawScope, image, j2.m_2.a(borderSize + tileWidth, titleBarHeight),
+                            c1.e_2.f(drawScope, image, androidx.compose.ui.unit.IntOffsetKt.IntOffset(borderSize + tileWidth, titleBarHeight),
                                     androidx.compose.ui.unit.IntSizeKt.IntSize(borderSize, tileHeight),
-                                    j2.m_2.a((int) z0.l_2.i(drawScope.b()) - borderSize, titleBarHeight + rightY), 0L,
+                                    androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) z0.l_2.i(drawScope.b()) - borderSize, titleBarHeight + rightY), 0L,
                                     0.0F, null, null, 0, 0, 1008, null);
                             if (rightY == rightLast) {
                                 break;
@@ -427,10 +427,10 @@ public abstract class TibiaWindowKt {
                     m2_2 bottomLeftImage = image;
                     // titleBarHeight + tileHeight equals image height minus border; with the
                     // numbers above, 68 + 36 = 104 = 120 - 16. The source is a borderSize square.
-                    long bottomLeftSource = j2.m_2.a(0, titleBarHeight + tileHeight);
+                    long bottomLeftSource = androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, titleBarHeight + tileHeight);
                     int bottomLeftSize = borderSize;
                     c1.e_2.f(drawScope, bottomLeftImage, bottomLeftSource, androidx.compose.ui.unit.IntSizeKt.IntSize(bottomLeftSize, bottomLeftSize),
-                            j2.m_2.a(0, (int) z0.l_2.g(drawScope.b()) - borderSize), 0L, 0.0F, null, null, 0, 0, 1008,
+                            androidx.compose.ui.unit.IntOffsetKt.IntOffset(0, (int) z0.l_2.g(drawScope.b()) - borderSize), 0L, 0.0F, null, null, 0, 0, 1008,
                             null);
                     // Bottom edge, tiled horizontally
                     kotlin.ranges.IntProgression bottomRange = kotlin.ranges.RangesKt.step(kotlin.ranges.RangesKt.until(0, innerWidth), tileWidth);
@@ -441,9 +441,9 @@ public abstract class TibiaWindowKt {
                     int bottomStep = bottomRange.getStep();
                     if (bottomStep > 0 && bottomX <= bottomLast || bottomStep < 0 && bottomLast <= bottomX) {
                         while (true) {
-                            c1.e_2.f(drawScope, image, j2.m_2.a(borderSize, titleBarHeight + tileHeight),
+                            c1.e_2.f(drawScope, image, androidx.compose.ui.unit.IntOffsetKt.IntOffset(borderSize, titleBarHeight + tileHeight),
                                     androidx.compose.ui.unit.IntSizeKt.IntSize(tileWidth, borderSize),
-                                    j2.m_2.a(borderSize + bottomX, (int) z0.l_2.g(drawScope.b()) - borderSize), 0L,
+                                    androidx.compose.ui.unit.IntOffsetKt.IntOffset(borderSize + bottomX, (int) z0.l_2.g(drawScope.b()) - borderSize), 0L,
                                     0.0F, null, null, 0, 0, 1008, null);
                             if (bottomX == bottomLast) {
                                 break;
@@ -456,10 +456,10 @@ public abstract class TibiaWindowKt {
                     // borderSize + tileWidth equals image width minus border: 16 + 68 = 84 = 100 -
                     // 16. This corner is drawn last, over any overrun of the right and bottom
                     // edges.
-                    long bottomRightSource = j2.m_2.a(borderSize + tileWidth, titleBarHeight + tileHeight);
+                    long bottomRightSource = androidx.compose.ui.unit.IntOffsetKt.IntOffset(borderSize + tileWidth, titleBarHeight + tileHeight);
                     int bottomRightSize = borderSize;
                     c1.e_2.f(drawScope, bottomRightImage, bottomRightSource, androidx.compose.ui.unit.IntSizeKt.IntSize(bottomRightSize, bottomRightSize),
-                            j2.m_2.a((int) z0.l_2.i(drawScope.b()) - borderSize,
+                            androidx.compose.ui.unit.IntOffsetKt.IntOffset((int) z0.l_2.i(drawScope.b()) - borderSize,
                                     (int) z0.l_2.g(drawScope.b()) - borderSize), 0L,
                             0.0F, null, null, 0, 0, 1008, null);
                 }
