@@ -339,18 +339,18 @@ super(2);
 }
 
       /**
-       * Produces the b4.w_2 from b4.w_2.d, called with the scope's Context. It keeps no state, so
+       * Produces the WorkManager from WorkManager.getInstance, called with the scope's Context. It keeps no state, so
        * one INSTANCE is shared.
        */
       static final class WorkManagerFactory extends u_2 implements p_2
 {
       public static final WorkManagerFactory INSTANCE = new WorkManagerFactory();
 
-      public final b4.w_2 create(kl.a_2 scope, hl.a_2 it)
+      public final androidx.work.WorkManager create(kl.a_2 scope, hl.a_2 it)
 {
 t_2.g(scope, "$this$single");
 t_2.g(it, "it");
-b4.w_2 instance = b4.w_2.d((Context)scope.f(k0_2.b(Context.class), null, null));
+androidx.work.WorkManager instance = androidx.work.WorkManager.getInstance((Context)scope.f(k0_2.b(Context.class), null, null));
 t_2.f(instance, "getInstance(get())");
 return instance;
 }

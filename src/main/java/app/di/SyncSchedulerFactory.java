@@ -4,7 +4,7 @@ import app.sync.SyncController;
 
 import app.sync.SyncScheduler;
 
-import b4.w_2;
+import androidx.work.WorkManager;
 
 import vg.p_2;
 
@@ -25,8 +25,7 @@ public final class SyncSchedulerFactory extends u_2 implements p_2 {
   public final Object create(kl.a_2 $this$single, hl.a_2 it) {
     t_2.g($this$single, "$this$single");
     t_2.g(it, "it");
-    // This w_2 is b4.w_2, not a wg class. SyncControllerFactory builds SyncController from
-    // QueueState and NotificationService.
-    return new SyncScheduler((w_2)$this$single.f(k0_2.b(w_2.class), null, null), (SyncController)$this$single.f(k0_2.b(SyncController.class), null, null));
+    // SyncControllerFactory builds SyncController from QueueState and NotificationService.
+    return new SyncScheduler((WorkManager)$this$single.f(k0_2.b(WorkManager.class), null, null), (SyncController)$this$single.f(k0_2.b(SyncController.class), null, null));
   }
 }
