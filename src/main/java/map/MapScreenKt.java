@@ -34,7 +34,7 @@ import vg.q_2;
 import w.n_2;
 import w.p_2;
 import w.t0_2;
-import w.w0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import wg.t_2;
 import wg.u_2;
@@ -269,7 +269,7 @@ public abstract class MapScreenKt {
       // Bits 25-27 of changed, the onCompassClicked slot, move down to bits 1-3 because the
       // callback is the first argument here.
       x0_2.b(onCompassClicked, t0_2.t(w.i0_2.m(modifier, 0.0F, spacing.getSpacingMedium(), spacing.getSpacingMedium(), 0.0F, 9, null), spacing.getSpacingXLarge()), null, null, compassColor, 0L, null, r0.c_2.b(composer, 1943889620, true, new CompassContent()), composer, changed >> 24 & 14 | 12582960, 108);
-      w0_2.a(n_2.a(columnScope, modifier, 1.0F, false, 2, null), composer, 0);
+      SpacerKt.Spacer(n_2.a(columnScope, modifier, 1.0F, false, 2, null), composer, 0);
       composer.e(-332721548);
       composer.J();
       // Each three-bit group of changed is shifted to its new argument position: bits 7-9

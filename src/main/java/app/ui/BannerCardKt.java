@@ -15,7 +15,7 @@ import k0.p1_2;
 import w.q0_2;
 import w.s0_2;
 import w.t0_2;
-import w.w0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 public abstract class BannerCardKt {
     /**
@@ -261,7 +261,7 @@ public abstract class BannerCardKt {
                             materializer3.R(p1_2.a(p1_2.b(composer3)), composer3, 0);
                             composer3.e(2058660585);
                             composer3.e(-678309503);
-                            w0_2.a(q0_2.a(rowScope, modifierCompanion, 1.0f, false, 2, null), composer3, 0);
+                            SpacerKt.Spacer(q0_2.a(rowScope, modifierCompanion, 1.0f, false, 2, null), composer3, 0);
                             // (innerFlags >> 15) & 14 moves the onClick field (mask 458752) down
                             // to bits 1-3, so 131072 becomes 4.
                             f0.i_2.d(innerOnClick, null, false, null, null, null, null, null, null, r0.c_2.b(composer3, 1400394398, true, new BannerButtonLabel(innerButton)), composer3, ((innerFlags >> 15) & 14) | 805306368, 510);
@@ -273,7 +273,7 @@ public abstract class BannerCardKt {
                             composer3.J();
                         } else {
                             composer3.e(-1666824778);
-                            w0_2.a(w.i0_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing.getSpacingMedium(), 7, null), composer3, 6);
+                            SpacerKt.Spacer(w.i0_2.m(modifierCompanion, 0.0f, 0.0f, 0.0f, spacing.getSpacingMedium(), 7, null), composer3, 6);
                             composer3.J();
                         }
                         composer3.J();

@@ -79,7 +79,7 @@ import w.q0_2;
 import w.r0_2;
 import w.s0_2;
 import w.t0_2;
-import w.w0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 import w.w_2;
 
 import w1.f0_2;
@@ -2424,7 +2424,7 @@ public abstract class ComposablesKt {
 		current.e(2058660585);
 		current.e(-1163856341);
 		w.p_2 columnScope = w.p_2.a;
-		w0_2.a(w.n_2.a(columnScope, modifier, 1.0F, false, 2, null), current, 0);
+		SpacerKt.Spacer(w.n_2.a(columnScope, modifier, 1.0F, false, 2, null), current, 0);
 		String name = raid.getName();
 		f0_2 nameStyle = d1_2.a.c(current, 8).a();
 		b0_2 nameWeight = b0_2.y.c();
@@ -2471,7 +2471,7 @@ public abstract class ComposablesKt {
 					32762);
 		}
 		current.J();
-		w0_2.a(w.n_2.a(columnScope, v0.h_2.v, 1.0F, false, 2, null), current, 0);
+		SpacerKt.Spacer(w.n_2.a(columnScope, v0.h_2.v, 1.0F, false, 2, null), current, 0);
 		current.J();
 		current.J();
 		current.K();

@@ -31,7 +31,7 @@ import w.p0_2;
 import w.q0_2;
 import w.s0_2;
 import w.t0_2;
-import w.w0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import w1.f0_2;
 
@@ -129,7 +129,7 @@ public final class ChangeItemContent extends u_2 implements r_2 {
                 f0_2 textStyle = d1_2.a.c(composer, 8).a();
                 i2_2.c(name, null, Colors.INSTANCE.getPrimaryText(composer, 6), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
                         composer, 0, 0, 32762);
-                w0_2.a(q0_2.a(rowScope, modifier, 1.0F, false, 2, null), composer, 0);
+                SpacerKt.Spacer(q0_2.a(rowScope, modifier, 1.0F, false, 2, null), composer, 0);
                 composer.e(511388516);
                 // The listener is keyed only on onSelectionChanged and changeId, because it
                 // receives the checked value as an argument.

@@ -41,7 +41,7 @@ import w.q0_2;
 import w.r0_2;
 import w.s0_2;
 import w.t0_2;
-import w.w0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import w1.f0_2;
 
@@ -149,7 +149,7 @@ public abstract class MiniWorldChangesKt {
          } else {
             // Keeps a lone item at half width
             composer2.e(333053695);
-            w0_2.a(q0_2.a(rowScope, rowModifier, 1.0F, false, 2, null), composer2, 0);
+            SpacerKt.Spacer(q0_2.a(rowScope, rowModifier, 1.0F, false, 2, null), composer2, 0);
             composer2.J();
          }
 
@@ -467,7 +467,7 @@ public abstract class MiniWorldChangesKt {
                   cardComposer.J();
                   // This spacer takes the 1.0F share of the row between the title column and the
                   // settings button.
-                  w0_2.a(q0_2.a(rowScope, rowModifier, 1.0F, false, 2, null), cardComposer, 0);
+                  SpacerKt.Spacer(q0_2.a(rowScope, rowModifier, 1.0F, false, 2, null), cardComposer, 0);
                   // changed >> 6 & 14 moves the onSettingsClicked slot (bits 7-9, third parameter)
                   // down into bits 1-3, the slot of the button's first argument. This uses the
                   // captured outer changed, not changedFlags.

@@ -37,7 +37,7 @@ import w.o_2;
 import w.p0_2;
 import w.q0_2;
 import w.s0_2;
-import w.w0_2;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import w1.f0_2;
 
@@ -360,7 +360,7 @@ public abstract class MiniWorldChangesSettingsDialogKt {
                     rowContent.R(p1_2.a(p1_2.b(cardComposer)), cardComposer, 0);
                     cardComposer.e(2058660585);
                     cardComposer.e(-678309503);
-                    w0_2.a(q0_2.a(s0_2.a, modifier, 1.0F, false, 2, null), cardComposer, 0);
+                    SpacerKt.Spacer(q0_2.a(s0_2.a, modifier, 1.0F, false, 2, null), cardComposer, 0);
                     // Same shift as in settingsDialog: onDismissRequest's bits move from 0x1c00 to
                     // 0xe, the slot of the button's first argument.
                     f0.i_2.d(onDismissRequest, null, false, null, null, null, null, null, null, SettingsDialogSingletons.INSTANCE.getOkButtonLambda(), cardComposer,
