@@ -1,5 +1,5 @@
 package x;
 
 /** Stub (declarations only): androidx.compose.foundation.lazy.LazyItemScope under the half-minified name x.LazyItemScope; see stubs/mapping/compose.map. */
-public interface LazyItemScope extends x.i_2 {
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

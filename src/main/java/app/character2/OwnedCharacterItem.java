@@ -25,7 +25,7 @@ public final class OwnedCharacterItem extends u_2 implements r_2 {
     final l_2 selectHandler;
     final int changed;
 
-    public final void renderItem(x.i_2 itemsScope, int i, k_2 composer, int itemChanged) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope itemsScope, int i, k_2 composer, int itemChanged) {
         t_2.g(itemsScope, "$this$items");
         int dirty;
         if ((itemChanged & 14) == 0) {
@@ -83,7 +83,7 @@ public final class OwnedCharacterItem extends u_2 implements r_2 {
 
     @Override
     public Object a0(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItem((x.i_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
         return g0_2.a;
     }
 }

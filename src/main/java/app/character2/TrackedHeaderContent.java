@@ -20,7 +20,7 @@ final class TrackedHeaderContent extends u_2 implements q_2 {
     final a_2 onLimitClick;
     final int changed;
 
-    public final void renderHeader(x.i_2 itemScope, k_2 composer, int i) {
+    public final void renderHeader(androidx.compose.foundation.lazy.LazyItemScope itemScope, k_2 composer, int i) {
         t_2.g(itemScope, "$this$item");
         // 81 masks bit 0, bit 4 and bit 6. The value 16 alone is the skippable case.
         if ((i & 81) == 16 && composer.s()) {
@@ -47,7 +47,7 @@ final class TrackedHeaderContent extends u_2 implements q_2 {
 
     @Override
     public Object R(Object obj, Object obj2, Object obj3) {
-        renderHeader((x.i_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+        renderHeader((androidx.compose.foundation.lazy.LazyItemScope) obj, (k_2) obj2, ((Number) obj3).intValue());
         return g0_2.a;
     }
 }

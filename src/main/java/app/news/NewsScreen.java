@@ -385,7 +385,7 @@ public abstract class NewsScreen {
                     this.list = list;
                 }
 
-                public final void drawNewsItem(x.i_2 $this$items, int index, k_2 innerComposer, int changed) {
+                public final void drawNewsItem(androidx.compose.foundation.lazy.LazyItemScope $this$items, int index, k_2 innerComposer, int changed) {
                     t_2.g($this$items, "$this$items");
                     // Slots 0 ($this$items) and 1 (index) are filled only if the caller left them
                     // empty. 731/146 then allows A() only when bit 0 is clear and slots 0 to 2
@@ -457,7 +457,7 @@ public abstract class NewsScreen {
 
                 @Override
                 public Object a0(Object o, Object o1, Object o2, Object o3) {
-                    drawNewsItem((x.i_2) o, ((Number) o1).intValue(), (k_2) o2, ((Number) o3).intValue());
+                    drawNewsItem((androidx.compose.foundation.lazy.LazyItemScope) o, ((Number) o1).intValue(), (k_2) o2, ((Number) o3).intValue());
                     return g0_2.a;
                 }
             }

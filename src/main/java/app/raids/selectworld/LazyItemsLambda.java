@@ -21,7 +21,7 @@ import w.t0_2;
 import wg.t_2;
 import wg.u_2;
 
-import x.i_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public final class LazyItemsLambda extends u_2 implements r_2 {
     final List worlds;
@@ -35,7 +35,7 @@ public final class LazyItemsLambda extends u_2 implements r_2 {
         this.dirty = dirty;
     }
 
-    public final void invokeItems(i_2 items, int index, k_2 composer, int changed) {
+    public final void invokeItems(LazyItemScope items, int index, k_2 composer, int changed) {
         t_2.g(items, "$this$items");
         // Bits 1-3 take 4 or 2 for items, and bits 4-6 take 32 or 16 for index, only when the
         // caller left them empty.
@@ -87,7 +87,7 @@ public final class LazyItemsLambda extends u_2 implements r_2 {
 
     @Override
     public Object a0(Object obj, Object obj2, Object obj3, Object obj4) {
-        invokeItems((i_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
+        invokeItems((LazyItemScope) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
         return g0_2.a;
     }
 }

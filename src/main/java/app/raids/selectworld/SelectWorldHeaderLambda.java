@@ -21,7 +21,7 @@ import w1.f0_2;
 import wg.t_2;
 import wg.u_2;
 
-import x.i_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Header row of the world list: one line of text in the secondary text color.
@@ -33,7 +33,7 @@ final class SelectWorldHeaderLambda extends u_2 implements q_2 {
         super(3);
     }
 
-    public final void invokeItem(i_2 item, k_2 composer, int changed) {
+    public final void invokeItem(LazyItemScope item, k_2 composer, int changed) {
         t_2.g(item, "$this$item");
         // Mask 81 keeps bits 0, 4 and 6 (1+16+64); only the pattern 16 together with composer.s()
         // takes the skip branch.
@@ -56,7 +56,7 @@ final class SelectWorldHeaderLambda extends u_2 implements q_2 {
     public Object R(Object obj, Object obj2, Object obj3) {
         // The casts expect an item scope, a composer and a Number; any other argument type throws
         // ClassCastException.
-        invokeItem((i_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+        invokeItem((LazyItemScope) obj, (k_2) obj2, ((Number) obj3).intValue());
         return g0_2.a;
     }
 }

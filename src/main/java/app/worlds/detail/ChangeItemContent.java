@@ -48,7 +48,7 @@ public final class ChangeItemContent extends u_2 implements r_2 {
     final Set selectedChangeIds;
     final List items;
 
-    public final void content(x.i_2 itemScope, int index, k0.k_2 composer, int changed) {
+    public final void content(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, k0.k_2 composer, int changed) {
         t_2.g(itemScope, "$this$items");
         int dirty;
         // When the caller leaves a flag slot at 0, the composer is asked whether the value
@@ -165,7 +165,7 @@ public final class ChangeItemContent extends u_2 implements r_2 {
 
     @Override
     public Object a0(Object obj, Object obj2, Object obj3, Object obj4) {
-        content((x.i_2) obj, ((Number) obj2).intValue(), (k0.k_2) obj3, ((Number) obj4).intValue());
+        content((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (k0.k_2) obj3, ((Number) obj4).intValue());
         return g0_2.a;
     }
 }
