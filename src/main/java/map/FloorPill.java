@@ -238,7 +238,7 @@ public abstract class FloorPill {
 
                 @Override
                 public Object a0(Object obj, Object obj2, Object obj3, Object obj4) {
-                    invoke((r.g_2) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
+                    invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, ((Number) obj2).intValue(), (k_2) obj3, ((Number) obj4).intValue());
                     return g0_2.a;
                 }
 
@@ -246,7 +246,7 @@ public abstract class FloorPill {
                  * targetFloor, not the captured floor, is rendered. Each transitioning piece of
                  * content therefore shows its own value.
                  */
-                public final void invoke(r.g_2 contentScope, int targetFloor, k_2 $composer3, int $changed2) {
+                public final void invoke(androidx.compose.animation.AnimatedVisibilityScope contentScope, int targetFloor, k_2 $composer3, int $changed2) {
                     t_2.g(contentScope, "$this$AnimatedContent");
                     if (m_2.M()) {
                         m_2.X(-602607797, $changed2, -1, "com.example.tibia.map.FloorPillIndicator.<anonymous>.<anonymous> (FloorPill.kt:122)");
@@ -431,11 +431,11 @@ public abstract class FloorPill {
 
                 @Override
                 public Object R(Object obj, Object obj2, Object obj3) {
-                    invoke((r.g_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                    invoke((androidx.compose.animation.AnimatedVisibilityScope) obj, (k_2) obj2, ((Number) obj3).intValue());
                     return g0_2.a;
                 }
 
-                public final void invoke(r.g_2 visibilityScope, k_2 $composer3, int $changed2) {
+                public final void invoke(androidx.compose.animation.AnimatedVisibilityScope visibilityScope, k_2 $composer3, int $changed2) {
                     t_2.g(visibilityScope, "$this$AnimatedVisibility");
                     if (m_2.M()) {
                         m_2.X(-532885896, $changed2, -1, "com.example.tibia.map.FloorPillButton.<anonymous>.<anonymous> (FloorPill.kt:99)");

@@ -26,7 +26,7 @@ final class AnimatedPageContent extends u_2 implements r_2 {
     final int changed;
     final a_2 onSignInButtonClicked;
 
-    public final void renderPage(r.g_2 animatedContentScope, CharactersViewModel.Page page, k_2 composer, int i) {
+    public final void renderPage(androidx.compose.animation.AnimatedVisibilityScope animatedContentScope, CharactersViewModel.Page page, k_2 composer, int i) {
         t_2.g(animatedContentScope, "$this$AnimatedContent");
         t_2.g(page, "page");
         if (m_2.M()) {
@@ -89,7 +89,7 @@ final class AnimatedPageContent extends u_2 implements r_2 {
 
     @Override
     public Object a0(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderPage((r.g_2) obj, (CharactersViewModel.Page) obj2, (k_2) obj3, ((Number) obj4).intValue());
+        renderPage((androidx.compose.animation.AnimatedVisibilityScope) obj, (CharactersViewModel.Page) obj2, (k_2) obj3, ((Number) obj4).intValue());
         return g0_2.a;
     }
 }

@@ -32,7 +32,7 @@ import tibia.model.StaffTeam;
 
 import o1.x_2;
 
-import r.g_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import t.d0_2;
 
@@ -95,7 +95,7 @@ public abstract class FrontPageNewsKt {
                     super(4);
                 }
 
-                public final void invoke(g_2 scope, Outcome state, k0.k_2 contentComposer, int contentChanged) {
+                public final void invoke(AnimatedVisibilityScope scope, Outcome state, k0.k_2 contentComposer, int contentChanged) {
                     t_2.g(scope, "$this$AnimatedContent");
                     t_2.g(state, "it");
                     if (k0.m_2.M()) {
@@ -168,7 +168,7 @@ public abstract class FrontPageNewsKt {
 
                 @Override
                 public Object a0(Object scopeArg, Object stateArg, Object composerArg, Object changedArg) {
-                    invoke((g_2) scopeArg, (Outcome) stateArg, (k0.k_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((AnimatedVisibilityScope) scopeArg, (Outcome) stateArg, (k0.k_2) composerArg, ((Number) changedArg).intValue());
                     return g0_2.a;
                 }
             }

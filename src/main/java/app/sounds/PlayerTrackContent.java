@@ -26,7 +26,7 @@ import q1.f_2;
 
 import tibia.model.Sound;
 
-import r.g_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import v0.h_2;
 
@@ -55,7 +55,7 @@ final class PlayerTrackContent extends u_2 implements r_2 {
     final l_2 onTrackClick;
     final int flags;
 
-    public final void invoke(g_2 $this$AnimatedContent, Sound sound, k_2 composer, int dirty) {
+    public final void invoke(AnimatedVisibilityScope $this$AnimatedContent, Sound sound, k_2 composer, int dirty) {
         t_2.g($this$AnimatedContent, "$this$AnimatedContent");
         if (m_2.M()) {
             m_2.X(316191346, dirty, -1,
@@ -233,7 +233,7 @@ final class PlayerTrackContent extends u_2 implements r_2 {
 
     @Override
     public Object a0(Object p1, Object p2, Object p3, Object p4) {
-        invoke((g_2) p1, (Sound) p2, (k_2) p3, ((Number) p4).intValue());
+        invoke((AnimatedVisibilityScope) p1, (Sound) p2, (k_2) p3, ((Number) p4).intValue());
         return jg.g0_2.a;
     }
 }

@@ -54,7 +54,7 @@ public abstract class AnimatedNumberTextKt {
             // is reassigned above.
             int dirtyForContent = $dirty;
             final class NumberContent extends wg.u_2 implements vg.r_2 {
-                public final void invoke(r.g_2 $this$AnimatedContent, int targetState, k0.k_2 $composer3, int $changed2) {
+                public final void invoke(androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedContent, int targetState, k0.k_2 $composer3, int $changed2) {
                     wg.t_2.g($this$AnimatedContent, "$this$AnimatedContent");
                     if (k0.m_2.M()) {
                         k0.m_2.X(343898144, $changed2, -1,
@@ -82,7 +82,7 @@ public abstract class AnimatedNumberTextKt {
 
                 @Override
                 public Object a0(Object scope, Object targetState, Object composer, Object changed) {
-                    invoke((r.g_2) scope, ((Number) targetState).intValue(), (k0.k_2) composer, ((Number) changed).intValue());
+                    invoke((androidx.compose.animation.AnimatedVisibilityScope) scope, ((Number) targetState).intValue(), (k0.k_2) composer, ((Number) changed).intValue());
                     return jg.g0_2.a;
                 }
             }

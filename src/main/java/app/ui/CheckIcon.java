@@ -20,11 +20,11 @@ final class CheckIcon extends wg.u_2 implements vg.q_2 {
 
     @Override
     public Object R(Object $this$AnimatedVisibility, Object $composer, Object num) {
-        drawCheckIcon((r.g_2) $this$AnimatedVisibility, (k0.k_2) $composer, ((Number) num).intValue());
+        drawCheckIcon((androidx.compose.animation.AnimatedVisibilityScope) $this$AnimatedVisibility, (k0.k_2) $composer, ((Number) num).intValue());
         return jg.g0_2.a;
     }
 
-    public final void drawCheckIcon(r.g_2 scope, k0.k_2 $composer, int $changed) {
+    public final void drawCheckIcon(androidx.compose.animation.AnimatedVisibilityScope scope, k0.k_2 $composer, int $changed) {
         wg.t_2.g(scope, "$this$AnimatedVisibility");
         if (k0.m_2.M()) {
             k0.m_2.X(-942686085, $changed, -1, "example.tibia.compose.ToggleChip.<anonymous>.<anonymous>.<anonymous> (Chip.kt:107)");

@@ -11,14 +11,14 @@ final class CountDownClockContentLambda extends wg.u_2 implements vg.r_2 {
 
     @Override
     public Object a0(Object scope, Object text, Object composer, Object changed) {
-        invoke((r.g_2) scope, (String) text, (k0.k_2) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.animation.AnimatedVisibilityScope) scope, (String) text, (k0.k_2) composer, ((Number) changed).intValue());
         return jg.g0_2.a;
     }
 
     /**
      * Shows the current AnimatedContent value as plain text.
      */
-    public final void invoke(r.g_2 AnimatedContent, String it, k0.k_2 composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedVisibilityScope AnimatedContent, String it, k0.k_2 composer, int changed) {
         wg.t_2.g(AnimatedContent, "$this$AnimatedContent");
         wg.t_2.g(it, "it");
         if (k0.m_2.M()) {
