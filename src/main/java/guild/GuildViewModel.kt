@@ -67,7 +67,7 @@ class GuildViewModel(
     private lateinit var lazyLoader: LazyLoader<GuildMember>
 
     private fun updateSavedState(name: String) {
-        mutableState.update { it.copy(isSavedGuild = name in localData.getNames()) }
+        mutableState.update { it.copy(isSavedGuild = name in localData.getGuilds()) }
     }
 
     fun loadGuild(name: String) = viewModelScope.launch {
@@ -113,7 +113,7 @@ class GuildViewModel(
 
     fun removeGuild() {
         val guild = (mutableState.value.guild as? Outcome.Success)?.value ?: return
-        localData.removeName(guild.name)
+        localData.removeGuild(guild.name)
         // This re-reads the store after the change, so isSavedGuild matches what was actually
         // stored.
         updateSavedState(guild.name)
@@ -122,7 +122,7 @@ class GuildViewModel(
 
     fun saveGuild() {
         val guild = (mutableState.value.guild as? Outcome.Success)?.value ?: return
-        localData.addName(guild.name)
+        localData.addGuild(guild.name)
         updateSavedState(guild.name)
         mutableState.update { it.copy(snackbar = DataEvent(R.string.guild_saved_guild)) }
     }

@@ -45,7 +45,7 @@ public final class GuildAdapter extends BindingAdapter {
     @Override
     public List sortItems(List items) {
         t_2.g(items, "items");
-        Set favorites = this.viewModel.getFavoriteWorlds();
+        Set favorites = this.viewModel.getSavedGuilds();
         // Boolean keys sort false before true. Each key returns true for the items that should go
         // later, and each later key only breaks ties left by the earlier ones.
         return kg.t_2.Q0(items, a_2.b(new NotStarredKey(favorites), InactiveKey.INSTANCE, NameKey.INSTANCE));
@@ -72,7 +72,7 @@ public final class GuildAdapter extends BindingAdapter {
         t_2.f(starImageView, "starImageView");
         // The star is read from the view model on every bind. A change in favourites shows only
         // once the row is bound again.
-        starImageView.setVisibility(this.viewModel.getFavoriteWorlds().contains(item.getName()) ? View.VISIBLE : View.GONE);
+        starImageView.setVisibility(this.viewModel.getSavedGuilds().contains(item.getName()) ? View.VISIBLE : View.GONE);
         ImageView logoImageView = guildItemBinding.logoImageView;
         t_2.f(logoImageView, "logoImageView");
         UiExtensionsKt.loadImageUrl(logoImageView, DefaultLogoResolver.INSTANCE.resolveLogoUrl(item.getLogo()));

@@ -8,17 +8,17 @@ import wg.t_2;
 import wg.u_2;
 
 final class NotStarredKey extends u_2 implements l_2 {
-    final Set favoriteWorlds;
+    final Set savedGuilds;
 
     NotStarredKey(Set set) {
         super(1);
-        this.favoriteWorlds = set;
+        this.savedGuilds = set;
     }
 
     public final Comparable notStarred(GuildItem item) {
         t_2.g(item, "it");
         // Starred names give false, which sorts before true, so starred items come first.
-        return Boolean.valueOf(!this.favoriteWorlds.contains(item.getName()));
+        return Boolean.valueOf(!this.savedGuilds.contains(item.getName()));
     }
 
     @Override

@@ -36,7 +36,7 @@ class WorldGuildViewModel(
     val showAll = MutableStateFlow<Boolean?>(null)
     val showInactive = MutableStateFlow<Boolean?>(null)
     val filteredGuilds = MutableStateFlow<List<GuildItem>?>(null)
-    val favoriteWorlds get() = localData.getNames()
+    val savedGuilds get() = localData.getGuilds()
     private var worldNames = emptyList<String>()
     private var guildList = emptyList<GuildItem>()
     // The latest guilds load: an earlier one that answers later must not replace its list.

@@ -49,7 +49,7 @@ class GuildTest {
 
         shadowOf(activity).clickMenuItem(R.id.star)
         AppScreen.waitFor(activity) { "Guild saved" in shown() }
-        assertTrue("Silver Oath" in GlobalContext.get().get<SyncStateStore>().names)
+        assertTrue("Silver Oath" in GlobalContext.get().get<SyncStateStore>().guilds)
 
         compose.onNode(hasScrollAction()).performScrollToNode(hasText("Borin Ash"))
         AppScreen.waitFor(activity) { shown().containsAll(listOf("Leader", "Vice Leader", "Member")) }

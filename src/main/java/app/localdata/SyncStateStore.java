@@ -174,23 +174,23 @@ public final class SyncStateStore {
         updateState(new SetRecentList(value));
     }
 
-    public Set<String> getNames() {
+    public Set<String> getGuilds() {
         return state.getSavedGuilds();
     }
 
-    public void saveNames(Set<String> value) {
+    public void saveGuilds(Set<String> value) {
         updateState(new SetNames(value));
     }
 
-    public void removeName(String value) {
+    public void removeGuild(String value) {
         // Removing a name that is not there still writes the unchanged set.
-        saveNames(SetsKt.minus(getNames(), value));
+        saveGuilds(SetsKt.minus(getGuilds(), value));
     }
 
-    public void addName(String value) {
+    public void addGuild(String value) {
         // Skips the write when the name is already present.
-        if (getNames().contains(value)) return;
-        saveNames(SetsKt.plus(getNames(), value));
+        if (getGuilds().contains(value)) return;
+        saveGuilds(SetsKt.plus(getGuilds(), value));
     }
 
     public List<SavedHouse> getHouses() {
