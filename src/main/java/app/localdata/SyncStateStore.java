@@ -166,11 +166,11 @@ public final class SyncStateStore {
         logger.setUserProperty("saved_characters_notes_count", String.valueOf(state.getCharacterNotes().size()));
     }
 
-    public List<String> getRecentList() {
+    public List<String> getConfigFlags() {
         return state.getConfigFlags();
     }
 
-    public void setRecentList(List<String> value) {
+    public void setConfigFlags(List<String> value) {
         updateState(new SetRecentList(value));
     }
 

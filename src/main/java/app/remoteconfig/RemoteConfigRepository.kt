@@ -14,11 +14,11 @@ class RemoteConfigRepository(
     /** A failed fetch keeps the flags known before. */
     suspend fun fetchConfig() {
         api.fetchConfig().getOrNull()?.let { config ->
-            localData.recentList = config.flags.filterIsInstance<String>()
+            localData.configFlags = config.flags.filterIsInstance<String>()
         }
     }
 
-    private fun isEnabled(flag: String) = flag in localData.recentList
+    private fun isEnabled(flag: String) = flag in localData.configFlags
 
     /** The observer features (linked accounts, owned characters, raids). */
     fun isObserverEnabled() = isEnabled("observer")

@@ -32,7 +32,7 @@ class HomeTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() = GlobalContext.get().get<SyncStateStore>().run {
-            recentList = listOf("observer")
+            configFlags = listOf("observer")
             history = listOf(SavedRaid("rt-1", "Aurelia"))
         }
     }).around(app)
