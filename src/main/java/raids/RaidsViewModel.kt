@@ -46,7 +46,7 @@ class RaidsViewModel(
         }.toResultState()
         // The selection is rebuilt from stored subscriptions, which drops any selection changes
         // not yet submitted.
-        val selectedRaidIds = localData.history
+        val selectedRaidIds = localData.savedRaids
             .filter { it.world == world }
             .map { it.typeId }
             .toSet()
@@ -145,8 +145,8 @@ class RaidsViewModel(
         val selectedSavedRaids = mutableState.value.selectedRaidIds.map { SavedRaid(it, world) }
         // Only this world's subscriptions are replaced; entries for other worlds are kept as they
         // are.
-        val oldSubscribedRaidsInOtherWorlds = localData.history.filterNot { it.world == world }
-        localData.history = oldSubscribedRaidsInOtherWorlds + selectedSavedRaids
+        val oldSubscribedRaidsInOtherWorlds = localData.savedRaids.filterNot { it.world == world }
+        localData.savedRaids = oldSubscribedRaidsInOtherWorlds + selectedSavedRaids
 
         mutableState.update { it.copy(onNavigateToSubscribedRaidsEvent = Event(false)) }
     }

@@ -190,7 +190,7 @@ internal class FrontPageViewModel(
         uiState.update { it.copy(
             isObserverEnabled = remoteConfigRepository.isObserverEnabled(),
             trackedMiniWorldChangesWorlds = localData.getHouseMap().keys.toList(),
-            hasSubscribedRaids = localData.getHistory().isNotEmpty()) }
+            hasSubscribedRaids = localData.getSavedRaids().isNotEmpty()) }
         val restFrontPage = newsRepository.fetchFrontPage()
         val result = when (restFrontPage) {
             is Result2.Success -> {
@@ -204,7 +204,7 @@ internal class FrontPageViewModel(
                         frontPage.raids == null -> null
                         frontPage.raids!!.isEmpty() -> emptyList()
                         else -> {
-                            val history = localData.getHistory()
+                            val history = localData.getSavedRaids()
                             val types = raidsRepository.fetchRaidTypes().getOrNull()
                             if (types == null) null
                             else {

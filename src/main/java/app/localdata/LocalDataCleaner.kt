@@ -9,7 +9,7 @@ class LocalDataCleaner(private val localData: SyncStateStore) {
         localData.saveWorlds(localData.worlds.filter { it in validWorlds }.toSet())
         localData.saveHouses(localData.houses.filter { it.world in validWorlds })
         localData.saveTypeConfigs(localData.houseMap.filterKeys { it in validWorlds })
-        localData.history = localData.history.filter { it.world in validWorlds }
+        localData.savedRaids = localData.savedRaids.filter { it.world in validWorlds }
         if (localData.lastWorld != null && localData.lastWorld !in validWorlds) localData.setFavoriteWorld(null)
     }
 }

@@ -284,11 +284,11 @@ public final class SyncStateStore {
         return MapsKt.toMap(resultMap);
     }
 
-    public List<SavedRaid> getHistory() {
+    public List<SavedRaid> getSavedRaids() {
         return state.getSavedRaids();
     }
 
-    public void setHistory(List<SavedRaid> value) {
+    public void setSavedRaids(List<SavedRaid> value) {
         updateState(new SetHistory(value));
     }
 

@@ -239,7 +239,7 @@ class CharacterNotifier(
                 // with 3 matched types and 1 of them in alertTypeIds and enabled, the summary
                 // carries totalTypes = 3 and one alert name.
                 // The alert types are those of this raid the user subscribed to on its world.
-                val alertTypeIds = localData.history.filter { it.world == raid.world }.map { it.typeId }
+                val alertTypeIds = localData.savedRaids.filter { it.world == raid.world }.map { it.typeId }
                 val alertTypes = raidTypes.filter { it.typeId in alertTypeIds }
                 // A raid with a subarea is checked only against each type's subarea setting.
                 // Otherwise only the area setting is checked.

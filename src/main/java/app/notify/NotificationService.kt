@@ -25,7 +25,7 @@ class NotificationService(
             localData.characterNames,
             localData.houses.mapNotNull { house -> house.id.toIntOrNull()?.let { HouseRequest(house.world, it) } },
             localData.houseMap.map { (world, ids) -> MiniWorldChangeSubscription(ids.toList(), world) },
-            localData.history.groupBy { it.world }.map { (world, raids) -> RaidSubscription(raids.map { it.typeId }, world) },
+            localData.savedRaids.groupBy { it.world }.map { (world, raids) -> RaidSubscription(raids.map { it.typeId }, world) },
         )
         api.subscribe(request)
     }

@@ -87,7 +87,7 @@ class RaidsViewModel(
                 val (typesById, remoteState) = zipped.data
                 nextRefresh = Instant.ofEpochMilli(remoteState.nextRefreshTimestamp)
 
-                val historyByHash = localData.history
+                val historyByHash = localData.savedRaids
 
                 Result2.Success(
                     (remoteState.raids.mapNotNull {

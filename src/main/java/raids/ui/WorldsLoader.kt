@@ -35,7 +35,7 @@ class WorldsLoader(
 
         // Read while the fetches are in flight. Every history entry counts, so a repeated world
         // adds up.
-        val idsFromLocalHistory = localData.history.map { it.world }
+        val idsFromLocalHistory = localData.savedRaids.map { it.world }
 
         val allWorldsByFlags = allWorldsByFlagsDeferred.await()
         val ownedWorldsByApi = ownedWorldsByApiDeferred.await()

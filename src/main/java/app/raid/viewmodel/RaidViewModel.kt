@@ -45,7 +45,7 @@ class RaidViewModel(
         refreshAt = Instant.ofEpochMilli(result.nextRefreshTimestamp)
 
         Raid.factory
-          .create(result.raid, types.associateBy { it.typeId }, localData.history)
+          .create(result.raid, types.associateBy { it.typeId }, localData.savedRaids)
           ?.let { Result2.Success(it) } ?: Result2.Failure(IllegalStateException("Invalid raid"))
       }
       is Result2.Failure -> Result2.Failure(zipped.error)

@@ -124,7 +124,7 @@ class RaidNotificationsViewModel(
             // Runs only when the user has no offline access.
             if (!proController.hasOfflineAccess()) { // drop subscribed raids on worlds their raid type does not list
                 val raidsById = raids.associateBy { it.typeId }
-                val history = localData.getHistory()
+                val history = localData.getSavedRaids()
                 val toRemove = history.filter {
                     val raid = raidsById[it.typeId]
                     // Entries whose type is missing from the fetched list are kept. A null
@@ -134,7 +134,7 @@ class RaidNotificationsViewModel(
                     raid != null && !(raid.exploredWorlds ?: emptyList()).contains(it.world)
                 }
                 if (toRemove.isNotEmpty())
-                    localData.setHistory(history - toRemove.toSet())
+                    localData.setSavedRaids(history - toRemove.toSet())
             }
         }
     }
@@ -155,7 +155,7 @@ class RaidNotificationsViewModel(
 
         val subscribedRaidsByWorld =
             pulledRaids.map<List<QuadeNor>, Map<String, List<QuadeNor>>> { raids ->
-                val mapping = localData.getHistory()
+                val mapping = localData.getSavedRaids()
                     .groupBy { it.world }
                     .mapValues { (_, raidHistory) -> raidHistory.mapNotNull { rh -> raids.find { rt -> rt.typeId == rh.typeId } } }
                 // Sorted by world name for a stable display order.

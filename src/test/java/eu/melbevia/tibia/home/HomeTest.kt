@@ -33,7 +33,7 @@ class HomeTest {
     val rules: RuleChain = RuleChain.outerRule(object : ExternalResource() {
         override fun before() = GlobalContext.get().get<SyncStateStore>().run {
             configFlags = listOf("observer")
-            history = listOf(SavedRaid("rt-1", "Aurelia"))
+            savedRaids = listOf(SavedRaid("rt-1", "Aurelia"))
         }
     }).around(app)
 

@@ -41,7 +41,7 @@ class SubscribedRaidsTest {
     @Test
     fun theMonitoredRaidsShowByWorldWithTheirNotificationSettings() {
         val app = AppRun(compose = compose)
-        localData().history = listOf(SavedRaid("rt-1", "Aurelia"))
+        localData().savedRaids = listOf(SavedRaid("rt-1", "Aurelia"))
         app.openRaids()
         app.tap("Monitored raids")
         app.waitFor { "Monitored raids on Aurelia" in app.texts() && "Goblins at the Old Mill" in app.texts() }
@@ -69,12 +69,12 @@ class SubscribedRaidsTest {
     @Test
     fun withoutProARaidOfAnAreaUndiscoveredOnItsWorldIsDropped() {
         val app = AppRun(compose = compose)
-        localData().history = listOf(SavedRaid("rt-1", "Aurelia"), SavedRaid("rt-3", "Aurelia"))
+        localData().savedRaids = listOf(SavedRaid("rt-1", "Aurelia"), SavedRaid("rt-3", "Aurelia"))
         app.openRaids()
         app.tap("Monitored raids")
         app.waitFor { "Goblins at the Old Mill" in app.texts() }
         assertFalse(app.texts().toString(), "Frost giants in the north" in app.texts())
-        assertEquals(listOf(SavedRaid("rt-1", "Aurelia")), localData().history)
+        assertEquals(listOf(SavedRaid("rt-1", "Aurelia")), localData().savedRaids)
     }
 
     companion object {

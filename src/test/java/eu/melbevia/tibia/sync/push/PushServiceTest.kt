@@ -82,7 +82,7 @@ class PushServiceTest {
 
     @Test
     fun raidPushListsTheSubscribedTypesAndOpensTheRaidOverTheRaids() {
-        GlobalContext.get().get<SyncStateStore>().history = listOf(SavedRaid("rt-1", "Aurelia"))
+        GlobalContext.get().get<SyncStateStore>().savedRaids = listOf(SavedRaid("rt-1", "Aurelia"))
         val now = System.currentTimeMillis()
         push(
             """{"timestamp":$now,"raid":{"raidId":"raid-1","areaName":"Greenmarsh","startTimestamp":$now,"world":"Aurelia",""" +

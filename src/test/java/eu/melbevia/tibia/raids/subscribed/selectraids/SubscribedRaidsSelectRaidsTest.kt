@@ -53,7 +53,7 @@ class SubscribedRaidsSelectRaidsTest {
 
         app.waitFor { app.nav.currentDestination?.id == R.id.subscribedRaidsFragment && "Sea serpents at the harbour" in app.texts() }
         assertFalse(app.texts().toString(), "Frost giants in the north" in app.texts())
-        assertEquals(listOf(SavedRaid("rt-1", "Aurelia"), SavedRaid("rt-2", "Aurelia")), localData().history)
+        assertEquals(listOf(SavedRaid("rt-1", "Aurelia"), SavedRaid("rt-2", "Aurelia")), localData().savedRaids)
     }
 
     @Test
