@@ -103,11 +103,11 @@ public final class SyncStateStore {
         updateState(new SetFlaggedNames(value));
     }
 
-    public String getPlayerId() {
+    public String getPushToken() {
         return state.getSubscriptionToken();
     }
 
-    public void setPlayerId(String value) {
+    public void setPushToken(String value) {
         updateState(new SetPlayerId(value));
     }
 

@@ -19,7 +19,7 @@ class NotificationService(
 ) {
     /** Sends nothing until the device has a push token. */
     suspend fun sync() {
-        val token = localData.playerId ?: return
+        val token = localData.pushToken ?: return
         val request = SubscriptionRequest(
             token,
             localData.characterNames,

@@ -16,7 +16,7 @@ class PushTokenManager(
     private val scope = CoroutineScope(SupervisorJob())
 
     fun sendToken(token: String) {
-        localData.playerId = token
+        localData.pushToken = token
         scope.launch { notificationService.sync() }
     }
 }

@@ -36,7 +36,7 @@ class SyncWorkerTest {
     fun periodicWorkerSyncsTheSubscription() {
         val store = GlobalContext.get().get<SyncStateStore>()
         store.addCharacter("Bubble")
-        store.playerId = "worker-token"
+        store.pushToken = "worker-token"
         WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         val workManager = WorkManager.getInstance(app)
         SyncScheduler(workManager, GlobalContext.get().get()).start()
