@@ -91,7 +91,7 @@ class AccountViewModel(
                 if (outcome is Outcome.Success) {
                     // The stored id list is replaced only on success, so a failed fetch leaves it
                     // unchanged.
-                    localData.setPendingList(outcome.value.map { it.accountId })
+                    localData.setObserverAccountIds(outcome.value.map { it.accountId })
                 }
             }
     }

@@ -119,11 +119,11 @@ public final class SyncStateStore {
         updateState(new SetSubscription(value));
     }
 
-    public List<String> getPendingList() {
+    public List<String> getObserverAccountIds() {
         return state.getObserverAccountIds();
     }
 
-    public void setPendingList(List<String> value) {
+    public void setObserverAccountIds(List<String> value) {
         updateState(new SetPendingList(value));
     }
 

@@ -17,7 +17,7 @@ class RemoteSyncRepository(
      */
     suspend fun fetchRaidTypes(): Result2<List<QuadeNor>> {
         // The pending list is sent as a hash of its concatenated entries
-        return api.fetchRaidTypes(localData.pendingList.joinToString("").hashCode().toString())
+        return api.fetchRaidTypes(localData.observerAccountIds.joinToString("").hashCode().toString())
     }
 
     /**
