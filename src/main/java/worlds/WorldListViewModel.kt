@@ -64,7 +64,7 @@ class WorldListViewModel(
         }
         // Worlds known from local data are listed separately from the rest
         val yourWorlds = localData.let {
-            it.historyList + it.worlds + it.houseMap.map { entry -> entry.key }.toSet()
+            it.worldsWithCharacters + it.worlds + it.houseMap.map { entry -> entry.key }.toSet()
         }
         // partition keeps the sorted order within both lists.
         val (yourOnes, others) = sorted.partition { it.worldName in yourWorlds }

@@ -342,9 +342,9 @@ internal class FrontPageViewModel(
     fun onRetry() = sendToChannel(eventChannel, FrontPageEvent.RetryEvent)
 
     private fun filterCharacters(characters: StateFlow<List<CharacterEntry>>) = characters.map {
-        // Pending worlds are written on every emission, before filtering. They include characters
+        // Their worlds are written on every emission, before filtering. They include characters
         // hidden by the filter, with each world listed once.
-        localData.setHouseList(it.mapNotNull { c -> c.snippet?.getWorld() }.toSet().toList())
+        localData.setWorldsWithCharacters(it.mapNotNull { c -> c.snippet?.getWorld() }.toSet().toList())
         it.filter { c ->
             val snippet = c.snippet
             // Online-only takes precedence over recent-only. A character without a snippet is

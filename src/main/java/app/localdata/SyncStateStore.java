@@ -135,7 +135,7 @@ public final class SyncStateStore {
         updateState(new SetViewSettings(value));
     }
 
-    public List<String> getHistoryList() {
+    public List<String> getWorldsWithCharacters() {
         return state.getWorldsWithCharacters();
     }
 
@@ -314,7 +314,7 @@ public final class SyncStateStore {
                 : MapsKt.minus(getHouseMap(), world));
     }
 
-    public void setHouseList(List<String> value) {
+    public void setWorldsWithCharacters(List<String> value) {
         updateState(new SetHouseList(value));
     }
 
