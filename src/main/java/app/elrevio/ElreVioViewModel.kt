@@ -55,7 +55,7 @@ class ElreVioViewModel(
     fun loadWorlds() = viewModelScope.launch {
         val worlds = elreVioRepository.loadWorlds(viewModelScope).toResultState()
         // The stored selection overwrites any toggles made before loading finished.
-        val selectedWorlds = localData.getFlaggedNames()
+        val selectedWorlds = localData.getShownWorlds()
         _state.update {
             it.copy(
                 worlds = worlds,
@@ -71,7 +71,7 @@ class ElreVioViewModel(
                 is Outcome.Success -> it.value?.map { w -> w.name }?.toSet()
                 else -> null
             }
-        })?.let { localData.setFlaggedNames(it) } ?: return
+        })?.let { localData.setShownWorlds(it) } ?: return
 
         // Reached only when something was saved; with no selection and no loaded worlds, the early
         // return skips this event.

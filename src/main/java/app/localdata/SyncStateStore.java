@@ -93,13 +93,13 @@ public final class SyncStateStore {
         }
     }
 
-    public Set<String> getFlaggedNames() {
+    public Set<String> getShownWorlds() {
         // Stored as a list. Turning it into a set collapses duplicates, and each call returns a
         // new set.
         return CollectionsKt.toSet(state.getShownElreVio());
     }
 
-    public void setFlaggedNames(Set<String> value) {
+    public void setShownWorlds(Set<String> value) {
         updateState(new SetFlaggedNames(value));
     }
 

@@ -50,15 +50,15 @@ class RaidsViewModel(
     private val worldsSync = viewModelScope.launch { syncWorlds() }
 
     private suspend fun syncWorlds() {
-        // Flagged names already stored are kept, so the worlds fetch runs only when none are
+        // Shown worlds already stored are kept, so the worlds fetch runs only when none are
         // stored yet.
-        if (localData.flaggedNames.isNotEmpty()) return
+        if (localData.shownWorlds.isNotEmpty()) return
         val result = worldsRepository.fetchWorlds()
         when (result) {
-            is Result2.Success -> localData.setFlaggedNames(result.data.map { it.worldName }.toSet())
+            is Result2.Success -> localData.setShownWorlds(result.data.map { it.worldName }.toSet())
             is Result2.Failure -> state.update { it.copy(raids = Outcome.Failure(result.error)) }
         }
-        state.update { it.copy(shownWorlds = localData.flaggedNames) }
+        state.update { it.copy(shownWorlds = localData.shownWorlds) }
     }
 
     private suspend fun fetchRaidMap(): Result2<Map<String, QuadeNor>> {
@@ -77,7 +77,7 @@ class RaidsViewModel(
         // Raid types and raids are fetched in parallel; zip yields Failure if either one fails.
         val types = viewModelScope.async { fetchRaidMap() }
         val raids = viewModelScope.async {
-            val worlds = localData.flaggedNames.toList()
+            val worlds = localData.shownWorlds.toList()
             val full = state.value.showOnlySubscribed
             raidsRepository.fetchRaids(worlds, full, null)
         }
@@ -139,7 +139,7 @@ class RaidsViewModel(
 
     fun updateShownWorlds() {
         val old = state.value.shownWorlds
-        val new = localData.flaggedNames
+        val new = localData.shownWorlds
         state.update { it.copy(shownWorlds = new) }
         // An empty old set means no worlds were shown yet, so there is nothing to reload.
         if (old.isNotEmpty() && new != old) {

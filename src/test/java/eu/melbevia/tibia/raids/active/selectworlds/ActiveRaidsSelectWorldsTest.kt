@@ -37,7 +37,7 @@ class ActiveRaidsSelectWorldsTest {
         app.waitFor { app.nav.currentDestination?.id == R.id.raidsFragment && "Aurelia, Brumhold, Dovetide" in app.texts() }
         // The raids load again for the shown worlds, Cendrix's raid no longer among them.
         app.waitFor { "BRUMHOLD • GREENMARSH" in app.texts() && "CENDRIX • NORTHERN WOODS" !in app.texts() }
-        assertEquals(setOf("Aurelia", "Brumhold", "Dovetide"), localData().flaggedNames)
+        assertEquals(setOf("Aurelia", "Brumhold", "Dovetide"), localData().shownWorlds)
     }
 
     companion object {
