@@ -50,7 +50,7 @@ class WorldGuildViewModel(
         // Set before any load so that updateFilteredGuilds always sees non-null toggles.
         showAll.value = true
         showInactive.value = false
-        localData.getLastWorld()?.let {
+        localData.getFavoriteWorld()?.let {
             selectedWorld.value = it
             loadSavedWorldGuilds()
         }

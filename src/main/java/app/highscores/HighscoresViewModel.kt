@@ -147,7 +147,7 @@ class HighscoresViewModel(
             if (_state.value.world == null) {
                 // A world saved earlier wins. Otherwise the first non-tournament world is used,
                 // and an empty filtered list would throw here.
-                val world = localData.lastWorld ?: worlds.first()
+                val world = localData.favoriteWorld ?: worlds.first()
                 _state.update { it.copy(
                     world = world,
                 ) }

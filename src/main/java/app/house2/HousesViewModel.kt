@@ -76,7 +76,7 @@ internal class HousesViewModel(
         // Restore the saved city, falling back to the first one in the list
         selectedCity.value = localData.getFavoriteCity() ?: cities.first()
         // Without a saved world, houses wait until loadWorlds picks one.
-        val lastWorld = localData.lastWorld
+        val lastWorld = localData.favoriteWorld
         if (lastWorld != null) {
             // Immediately start loading houses
             selectedWorld.value = lastWorld

@@ -10,6 +10,6 @@ class LocalDataCleaner(private val localData: SyncStateStore) {
         localData.saveHouses(localData.houses.filter { it.world in validWorlds })
         localData.saveTypeConfigs(localData.houseMap.filterKeys { it in validWorlds })
         localData.savedRaids = localData.savedRaids.filter { it.world in validWorlds }
-        if (localData.lastWorld != null && localData.lastWorld !in validWorlds) localData.setFavoriteWorld(null)
+        if (localData.favoriteWorld != null && localData.favoriteWorld !in validWorlds) localData.setFavoriteWorld(null)
     }
 }

@@ -336,7 +336,7 @@ public final class SyncStateStore {
         saveWorlds(SetsKt.minus(getWorlds(), value));
     }
 
-    public String getLastWorld() {
+    public String getFavoriteWorld() {
         return state.getFavoriteWorld();
     }
 
