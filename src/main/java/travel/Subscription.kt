@@ -2,7 +2,7 @@ package travel
 
 import kotlinx.serialization.Serializable
 
-/** The travel optimizer's settings, kept with the app's local data (SyncStateStore.subscription). */
+/** The travel optimizer's settings, kept with the app's local data (SyncStateStore.travelOptimizerSettings). */
 @Serializable
 data class Subscription(
     val postmanDiscount: Boolean = false,

@@ -40,7 +40,7 @@ class TravelViewModel(
 
     val events = MutableSharedFlow<Unit>()
     val cities = MutableStateFlow(Destination.values().toList())
-    val settings get() = localData.subscription
+    val settings get() = localData.travelOptimizerSettings
     val canAddCity = MutableStateFlow(true)
     val stepState = MutableStateFlow(1)
     val routes = MutableStateFlow<List<RouteItem>>(emptyList())
@@ -69,7 +69,7 @@ class TravelViewModel(
     }
 
     fun updateSettings(settings: Subscription) {
-        localData.setSubscription(settings)
+        localData.setTravelOptimizerSettings(settings)
         updateState()
     }
 

@@ -111,11 +111,11 @@ public final class SyncStateStore {
         updateState(new SetPlayerId(value));
     }
 
-    public Subscription getSubscription() {
+    public Subscription getTravelOptimizerSettings() {
         return state.getTravelOptimizerSettings();
     }
 
-    public void setSubscription(Subscription value) {
+    public void setTravelOptimizerSettings(Subscription value) {
         updateState(new SetSubscription(value));
     }
 
