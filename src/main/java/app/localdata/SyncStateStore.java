@@ -262,7 +262,7 @@ public final class SyncStateStore {
         else updateState(new SetTypeConfigEntry(worldName, typeId, settings));
     }
 
-    public void saveTypeConfigs(Map<String, Set<String>> value) {
+    public void saveHouseMap(Map<String, Set<String>> value) {
         updateState(new SetTypeConfigs(value));
     }
 
@@ -309,7 +309,7 @@ public final class SyncStateStore {
         // removed from the map.
         Set<String> updated = enabled ? SetsKt.plus(houseIds, id) : SetsKt.minus(houseIds, id);
         // A world without any ids is dropped from the map
-        saveTypeConfigs(!updated.isEmpty()
+        saveHouseMap(!updated.isEmpty()
                 ? MapsKt.plus(getHouseMap(), TuplesKt.to(world, updated))
                 : MapsKt.minus(getHouseMap(), world));
     }
