@@ -128,7 +128,7 @@ class AccountViewModel(
         }
     }
 
-    fun signIn(id: String) =
+    fun deleteAccount(id: String) =
         viewModelScope.launch {
             val result = observerRepository.deleteObserverAccount(id)
             // Any non-success result emits the error event and skips the account reload.

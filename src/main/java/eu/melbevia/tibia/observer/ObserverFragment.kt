@@ -40,7 +40,7 @@ class ObserverFragment : BaseComposeFragment() {
             onDialogDismissRequest = viewModel::hideSignInDialog,
             onGetTokenClicked = viewModel::openLoginWebsite,
             onTokenValueChanged = viewModel::onTokenInput,
-            onAccountDeleteClicked = { viewModel.signIn(it.accountId) },
+            onAccountDeleteClicked = { viewModel.deleteAccount(it.accountId) },
         )
     }
 }
