@@ -67,11 +67,11 @@ class HighscoresViewModel(
             category = categories.first(),
             vocation = vocations.first(),
         ) }
-        updateWorldList(emptyList(), append = false, canLoadMore = true)
+        updateHighscoresList(emptyList(), append = false, canLoadMore = true)
         launchLoadWorlds()
     }
 
-    private fun updateWorldList(list: List<Highscore>, append: Boolean, canLoadMore: Boolean) {
+    private fun updateHighscoresList(list: List<Highscore>, append: Boolean, canLoadMore: Boolean) {
         var newList: List<HighscoreListItem> = list.map { HighscoreListItem.Character(it) }
         if (canLoadMore) newList += HighscoreListItem.Loading
         if (append) {
@@ -109,7 +109,7 @@ class HighscoresViewModel(
         if (!append) {
             fetchJob?.cancel()
             page = 0
-            updateWorldList(emptyList(), append = false, canLoadMore = true)
+            updateHighscoresList(emptyList(), append = false, canLoadMore = true)
         }
         fetchJob = launchFetchHighscores(world, category, vocation.name, page ?: 0)
     }
@@ -122,7 +122,7 @@ class HighscoresViewModel(
             this@HighscoresViewModel.page = it.nextPageFrom
             // Page 0 replaces the list and later pages append. A Loading item is kept at the end
             // while another page follows.
-            updateWorldList(highscores.highscores.toList(), append = page != 0, canLoadMore = highscores.nextPageFrom != null)
+            updateHighscoresList(highscores.highscores.toList(), append = page != 0, canLoadMore = highscores.nextPageFrom != null)
         }
         loading = false
     }
