@@ -204,15 +204,15 @@ internal class FrontPageViewModel(
                         frontPage.raids == null -> null
                         frontPage.raids!!.isEmpty() -> emptyList()
                         else -> {
-                            val history = localData.getSavedRaids()
+                            val savedRaids = localData.getSavedRaids()
                             val types = raidsRepository.fetchRaidTypes().getOrNull()
                             if (types == null) null
                             else {
                                 val typeMap = types.associateBy { it.getTypeId() }
-                                // Raids the factory cannot build from the type map and history are
+                                // Raids the factory cannot build from the type map and saved raids are
                                 // dropped. The rest are later cut to the preference count.
                                 frontPage.raids!!.mapNotNull {
-                                    app.raids.Raid.factory.create(it, typeMap, history) }
+                                    app.raids.Raid.factory.create(it, typeMap, savedRaids) }
                             }
                         }
                     }

@@ -87,11 +87,11 @@ class RaidsViewModel(
                 val (typesById, remoteState) = zipped.data
                 nextRefresh = Instant.ofEpochMilli(remoteState.nextRefreshTimestamp)
 
-                val historyByHash = localData.savedRaids
+                val savedRaids = localData.savedRaids
 
                 Result2.Success(
                     (remoteState.raids.mapNotNull {
-                        Raid.factory.create(it, typesById, historyByHash)
+                        Raid.factory.create(it, typesById, savedRaids)
                     } + remoteState.undiscoveredRaids.map {
                         UndiscoveredRaid.factory.create(it)
                     })

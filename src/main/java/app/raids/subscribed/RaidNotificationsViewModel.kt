@@ -124,8 +124,8 @@ class RaidNotificationsViewModel(
             // Runs only when the user has no offline access.
             if (!proController.hasOfflineAccess()) { // drop subscribed raids on worlds their raid type does not list
                 val raidsById = raids.associateBy { it.typeId }
-                val history = localData.getSavedRaids()
-                val toRemove = history.filter {
+                val savedRaids = localData.getSavedRaids()
+                val toRemove = savedRaids.filter {
                     val raid = raidsById[it.typeId]
                     // Entries whose type is missing from the fetched list are kept. A null
                     // exploredWorlds counts as empty, so every subscription of that type is
@@ -134,7 +134,7 @@ class RaidNotificationsViewModel(
                     raid != null && !(raid.exploredWorlds ?: emptyList()).contains(it.world)
                 }
                 if (toRemove.isNotEmpty())
-                    localData.setSavedRaids(history - toRemove.toSet())
+                    localData.setSavedRaids(savedRaids - toRemove.toSet())
             }
         }
     }
@@ -147,7 +147,7 @@ class RaidNotificationsViewModel(
                 raids.groupBy { it.area ?: "" }
             }
 
-        // Pruning runs before history is read below, so removed subscriptions never appear in
+        // Pruning runs before the saved raids are read below, so removed subscriptions never appear in
         // subscribedRaidsByWorld.
         pulledRaids.onSuccess {
             doPruneSubscriptions(it)
