@@ -1,7 +1,7 @@
 package app.di;
 
 import androidx.lifecycle.ViewModel;
-import app.elrevio.ElreVioViewModel;
+import app.elrevio.ActiveRaidsSelectWorldsViewModel;
 import raids.ui.WorldsLoader;
 import app.localdata.SyncStateStore;
 import vg.p_2;
@@ -10,7 +10,7 @@ import wg.t_2;
 import wg.u_2;
 
 /**
- * Builds a ElreVioViewModel from WorldsLoader and SyncStateStore, in that constructor
+ * Builds an ActiveRaidsSelectWorldsViewModel from WorldsLoader and SyncStateStore, in that constructor
  * order.
  */
 public final class ChannelViewModelFactory extends u_2 implements p_2
@@ -21,7 +21,7 @@ t_2.g(scope, "$this$viewModel");
 t_2.g(it, "it");
 WorldsLoader worldsLoader = (WorldsLoader)scope.f(k0_2.b(WorldsLoader.class), null, null);
 SyncStateStore syncStateStore = (SyncStateStore)scope.f(k0_2.b(SyncStateStore.class), null, null);
-return new ElreVioViewModel(worldsLoader, syncStateStore);
+return new ActiveRaidsSelectWorldsViewModel(worldsLoader, syncStateStore);
 }
 
 @Override

@@ -39,7 +39,7 @@ import app.raid.data.RaidFetcher
 import app.raid.viewmodel.RaidViewModel
 import app.raids.selectworld.SelectWorldViewModel
 import app.raids.subscribed.RaidNotificationsViewModel
-import app.elrevio.ElreVioViewModel
+import app.elrevio.ActiveRaidsSelectWorldsViewModel
 import raids.ui.WorldsLoader
 import raidtypes.QuadeNorViewModel
 import app.remoteconfig.RemoteConfigRepository
@@ -193,7 +193,7 @@ internal object ModuleDefinitions : (Module) -> Unit {
         viewModelBy<NewsDetailsViewModel>(ProfileViewModelFactory())
         viewModelBy<app.raids.RaidsViewModel>(RaidsViewModelFactory())
         viewModelBy<RaidViewModel>(FilterViewModelFactory())
-        viewModelBy<ElreVioViewModel>(ChannelViewModelFactory())
+        viewModelBy<ActiveRaidsSelectWorldsViewModel>(ChannelViewModelFactory())
         viewModelBy<RaidNotificationsViewModel>(RaidNotificationsViewModelProvider())
         viewModelBy<SelectWorldViewModel>(SelectWorldViewModelProvider())
         viewModelBy<raids.RaidsViewModel>(RaidsViewModelProvider())

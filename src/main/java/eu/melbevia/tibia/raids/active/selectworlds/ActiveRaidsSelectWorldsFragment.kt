@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import app.di.BaseComposeFragment
 import app.ext.collectWhenActive
 import app.elrevio.ActiveRaidsSelectWorldsScreen
-import app.elrevio.ElreVioViewModel
+import app.elrevio.ActiveRaidsSelectWorldsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ActiveRaidsSelectWorldsFragment : BaseComposeFragment() {
@@ -15,7 +15,7 @@ class ActiveRaidsSelectWorldsFragment : BaseComposeFragment() {
     /**
      * Koin resolves the view model lazily, on first access.
      */
-    private val viewModel: ElreVioViewModel by viewModel()
+    private val viewModel: ActiveRaidsSelectWorldsViewModel by viewModel()
 
     override fun onScreenReady() {
         viewModel.loadWorlds()

@@ -1,6 +1,6 @@
 package eu.melbevia.tibia.raids.active.selectworlds
 
-import app.elrevio.ElreVioViewModel
+import app.elrevio.ActiveRaidsSelectWorldsViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.di.Event
@@ -10,7 +10,7 @@ import app.di.Event
  * the event is unchanged.
  */
 class WorldFlowMapper(
-    private val upstream: Flow<ElreVioViewModel.State>,
+    private val upstream: Flow<ActiveRaidsSelectWorldsViewModel.State>,
 ) : Flow<Event?> {
     override suspend fun collect(collector: FlowCollector<Event?>) {
         upstream.collect(FlowCollectorMapper(collector))

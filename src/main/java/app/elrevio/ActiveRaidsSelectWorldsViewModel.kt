@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import raids.ui.WorldsLoader
 
-class ElreVioViewModel(
-    private val elreVioRepository: WorldsLoader,
+class ActiveRaidsSelectWorldsViewModel(
+    private val worldsLoader: WorldsLoader,
     private val localData: SyncStateStore
 ) : ViewModel() {
 
@@ -53,7 +53,7 @@ class ElreVioViewModel(
     }
 
     fun loadWorlds() = viewModelScope.launch {
-        val worlds = elreVioRepository.loadWorlds(viewModelScope).toResultState()
+        val worlds = worldsLoader.loadWorlds(viewModelScope).toResultState()
         // The stored selection overwrites any toggles made before loading finished.
         val selectedWorlds = localData.getShownWorlds()
         _state.update {
