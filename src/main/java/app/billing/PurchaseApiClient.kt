@@ -9,5 +9,5 @@ import tibia.model.ProVerificationRequest
 class PurchaseApiClient(private val api: TibiaLiveClient) {
     /** True when the backend accepted the purchase; a failed request counts as not verified. */
     suspend fun verifyPurchase(sku: String, purchaseToken: String): Boolean =
-        api.verifyPro(ProVerificationRequest(sku, purchaseToken)).isSuccess()
+        api.sendReceipt(ProVerificationRequest(sku, purchaseToken)).isSuccess()
 }

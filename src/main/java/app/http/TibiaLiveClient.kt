@@ -155,11 +155,11 @@ class TibiaLiveClient(
 		api.getRaids(request)
 	}
 
-	suspend fun fetchIntegrityToken(request: IntegrityTokenRequest) = executeBody {
+	suspend fun fetchResource(request: IntegrityTokenRequest) = executeBody {
 		api.integrityToken(request)
 	}
 
-    suspend fun fetchIntegrityChallenge() = executeBody {
+    suspend fun fetchLatest() = executeBody {
         api.integrityChallenge()
     }
 
@@ -178,7 +178,7 @@ class TibiaLiveClient(
         api.getWorlds()
     }
 
-    suspend fun verifyPro(request: ProVerificationRequest) = execute {
+    suspend fun sendReceipt(request: ProVerificationRequest) = execute {
 	    api.verifyPro(request)
 	    // The response is discarded, so callers get Result<Unit> and only learn whether the call
 	    // succeeded.

@@ -13,8 +13,8 @@ class IntegrityApi(
     private val api: TibiaLiveClient,
 ) {
     /** Null when the backend can't be asked. */
-    suspend fun fetchNonce(): String? = api.fetchIntegrityChallenge().getOrNull()?.nonce
+    suspend fun fetchNonce(): String? = api.fetchLatest().getOrNull()?.nonce
 
     suspend fun requestIntegrityToken(token: String): Result2<IntegrityTokenResponse> =
-        api.fetchIntegrityToken(IntegrityTokenRequest(token))
+        api.fetchResource(IntegrityTokenRequest(token))
 }
