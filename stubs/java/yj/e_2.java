@@ -2,5 +2,5 @@ package yj;
 
 /** Stub (declarations only): kotlinx.serialization.encoding.Decoder under its minified name; b is beginStructure; see stubs/mapping. */
 public interface e_2 extends kotlinx.serialization.encoding.Decoder {
-    c_2 b(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
+    kotlinx.serialization.encoding.CompositeDecoder b(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 }

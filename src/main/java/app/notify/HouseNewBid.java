@@ -171,7 +171,7 @@ public final class HouseNewBid {
         public HouseNewBid d(yj.e_2 decoder) {
             wg.t_2.g(decoder, "decoder");
             xj.f_2 desc = a();
-            yj.c_2 input = decoder.b(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.b(desc);
             int seen1 = 0;
             String house;
             long bid;
@@ -180,13 +180,13 @@ public final class HouseNewBid {
             String world;
             String city;
             // elements come in declaration order, no index lookup needed
-            if (input.y()) {
-                house = input.G(desc, 0);
-                bid = input.n(desc, 1);
-                bidder = input.G(desc, 2);
-                houseId = input.G(desc, 3);
-                world = input.G(desc, 4);
-                city = input.G(desc, 5);
+            if (input.decodeSequentially()) {
+                house = input.decodeStringElement(desc, 0);
+                bid = input.decodeLongElement(desc, 1);
+                bidder = input.decodeStringElement(desc, 2);
+                houseId = input.decodeStringElement(desc, 3);
+                world = input.decodeStringElement(desc, 4);
+                city = input.decodeStringElement(desc, 5);
                 seen1 = 63;
             } else {
                 // Unread elements stay null or 0L. The constructor's mask check then sees their
@@ -199,33 +199,33 @@ public final class HouseNewBid {
                 city = null;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.r(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            house = input.G(desc, 0);
+                            house = input.decodeStringElement(desc, 0);
                             seen1 |= 1;
                             break;
                         case 1:
-                            bid = input.n(desc, 1);
+                            bid = input.decodeLongElement(desc, 1);
                             seen1 |= 2;
                             break;
                         case 2:
-                            bidder = input.G(desc, 2);
+                            bidder = input.decodeStringElement(desc, 2);
                             seen1 |= 4;
                             break;
                         case 3:
-                            houseId = input.G(desc, 3);
+                            houseId = input.decodeStringElement(desc, 3);
                             seen1 |= 8;
                             break;
                         case 4:
-                            world = input.G(desc, 4);
+                            world = input.decodeStringElement(desc, 4);
                             seen1 |= 16;
                             break;
                         case 5:
-                            city = input.G(desc, 5);
+                            city = input.decodeStringElement(desc, 5);
                             seen1 |= 32;
                             break;
                         // Any index outside 0 to 5 throws vj.p_2 instead of being skipped.
@@ -235,7 +235,7 @@ public final class HouseNewBid {
                 }
             }
 
-            input.c(desc);
+            input.endStructure(desc);
             return new HouseNewBid(seen1, house, bid, bidder, houseId, world, city, null);
         }
 

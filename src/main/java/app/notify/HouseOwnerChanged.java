@@ -151,7 +151,7 @@ public final class HouseOwnerChanged {
         public HouseOwnerChanged d(yj.e_2 decoder) {
             wg.t_2.g(decoder, "decoder");
             xj.f_2 desc = a();
-            yj.c_2 input = decoder.b(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.b(desc);
             int seen1 = 0;
             String house;
             String owner;
@@ -159,12 +159,12 @@ public final class HouseOwnerChanged {
             String world;
             String city;
             // elements come in declaration order, no index lookup needed
-            if (input.y()) {
-                house = input.G(desc, 0);
-                owner = input.G(desc, 1);
-                houseId = input.G(desc, 2);
-                world = input.G(desc, 3);
-                city = input.G(desc, 4);
+            if (input.decodeSequentially()) {
+                house = input.decodeStringElement(desc, 0);
+                owner = input.decodeStringElement(desc, 1);
+                houseId = input.decodeStringElement(desc, 2);
+                world = input.decodeStringElement(desc, 3);
+                city = input.decodeStringElement(desc, 4);
                 // The in-order path reads all five indices unconditionally, so it sets the full
                 // mask directly.
                 seen1 = 31;
@@ -178,29 +178,29 @@ public final class HouseOwnerChanged {
                 boolean reading = true;
 
                 while (reading) {
-                    int index = input.r(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            house = input.G(desc, 0);
+                            house = input.decodeStringElement(desc, 0);
                             seen1 |= 1;
                             break;
                         case 1:
-                            owner = input.G(desc, 1);
+                            owner = input.decodeStringElement(desc, 1);
                             seen1 |= 2;
                             break;
                         case 2:
-                            houseId = input.G(desc, 2);
+                            houseId = input.decodeStringElement(desc, 2);
                             seen1 |= 4;
                             break;
                         case 3:
-                            world = input.G(desc, 3);
+                            world = input.decodeStringElement(desc, 3);
                             seen1 |= 8;
                             break;
                         case 4:
-                            city = input.G(desc, 4);
+                            city = input.decodeStringElement(desc, 4);
                             seen1 |= 16;
                             break;
                         // Any index outside 0 to 4 throws vj.p_2 instead of being skipped.
@@ -210,7 +210,7 @@ public final class HouseOwnerChanged {
                 }
             }
 
-            input.c(desc);
+            input.endStructure(desc);
             return new HouseOwnerChanged(seen1, house, owner, houseId, world, city, null);
         }
 

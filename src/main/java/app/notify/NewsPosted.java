@@ -119,14 +119,14 @@ public final class NewsPosted {
         public NewsPosted d(yj.e_2 decoder) {
             wg.t_2.g(decoder, "decoder");
             xj.f_2 desc = a();
-            yj.c_2 input = decoder.b(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.b(desc);
             int seen1 = 0;
             String title;
             String id;
             // elements come in declaration order, no index lookup needed
-            if (input.y()) {
-                title = input.G(desc, 0);
-                id = input.G(desc, 1);
+            if (input.decodeSequentially()) {
+                title = input.decodeStringElement(desc, 0);
+                id = input.decodeStringElement(desc, 1);
                 // Both indices were read in order, so both bits are set at once.
                 seen1 = 3;
             } else {
@@ -136,17 +136,17 @@ public final class NewsPosted {
                 boolean reading = true;
 
                 while (reading) {
-                    int index = input.r(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            title = input.G(desc, 0);
+                            title = input.decodeStringElement(desc, 0);
                             seen1 |= 1;
                             break;
                         case 1:
-                            id = input.G(desc, 1);
+                            id = input.decodeStringElement(desc, 1);
                             seen1 |= 2;
                             break;
                         // Any index other than 0 or 1 throws vj.p_2 instead of being skipped.
@@ -156,7 +156,7 @@ public final class NewsPosted {
                 }
             }
 
-            input.c(desc);
+            input.endStructure(desc);
             return new NewsPosted(seen1, title, id, null);
         }
 

@@ -348,8 +348,8 @@ public final class Notification2 {
         public Notification2 d(yj.e_2 decoder) {
             wg.t_2.g(decoder, "decoder");
             final xj.f_2 serialDesc = this.a();
-            // Everything up to the matching output.c call reads inside this structure.
-            final yj.c_2 output = decoder.b(serialDesc);
+            // Everything up to the matching output.endStructure call reads inside this structure.
+            final kotlinx.serialization.encoding.CompositeDecoder output = decoder.b(serialDesc);
             long n = 0L;
             NewsPosted newsPosted = null;
             CharacterLogin characterLogin = null;
@@ -366,34 +366,34 @@ public final class Notification2 {
             HouseOwnerChanged houseOwnerChanged = null;
             Raid raid = null;
             int seen1 = 0;
-            // When y() is true, all fifteen elements are read once in index order without asking
+            // When decodeSequentially() is true, all fifteen elements are read once in index order without asking
             // for indices. seen1 is then 32767 (2^15 - 1), which marks all fifteen present.
-            if (output.y()) {
-                n = output.n(serialDesc, 0);
+            if (output.decodeSequentially()) {
+                n = output.decodeLongElement(serialDesc, 0);
                 // The previous value is passed as the last argument. In the loop below, a repeated
                 // index therefore reads again with the earlier result available, and the later
                 // value replaces it.
-                newsPosted = (NewsPosted) output.z(serialDesc, 1, NewsPosted.NewsPostedSerializer.INSTANCE, newsPosted);
-                characterLogin = (CharacterLogin) output.z(serialDesc, 2, CharacterLogin.Serializer.INSTANCE, characterLogin);
-                characterLogout = (CharacterLogout) output.z(serialDesc, 3, CharacterLogout.Serializer.INSTANCE, characterLogout);
-                characterWorldChanged = (CharacterWorldChanged) output.z(serialDesc, 4, CharacterWorldChanged.Serializer.INSTANCE, characterWorldChanged);
-                characterLevelIncreased = (CharacterLevelIncreased) output.z(serialDesc, 5, CharacterLevelIncreased.Serializer.INSTANCE, characterLevelIncreased);
-                characterResidenceChanged = (CharacterResidenceChanged) output.z(serialDesc, 6, CharacterResidenceChanged.Serializer.INSTANCE, characterResidenceChanged);
-                characterHouseGained = (CharacterHouseGained) output.z(serialDesc, 7, CharacterHouseGained.Serializer.INSTANCE, characterHouseGained);
-                characterHouseLost = (CharacterHouseLost) output.z(serialDesc, 8, CharacterHouseLost.Serializer.INSTANCE, characterHouseLost);
-                characterPremiumChanged = (CharacterPremiumChanged) output.z(serialDesc, 9, CharacterPremiumChanged.Serializer.INSTANCE, characterPremiumChanged);
-                characterDied = (CharacterDied) output.z(serialDesc, 10, CharacterDied.Serializer.INSTANCE, characterDied);
-                houseNewBid = (HouseNewBid) output.z(serialDesc, 11, HouseNewBid.HouseNewBidSerializer.INSTANCE, houseNewBid);
-                houseAuctionStarted = (HouseAuctionStarted) output.z(serialDesc, 12, HouseAuctionStarted.Serializer.INSTANCE, houseAuctionStarted);
-                houseOwnerChanged = (HouseOwnerChanged) output.z(serialDesc, 13, HouseOwnerChanged.HouseOwnerChangedSerializer.INSTANCE, houseOwnerChanged);
-                raid = (Raid) output.z(serialDesc, 14, Raid.RaidSerializer.INSTANCE, raid);
+                newsPosted = (NewsPosted) output.decodeNullableSerializableElement(serialDesc, 1, NewsPosted.NewsPostedSerializer.INSTANCE, newsPosted);
+                characterLogin = (CharacterLogin) output.decodeNullableSerializableElement(serialDesc, 2, CharacterLogin.Serializer.INSTANCE, characterLogin);
+                characterLogout = (CharacterLogout) output.decodeNullableSerializableElement(serialDesc, 3, CharacterLogout.Serializer.INSTANCE, characterLogout);
+                characterWorldChanged = (CharacterWorldChanged) output.decodeNullableSerializableElement(serialDesc, 4, CharacterWorldChanged.Serializer.INSTANCE, characterWorldChanged);
+                characterLevelIncreased = (CharacterLevelIncreased) output.decodeNullableSerializableElement(serialDesc, 5, CharacterLevelIncreased.Serializer.INSTANCE, characterLevelIncreased);
+                characterResidenceChanged = (CharacterResidenceChanged) output.decodeNullableSerializableElement(serialDesc, 6, CharacterResidenceChanged.Serializer.INSTANCE, characterResidenceChanged);
+                characterHouseGained = (CharacterHouseGained) output.decodeNullableSerializableElement(serialDesc, 7, CharacterHouseGained.Serializer.INSTANCE, characterHouseGained);
+                characterHouseLost = (CharacterHouseLost) output.decodeNullableSerializableElement(serialDesc, 8, CharacterHouseLost.Serializer.INSTANCE, characterHouseLost);
+                characterPremiumChanged = (CharacterPremiumChanged) output.decodeNullableSerializableElement(serialDesc, 9, CharacterPremiumChanged.Serializer.INSTANCE, characterPremiumChanged);
+                characterDied = (CharacterDied) output.decodeNullableSerializableElement(serialDesc, 10, CharacterDied.Serializer.INSTANCE, characterDied);
+                houseNewBid = (HouseNewBid) output.decodeNullableSerializableElement(serialDesc, 11, HouseNewBid.HouseNewBidSerializer.INSTANCE, houseNewBid);
+                houseAuctionStarted = (HouseAuctionStarted) output.decodeNullableSerializableElement(serialDesc, 12, HouseAuctionStarted.Serializer.INSTANCE, houseAuctionStarted);
+                houseOwnerChanged = (HouseOwnerChanged) output.decodeNullableSerializableElement(serialDesc, 13, HouseOwnerChanged.HouseOwnerChangedSerializer.INSTANCE, houseOwnerChanged);
+                raid = (Raid) output.decodeNullableSerializableElement(serialDesc, 14, Raid.RaidSerializer.INSTANCE, raid);
                 seen1 = 32767;
             } else {
                 // Reads element indices until -1. Elements may arrive in any order, and absent
                 // ones leave their bit clear.
                 boolean reading = true;
                 while (reading) {
-                    int index = output.r(serialDesc);
+                    int index = output.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -401,63 +401,63 @@ public final class Notification2 {
                         case 0:
                             // The timestamp is the only element read without a previous value; its
                             // bit 1 is what satisfies the constructor's required check.
-                            n = output.n(serialDesc, 0);
+                            n = output.decodeLongElement(serialDesc, 0);
                             seen1 |= 1;
                             break;
                         case 1:
-                            newsPosted = (NewsPosted) output.z(serialDesc, 1, NewsPosted.NewsPostedSerializer.INSTANCE, newsPosted);
+                            newsPosted = (NewsPosted) output.decodeNullableSerializableElement(serialDesc, 1, NewsPosted.NewsPostedSerializer.INSTANCE, newsPosted);
                             seen1 |= 2;
                             break;
                         case 2:
-                            characterLogin = (CharacterLogin) output.z(serialDesc, 2, CharacterLogin.Serializer.INSTANCE, characterLogin);
+                            characterLogin = (CharacterLogin) output.decodeNullableSerializableElement(serialDesc, 2, CharacterLogin.Serializer.INSTANCE, characterLogin);
                             seen1 |= 4;
                             break;
                         case 3:
-                            characterLogout = (CharacterLogout) output.z(serialDesc, 3, CharacterLogout.Serializer.INSTANCE, characterLogout);
+                            characterLogout = (CharacterLogout) output.decodeNullableSerializableElement(serialDesc, 3, CharacterLogout.Serializer.INSTANCE, characterLogout);
                             seen1 |= 8;
                             break;
                         case 4:
-                            characterWorldChanged = (CharacterWorldChanged) output.z(serialDesc, 4, CharacterWorldChanged.Serializer.INSTANCE, characterWorldChanged);
+                            characterWorldChanged = (CharacterWorldChanged) output.decodeNullableSerializableElement(serialDesc, 4, CharacterWorldChanged.Serializer.INSTANCE, characterWorldChanged);
                             seen1 |= 16;
                             break;
                         case 5:
-                            characterLevelIncreased = (CharacterLevelIncreased) output.z(serialDesc, 5, CharacterLevelIncreased.Serializer.INSTANCE, characterLevelIncreased);
+                            characterLevelIncreased = (CharacterLevelIncreased) output.decodeNullableSerializableElement(serialDesc, 5, CharacterLevelIncreased.Serializer.INSTANCE, characterLevelIncreased);
                             seen1 |= 32;
                             break;
                         case 6:
-                            characterResidenceChanged = (CharacterResidenceChanged) output.z(serialDesc, 6, CharacterResidenceChanged.Serializer.INSTANCE, characterResidenceChanged);
+                            characterResidenceChanged = (CharacterResidenceChanged) output.decodeNullableSerializableElement(serialDesc, 6, CharacterResidenceChanged.Serializer.INSTANCE, characterResidenceChanged);
                             seen1 |= 64;
                             break;
                         case 7:
-                            characterHouseGained = (CharacterHouseGained) output.z(serialDesc, 7, CharacterHouseGained.Serializer.INSTANCE, characterHouseGained);
+                            characterHouseGained = (CharacterHouseGained) output.decodeNullableSerializableElement(serialDesc, 7, CharacterHouseGained.Serializer.INSTANCE, characterHouseGained);
                             seen1 |= 128;
                             break;
                         case 8:
-                            characterHouseLost = (CharacterHouseLost) output.z(serialDesc, 8, CharacterHouseLost.Serializer.INSTANCE, characterHouseLost);
+                            characterHouseLost = (CharacterHouseLost) output.decodeNullableSerializableElement(serialDesc, 8, CharacterHouseLost.Serializer.INSTANCE, characterHouseLost);
                             seen1 |= 256;
                             break;
                         case 9:
-                            characterPremiumChanged = (CharacterPremiumChanged) output.z(serialDesc, 9, CharacterPremiumChanged.Serializer.INSTANCE, characterPremiumChanged);
+                            characterPremiumChanged = (CharacterPremiumChanged) output.decodeNullableSerializableElement(serialDesc, 9, CharacterPremiumChanged.Serializer.INSTANCE, characterPremiumChanged);
                             seen1 |= 512;
                             break;
                         case 10:
-                            characterDied = (CharacterDied) output.z(serialDesc, 10, CharacterDied.Serializer.INSTANCE, characterDied);
+                            characterDied = (CharacterDied) output.decodeNullableSerializableElement(serialDesc, 10, CharacterDied.Serializer.INSTANCE, characterDied);
                             seen1 |= 1024;
                             break;
                         case 11:
-                            houseNewBid = (HouseNewBid) output.z(serialDesc, 11, HouseNewBid.HouseNewBidSerializer.INSTANCE, houseNewBid);
+                            houseNewBid = (HouseNewBid) output.decodeNullableSerializableElement(serialDesc, 11, HouseNewBid.HouseNewBidSerializer.INSTANCE, houseNewBid);
                             seen1 |= 2048;
                             break;
                         case 12:
-                            houseAuctionStarted = (HouseAuctionStarted) output.z(serialDesc, 12, HouseAuctionStarted.Serializer.INSTANCE, houseAuctionStarted);
+                            houseAuctionStarted = (HouseAuctionStarted) output.decodeNullableSerializableElement(serialDesc, 12, HouseAuctionStarted.Serializer.INSTANCE, houseAuctionStarted);
                             seen1 |= 4096;
                             break;
                         case 13:
-                            houseOwnerChanged = (HouseOwnerChanged) output.z(serialDesc, 13, HouseOwnerChanged.HouseOwnerChangedSerializer.INSTANCE, houseOwnerChanged);
+                            houseOwnerChanged = (HouseOwnerChanged) output.decodeNullableSerializableElement(serialDesc, 13, HouseOwnerChanged.HouseOwnerChangedSerializer.INSTANCE, houseOwnerChanged);
                             seen1 |= 8192;
                             break;
                         case 14:
-                            raid = (Raid) output.z(serialDesc, 14, Raid.RaidSerializer.INSTANCE, raid);
+                            raid = (Raid) output.decodeNullableSerializableElement(serialDesc, 14, Raid.RaidSerializer.INSTANCE, raid);
                             seen1 |= 16384;
                             break;
                         // Any index outside -1..14 aborts decoding with vj.p_2 carrying that
@@ -471,7 +471,7 @@ public final class Notification2 {
             // Called once after all elements, pairing with decoder.b(serialDesc) above. It runs
             // before the constructor, so a missing timestamp is detected only after the structure
             // is finished.
-            output.c(serialDesc);
+            output.endStructure(serialDesc);
             // The final null fills the constructor's n1_2 parameter, which that constructor never
             // reads.
             return new Notification2(seen1, n, newsPosted, characterLogin, characterLogout, characterWorldChanged, characterLevelIncreased, characterResidenceChanged, characterHouseGained, characterHouseLost, characterPremiumChanged, characterDied, houseNewBid, houseAuctionStarted, houseOwnerChanged, raid, null);

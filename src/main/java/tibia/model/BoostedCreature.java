@@ -139,12 +139,12 @@ public final class BoostedCreature {
             Object imageAsset;
             wg.t_2.g(decoder, "decoder");
             xj.f_2 desc = a();
-            yj.c_2 input = decoder.b(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.b(desc);
             String decodedName = null;
-            if (input.y()) {
-                decodedName = input.G(desc, 0);
-                imageAsset = input.z(desc, 1, zj.r1_2.a, null);
-                // This path marks both fields as seen (mask 3), so imageAsset is whatever input.z
+            if (input.decodeSequentially()) {
+                decodedName = input.decodeStringElement(desc, 0);
+                imageAsset = input.decodeNullableSerializableElement(desc, 1, zj.r1_2.a, null);
+                // This path marks both fields as seen (mask 3), so imageAsset is whatever input.decodeNullableSerializableElement
                 // returns and never goes through the bit-1 default.
                 seenMask = 3;
             } else {
@@ -152,31 +152,31 @@ public final class BoostedCreature {
                 seenMask = 0;
                 Object decodedImageAsset = null;
                 while (reading) {
-                    int index = input.r(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // name stays null if index 0 never arrives, leaving bit 0 clear for the
                         // constructor's check.
-                        decodedName = input.G(desc, 0);
+                        decodedName = input.decodeStringElement(desc, 0);
                         seenMask |= 1;
                     } else {
                         if (index != 1) {
                             throw new vj.p_2(index);
                         }
                         // A repeated index 1 passes the earlier value back as the last argument.
-                        decodedImageAsset = input.z(desc, 1, zj.r1_2.a, decodedImageAsset);
+                        decodedImageAsset = input.decodeNullableSerializableElement(desc, 1, zj.r1_2.a, decodedImageAsset);
                         seenMask |= 2;
                     }
                 }
                 name = decodedName;
                 imageAsset = decodedImageAsset;
-                input.c(desc);
+                input.endStructure(desc);
                 // Early return; the shared close-and-build lines below serve only the other path.
                 return new BoostedCreature(seenMask, name, (String) imageAsset, null);
             }
             name = decodedName;
-            input.c(desc);
+            input.endStructure(desc);
             return new BoostedCreature(seenMask, name, (String) imageAsset, null);
         }
 

@@ -213,7 +213,7 @@ public final class CalendarEvent {
             wg.t_2.g(decoder, "decoder");
 
             final xj.f_2 descriptor = this.a();
-            final yj.c_2 composite = decoder.b(descriptor);
+            final kotlinx.serialization.encoding.CompositeDecoder composite = decoder.b(descriptor);
 
             String id = null;
 
@@ -227,19 +227,19 @@ public final class CalendarEvent {
             long ends;
             // In this branch all eight indices are read in order and seen becomes 255, every bit.
             // The constructor therefore keeps image and infoUrl exactly as decoded, null included.
-            if (composite.y()) {
-                id = composite.G(descriptor, 0);
-                starts = composite.n(descriptor, 1);
-                ends = composite.n(descriptor, 2);
-                category = composite.C(descriptor, 3, new zj.u_2("example.tibia.api.model.CalendarEvent.Category", Category.values()), null);
-                name = composite.G(descriptor, 4);
-                description = composite.G(descriptor, 5);
+            if (composite.decodeSequentially()) {
+                id = composite.decodeStringElement(descriptor, 0);
+                starts = composite.decodeLongElement(descriptor, 1);
+                ends = composite.decodeLongElement(descriptor, 2);
+                category = composite.decodeSerializableElement(descriptor, 3, new zj.u_2("example.tibia.api.model.CalendarEvent.Category", Category.values()), null);
+                name = composite.decodeStringElement(descriptor, 4);
+                description = composite.decodeStringElement(descriptor, 5);
                 final zj.r1_2 stringSerializer = zj.r1_2.a;
-                image = composite.z(descriptor, 6, stringSerializer, null);
-                infoUrl = composite.z(descriptor, 7, stringSerializer, null);
+                image = composite.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
+                infoUrl = composite.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null);
                 seen = 255;
             } else {
-                // Fields start at 0 or null and each index returned by r() sets its own bit. -1
+                // Fields start at 0 or null and each index returned by decodeElementIndex() sets its own bit. -1
                 // ends the loop. Any other index is raised as vj.p_2. A field never seen leaves
                 // its bit clear for the constructor to check.
                 starts = 0L;
@@ -253,41 +253,41 @@ public final class CalendarEvent {
                 boolean reading = true;
 
                 while (reading) {
-                    final int index = composite.r(descriptor);
+                    final int index = composite.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            id = composite.G(descriptor, 0);
+                            id = composite.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            starts = composite.n(descriptor, 1);
+                            starts = composite.decodeLongElement(descriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            ends = composite.n(descriptor, 2);
+                            ends = composite.decodeLongElement(descriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            category = composite.C(descriptor, 3, new zj.u_2("example.tibia.api.model.CalendarEvent.Category", Category.values()), category);
+                            category = composite.decodeSerializableElement(descriptor, 3, new zj.u_2("example.tibia.api.model.CalendarEvent.Category", Category.values()), category);
                             seen |= 8;
                             break;
                         case 4:
-                            name = composite.G(descriptor, 4);
+                            name = composite.decodeStringElement(descriptor, 4);
                             seen |= 16;
                             break;
                         case 5:
-                            description = composite.G(descriptor, 5);
+                            description = composite.decodeStringElement(descriptor, 5);
                             seen |= 32;
                             break;
                         case 6:
-                            image = composite.z(descriptor, 6, zj.r1_2.a, image);
+                            image = composite.decodeNullableSerializableElement(descriptor, 6, zj.r1_2.a, image);
                             seen |= 64;
                             break;
                         case 7:
-                            infoUrl = composite.z(descriptor, 7, zj.r1_2.a, infoUrl);
+                            infoUrl = composite.decodeNullableSerializableElement(descriptor, 7, zj.r1_2.a, infoUrl);
                             seen |= 128;
                             break;
                         default:
@@ -296,9 +296,9 @@ public final class CalendarEvent {
                 }
             }
 
-            // c(descriptor) is called before construction, so the required-bit check runs only
+            // endStructure(descriptor) is called before construction, so the required-bit check runs only
             // after the whole object has been consumed.
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new CalendarEvent(seen, id, starts, ends, (Category) category, name, description, (String) image, (String) infoUrl, null);
         }
 

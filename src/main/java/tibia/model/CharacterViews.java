@@ -35,15 +35,15 @@ public final class CharacterViews {
             // Each index sets its bit in seen: weekly 1, monthly 2, followers 4. All three
             // together give 7.
             xj.f_2 descriptor = a();
-            yj.c_2 input = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.b(descriptor);
             int weekly;
             int monthly;
             int followers;
             int seen;
-            if (input.y()) {
-                weekly = input.u(descriptor, 0);
-                monthly = input.u(descriptor, 1);
-                followers = input.u(descriptor, 2);
+            if (input.decodeSequentially()) {
+                weekly = input.decodeIntElement(descriptor, 0);
+                monthly = input.decodeIntElement(descriptor, 1);
+                followers = input.decodeIntElement(descriptor, 2);
                 seen = 7;
             } else {
                 weekly = 0;
@@ -53,7 +53,7 @@ public final class CharacterViews {
                 boolean reading = true;
 
                 while (reading) {
-                    int index = input.r(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -61,15 +61,15 @@ public final class CharacterViews {
                             // false on -1 ends the loop.
                             continue;
                         case 0:
-                            weekly = input.u(descriptor, 0);
+                            weekly = input.decodeIntElement(descriptor, 0);
                             seen |= 1;
                             continue;
                         case 1:
-                            monthly = input.u(descriptor, 1);
+                            monthly = input.decodeIntElement(descriptor, 1);
                             seen |= 2;
                             continue;
                         case 2:
-                            followers = input.u(descriptor, 2);
+                            followers = input.decodeIntElement(descriptor, 2);
                             seen |= 4;
                             continue;
                         default:
@@ -80,7 +80,7 @@ public final class CharacterViews {
                 }
             }
 
-            input.c(descriptor);
+            input.endStructure(descriptor);
             return new CharacterViews(seen, weekly, monthly, followers, null);
         }
 

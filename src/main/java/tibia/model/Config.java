@@ -5,7 +5,7 @@ import vj.b_2;
 import vj.p_2;
 import wg.k_2;
 import wg.t_2;
-import yj.c_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import yj.d_2;
 import yj.e_2;
 import zj.c1_2;
@@ -76,7 +76,7 @@ public final class Config {
         }
 
         /**
-         * Fields arrive in one of two ways. When y() is true, all fields are read at once in
+         * Fields arrive in one of two ways. When decodeSequentially() is true, all fields are read at once in
          * declared order. Otherwise indices are read until -1. Bit 0 of seen records that flags
          * was read, and any index other than 0 throws p_2 instead of being skipped.
          */
@@ -84,11 +84,11 @@ public final class Config {
         public Config d(final e_2 decoder) {
             t_2.g(decoder, "decoder");
             xj.f_2 descriptor = a();
-            c_2 compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.b(descriptor);
             int seen;
             Object flags;
-            if (compositeDecoder.y()) {
-                flags = compositeDecoder.C(descriptor, 0, new zj.f_2(r1_2.a), (Object)null);
+            if (compositeDecoder.decodeSequentially()) {
+                flags = compositeDecoder.decodeSerializableElement(descriptor, 0, new zj.f_2(r1_2.a), (Object)null);
                 seen = 1;
             } else {
                 flags = null;
@@ -96,7 +96,7 @@ public final class Config {
 
                 boolean reading = true;
                 while(reading) {
-                    int index = compositeDecoder.r(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -104,7 +104,7 @@ public final class Config {
                         case 0:
                             // The list decoded so far is passed back in, so a repeated index 0
                             // receives the earlier value.
-                            flags = compositeDecoder.C(descriptor, 0, new zj.f_2(r1_2.a), flags);
+                            flags = compositeDecoder.decodeSerializableElement(descriptor, 0, new zj.f_2(r1_2.a), flags);
                             seen |= 1;
                             break;
                         default:
@@ -115,7 +115,7 @@ public final class Config {
 
             // Ends the composite read only after every field has been consumed, and before the
             // object is built.
-            compositeDecoder.c(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new Config(seen, (List)flags, (n1_2)null);
         }
 

@@ -4,7 +4,7 @@ import vj.b_2;
 import vj.p_2;
 import wg.k_2;
 import wg.t_2;
-import yj.c_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import yj.d_2;
 import yj.e_2;
 import zj.c1_2;
@@ -84,15 +84,15 @@ public final class Creature {
         public Creature d(final e_2 decoder) {
             t_2.g(decoder, "decoder");
             xj.f_2 descriptor = a();
-            c_2 compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.b(descriptor);
             int seen;
             String name;
             Object imageAsset;
             // In this path seen is set to 3 even though imageAsset is optional. The constructor
-            // therefore keeps whatever z returned for index 1, including null.
-            if (compositeDecoder.y()) {
-                name = compositeDecoder.G(descriptor, 0);
-                imageAsset = compositeDecoder.z(descriptor, 1, r1_2.a, (Object)null);
+            // therefore keeps whatever decodeNullableSerializableElement returned for index 1, including null.
+            if (compositeDecoder.decodeSequentially()) {
+                name = compositeDecoder.decodeStringElement(descriptor, 0);
+                imageAsset = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, r1_2.a, (Object)null);
                 seen = 3;
             } else {
                 name = null;
@@ -101,17 +101,17 @@ public final class Creature {
 
                 boolean reading = true;
                 while(reading) {
-                    int index = compositeDecoder.r(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            name = compositeDecoder.G(descriptor, 0);
+                            name = compositeDecoder.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            imageAsset = compositeDecoder.z(descriptor, 1, r1_2.a, imageAsset);
+                            imageAsset = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, r1_2.a, imageAsset);
                             seen |= 2;
                             break;
                         default:
@@ -120,7 +120,7 @@ public final class Creature {
                 }
             }
 
-            compositeDecoder.c(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new Creature(seen, name, (String)imageAsset, (n1_2)null);
         }
 

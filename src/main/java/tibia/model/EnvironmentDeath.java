@@ -111,27 +111,27 @@ public final class EnvironmentDeath {
             String str;
             wg.t_2.g(decoder, "decoder");
             xj.f_2 descriptor = DESCRIPTOR;
-            yj.c_2 composite = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.b(descriptor);
             boolean decoding = true;
             int seen = 0;
             Object obj = null;
-            if (composite.y()) {
-                str = composite.G(descriptor, 0);
-                obj = composite.z(descriptor, 1, zj.r1_2.a, null);
+            if (composite.decodeSequentially()) {
+                str = composite.decodeStringElement(descriptor, 0);
+                obj = composite.decodeNullableSerializableElement(descriptor, 1, zj.r1_2.a, null);
                 // The fast path sets both bits, so imageAsset is taken from obj even when it
                 // decoded as null.
                 seen = 3;
             } else {
                 String str2 = null;
                 while (decoding) {
-                    int index = composite.r(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        str2 = composite.G(descriptor, 0);
+                        str2 = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        obj = composite.z(descriptor, 1, zj.r1_2.a, obj);
+                        obj = composite.decodeNullableSerializableElement(descriptor, 1, zj.r1_2.a, obj);
                         seen |= 2;
                     } else {
                         throw new vj.p_2(index);
@@ -139,7 +139,7 @@ public final class EnvironmentDeath {
                 }
                 str = str2;
             }
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new EnvironmentDeath(seen, str, (String) obj, null);
         }
 

@@ -90,23 +90,23 @@ public abstract class Error {
                 Object list;
                 wg.t_2.g(decoder, "decoder");
                 xj.f_2 serialDesc = a();
-                yj.c_2 composite = decoder.b(serialDesc);
+                kotlinx.serialization.encoding.CompositeDecoder composite = decoder.b(serialDesc);
                 boolean reading = true;
                 int i = 0;
-                if (!composite.y()) {
+                if (!composite.decodeSequentially()) {
                     list = null;
                     int seen = 0;
                     while (reading) {
-                        int index = composite.r(serialDesc);
+                        int index = composite.decodeElementIndex(serialDesc);
                         // -1 ends the loop, and any index other than 0 throws vj.p_2. A repeated
-                        // validWorlds key passes the earlier list back into C.
+                        // validWorlds key passes the earlier list back into decodeSerializableElement.
                         if (index == -1) {
                             reading = false;
                         } else {
                             if (index != 0) {
                                 throw new vj.p_2(index);
                             }
-                            list = composite.C(serialDesc, 0, new zj.f_2(zj.r1_2.a), list);
+                            list = composite.decodeSerializableElement(serialDesc, 0, new zj.f_2(zj.r1_2.a), list);
                             seen |= 1;
                         }
                     }
@@ -114,10 +114,10 @@ public abstract class Error {
                     // calls zj.c1_2.b.
                     i = seen;
                 } else {
-                    list = composite.C(serialDesc, 0, new zj.f_2(zj.r1_2.a), null);
+                    list = composite.decodeSerializableElement(serialDesc, 0, new zj.f_2(zj.r1_2.a), null);
                     i = 1;
                 }
-                composite.c(serialDesc);
+                composite.endStructure(serialDesc);
                 return new InvalidWorldError(i, (List) list, null);
             }
 

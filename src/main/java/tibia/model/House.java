@@ -163,7 +163,7 @@ public final class House {
         public House d(yj.e_2 decoder) {
             wg.t_2.g(decoder, "decoder");
             xj.f_2 serialDesc = descriptor;
-            yj.c_2 composite = decoder.b(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.b(serialDesc);
             int mask = 0;
             int id;
             String name;
@@ -176,21 +176,21 @@ public final class House {
             Object extent;
             Object currentBid;
             Object auctionDaysLeft;
-            // When y() is true, fields are read strictly in order 0–10 and all eleven bits are set
+            // When decodeSequentially() is true, fields are read strictly in order 0–10 and all eleven bits are set
             // at once: 2047 = 2^11 − 1.
-            if (composite.y()) {
-                id = composite.u(serialDesc, 0);
-                name = composite.G(serialDesc, 1);
-                town = composite.G(serialDesc, 2);
-                size = composite.u(serialDesc, 3);
-                rent = composite.n(serialDesc, 4);
-                status = composite.C(serialDesc, 5, new zj.u_2("eu.melbevia.tibia.api.model.HouseStatus", HouseAuctionState.values()), null);
+            if (composite.decodeSequentially()) {
+                id = composite.decodeIntElement(serialDesc, 0);
+                name = composite.decodeStringElement(serialDesc, 1);
+                town = composite.decodeStringElement(serialDesc, 2);
+                size = composite.decodeIntElement(serialDesc, 3);
+                rent = composite.decodeLongElement(serialDesc, 4);
+                status = composite.decodeSerializableElement(serialDesc, 5, new zj.u_2("eu.melbevia.tibia.api.model.HouseStatus", HouseAuctionState.values()), null);
                 MapVector.MapVectorSerializer mapVectorSerializer = MapVector.MapVectorSerializer.INSTANCE;
-                center = composite.z(serialDesc, 6, mapVectorSerializer, null);
-                start = composite.z(serialDesc, 7, mapVectorSerializer, null);
-                extent = composite.z(serialDesc, 8, mapVectorSerializer, null);
-                currentBid = composite.z(serialDesc, 9, zj.s0_2.a, null);
-                auctionDaysLeft = composite.z(serialDesc, 10, zj.h0_2.a, null);
+                center = composite.decodeNullableSerializableElement(serialDesc, 6, mapVectorSerializer, null);
+                start = composite.decodeNullableSerializableElement(serialDesc, 7, mapVectorSerializer, null);
+                extent = composite.decodeNullableSerializableElement(serialDesc, 8, mapVectorSerializer, null);
+                currentBid = composite.decodeNullableSerializableElement(serialDesc, 9, zj.s0_2.a, null);
+                auctionDaysLeft = composite.decodeNullableSerializableElement(serialDesc, 10, zj.h0_2.a, null);
                 mask = 2047;
             } else {
                 // These defaults are placeholders. If a field's bit stays clear, the constructor
@@ -210,55 +210,55 @@ public final class House {
                 while (reading != 0) {
                     // Fields may arrive in any order. An index of -1 ends the loop, and any index
                     // outside 0–10 throws vj.p_2.
-                    int index = composite.r(serialDesc);
+                    int index = composite.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             reading = 0;
                             break;
                         case 0:
-                            id = composite.u(serialDesc, 0);
+                            id = composite.decodeIntElement(serialDesc, 0);
                             mask |= 1;
                             break;
                         case 1:
-                            name = composite.G(serialDesc, 1);
+                            name = composite.decodeStringElement(serialDesc, 1);
                             mask |= 2;
                             break;
                         case 2:
-                            town = composite.G(serialDesc, 2);
+                            town = composite.decodeStringElement(serialDesc, 2);
                             mask |= 4;
                             break;
                         case 3:
-                            size = composite.u(serialDesc, 3);
+                            size = composite.decodeIntElement(serialDesc, 3);
                             mask |= 8;
                             break;
                         case 4:
-                            rent = composite.n(serialDesc, 4);
+                            rent = composite.decodeLongElement(serialDesc, 4);
                             mask |= 16;
                             break;
                         case 5:
                             // The value read so far is passed back in, so a repeated index
                             // receives the earlier result.
-                            status = composite.C(serialDesc, 5, new zj.u_2("eu.melbevia.tibia.api.model.HouseStatus", HouseAuctionState.values()), status);
+                            status = composite.decodeSerializableElement(serialDesc, 5, new zj.u_2("eu.melbevia.tibia.api.model.HouseStatus", HouseAuctionState.values()), status);
                             mask |= 32;
                             break;
                         case 6:
-                            center = composite.z(serialDesc, 6, MapVector.MapVectorSerializer.INSTANCE, center);
+                            center = composite.decodeNullableSerializableElement(serialDesc, 6, MapVector.MapVectorSerializer.INSTANCE, center);
                             mask |= 64;
                             break;
                         case 7:
-                            start = composite.z(serialDesc, 7, MapVector.MapVectorSerializer.INSTANCE, start);
+                            start = composite.decodeNullableSerializableElement(serialDesc, 7, MapVector.MapVectorSerializer.INSTANCE, start);
                             mask |= 128;
                             break;
                         case 8:
-                            extent = composite.z(serialDesc, 8, MapVector.MapVectorSerializer.INSTANCE, extent);
+                            extent = composite.decodeNullableSerializableElement(serialDesc, 8, MapVector.MapVectorSerializer.INSTANCE, extent);
                             mask |= 256;
                             break;
                         case 9:
-                            currentBid = composite.z(serialDesc, 9, zj.s0_2.a, currentBid);
+                            currentBid = composite.decodeNullableSerializableElement(serialDesc, 9, zj.s0_2.a, currentBid);
                             mask |= 512;
                             break;
                         case 10:
-                            auctionDaysLeft = composite.z(serialDesc, 10, zj.h0_2.a, auctionDaysLeft);
+                            auctionDaysLeft = composite.decodeNullableSerializableElement(serialDesc, 10, zj.h0_2.a, auctionDaysLeft);
                             mask |= 1024;
                             break;
                         default:
@@ -266,8 +266,8 @@ public final class House {
                     }
                 }
             }
-            // c is called on composite only after the in-order read or after the loop has seen -1.
-            composite.c(serialDesc);
+            // endStructure is called on composite only after the in-order read or after the loop has seen -1.
+            composite.endStructure(serialDesc);
             // The trailing null fills the marker parameter, and mask decides which optional fields
             // survive.
             return new House(mask, id, name, town, size, rent, (HouseAuctionState) status, (MapVector) center, (MapVector) start, (MapVector) extent, (Long) currentBid, (Integer) auctionDaysLeft, null);

@@ -405,7 +405,7 @@ public final class HouseDetail {
         public final HouseDetail d(yj.e_2 decoder) {
             wg.t_2.g(decoder, "decoder");
             xj.f_2 desc = a();
-            yj.c_2 input = decoder.b(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.b(desc);
             String world;
             String town;
             int id;
@@ -433,38 +433,38 @@ public final class HouseDetail {
             Object renders;
             Object thumbnail;
             int seenFields;
-            if (input.y()) {
+            if (input.decodeSequentially()) {
                 // Elements arrive in declaration order, so all of them are read in one pass.
-                world = input.G(desc, 0);
-                town = input.G(desc, 1);
-                id = input.u(desc, 2);
-                type = input.C(desc, 3, new zj.u_2("example.tibia.api.model.HouseType", HouseType.values()), null);
-                name = input.G(desc, 4);
-                size = input.u(desc, 5);
-                rent = input.n(desc, 6);
-                beds = input.u(desc, 7);
-                image = input.G(desc, 8);
-                link = input.G(desc, 9);
-                status = input.C(desc, 10, new zj.u_2("example.tibia.api.model.HouseStatus", HouseAuctionState.values()), null);
-                occupied = input.h(desc, 11);
-                auctioned = input.h(desc, 12);
+                world = input.decodeStringElement(desc, 0);
+                town = input.decodeStringElement(desc, 1);
+                id = input.decodeIntElement(desc, 2);
+                type = input.decodeSerializableElement(desc, 3, new zj.u_2("example.tibia.api.model.HouseType", HouseType.values()), null);
+                name = input.decodeStringElement(desc, 4);
+                size = input.decodeIntElement(desc, 5);
+                rent = input.decodeLongElement(desc, 6);
+                beds = input.decodeIntElement(desc, 7);
+                image = input.decodeStringElement(desc, 8);
+                link = input.decodeStringElement(desc, 9);
+                status = input.decodeSerializableElement(desc, 10, new zj.u_2("example.tibia.api.model.HouseStatus", HouseAuctionState.values()), null);
+                occupied = input.decodeBooleanElement(desc, 11);
+                auctioned = input.decodeBooleanElement(desc, 12);
                 MapVector.MapVectorSerializer mapVectorSerializer = MapVector.MapVectorSerializer.INSTANCE;
-                center = input.z(desc, 13, mapVectorSerializer, null);
-                start = input.z(desc, 14, mapVectorSerializer, null);
-                extent = input.z(desc, 15, mapVectorSerializer, null);
+                center = input.decodeNullableSerializableElement(desc, 13, mapVectorSerializer, null);
+                start = input.decodeNullableSerializableElement(desc, 14, mapVectorSerializer, null);
+                extent = input.decodeNullableSerializableElement(desc, 15, mapVectorSerializer, null);
                 CharacterSnippet.CharacterSnippetSerializer characterSnippetSerializer = CharacterSnippet.CharacterSnippetSerializer.INSTANCE;
-                currentOwner = input.z(desc, 16, characterSnippetSerializer, null);
-                newOwner = input.z(desc, 17, characterSnippetSerializer, null);
+                currentOwner = input.decodeNullableSerializableElement(desc, 16, characterSnippetSerializer, null);
+                newOwner = input.decodeNullableSerializableElement(desc, 17, characterSnippetSerializer, null);
                 zj.s0_2 longSerializer = zj.s0_2.a;
-                currentBid = input.z(desc, 18, longSerializer, null);
-                auctionDeadlineTimestamp = input.z(desc, 19, longSerializer, null);
-                paidUntilTimestamp = input.z(desc, 20, longSerializer, null);
-                movingDateTimestamp = input.z(desc, 21, longSerializer, null);
-                transferAccepted = input.z(desc, 22, zj.i_2.a, null);
-                transferBid = input.z(desc, 23, longSerializer, null);
+                currentBid = input.decodeNullableSerializableElement(desc, 18, longSerializer, null);
+                auctionDeadlineTimestamp = input.decodeNullableSerializableElement(desc, 19, longSerializer, null);
+                paidUntilTimestamp = input.decodeNullableSerializableElement(desc, 20, longSerializer, null);
+                movingDateTimestamp = input.decodeNullableSerializableElement(desc, 21, longSerializer, null);
+                transferAccepted = input.decodeNullableSerializableElement(desc, 22, zj.i_2.a, null);
+                transferBid = input.decodeNullableSerializableElement(desc, 23, longSerializer, null);
                 zj.r1_2 stringSerializer = zj.r1_2.a;
-                renders = input.z(desc, 24, new zj.f_2(stringSerializer), null);
-                thumbnail = input.z(desc, 25, stringSerializer, null);
+                renders = input.decodeNullableSerializableElement(desc, 24, new zj.f_2(stringSerializer), null);
+                thumbnail = input.decodeNullableSerializableElement(desc, 25, stringSerializer, null);
                 // 67108863 is 2^26 - 1, so all 26 bits are set. The constructor therefore keeps
                 // every value read in this branch, including optional ones that came back null.
                 seenFields = 67108863;
@@ -501,7 +501,7 @@ public final class HouseDetail {
                 seenFields = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = input.r(desc);
+                    int index = input.decodeElementIndex(desc);
                     switch (index) {
                         // -1 ends the loop. Nothing here checks for missing required properties;
                         // the constructor does that from seenFields.
@@ -509,109 +509,109 @@ public final class HouseDetail {
                             reading = false;
                             break;
                         case 0:
-                            world = input.G(desc, 0);
+                            world = input.decodeStringElement(desc, 0);
                             // ORing the bit makes a repeated index harmless for the mask, and the
                             // later value replaces the earlier one.
                             seenFields |= 1;
                             break;
                         case 1:
-                            town = input.G(desc, 1);
+                            town = input.decodeStringElement(desc, 1);
                             seenFields |= 2;
                             break;
                         case 2:
-                            id = input.u(desc, 2);
+                            id = input.decodeIntElement(desc, 2);
                             seenFields |= 4;
                             break;
                         case 3:
-                            type = input.C(desc, 3, new zj.u_2("example.tibia.api.model.HouseType", HouseType.values()), type);
+                            type = input.decodeSerializableElement(desc, 3, new zj.u_2("example.tibia.api.model.HouseType", HouseType.values()), type);
                             seenFields |= 8;
                             break;
                         case 4:
-                            name = input.G(desc, 4);
+                            name = input.decodeStringElement(desc, 4);
                             seenFields |= 16;
                             break;
                         case 5:
-                            size = input.u(desc, 5);
+                            size = input.decodeIntElement(desc, 5);
                             seenFields |= 32;
                             break;
                         case 6:
-                            rent = input.n(desc, 6);
+                            rent = input.decodeLongElement(desc, 6);
                             seenFields |= 64;
                             break;
                         case 7:
-                            beds = input.u(desc, 7);
+                            beds = input.decodeIntElement(desc, 7);
                             seenFields |= 128;
                             break;
                         case 8:
-                            image = input.G(desc, 8);
+                            image = input.decodeStringElement(desc, 8);
                             seenFields |= 256;
                             break;
                         case 9:
-                            link = input.G(desc, 9);
+                            link = input.decodeStringElement(desc, 9);
                             seenFields |= 512;
                             break;
                         case 10:
-                            status = input.C(desc, 10, new zj.u_2("example.tibia.api.model.HouseStatus", HouseAuctionState.values()), status);
+                            status = input.decodeSerializableElement(desc, 10, new zj.u_2("example.tibia.api.model.HouseStatus", HouseAuctionState.values()), status);
                             seenFields |= 1024;
                             break;
                         case 11:
-                            occupied = input.h(desc, 11);
+                            occupied = input.decodeBooleanElement(desc, 11);
                             seenFields |= 2048;
                             break;
                         case 12:
-                            auctioned = input.h(desc, 12);
+                            auctioned = input.decodeBooleanElement(desc, 12);
                             seenFields |= 4096;
                             break;
                         case 13:
-                            center = input.z(desc, 13, MapVector.MapVectorSerializer.INSTANCE, center);
+                            center = input.decodeNullableSerializableElement(desc, 13, MapVector.MapVectorSerializer.INSTANCE, center);
                             seenFields |= 8192;
                             break;
                         case 14:
-                            start = input.z(desc, 14, MapVector.MapVectorSerializer.INSTANCE, start);
+                            start = input.decodeNullableSerializableElement(desc, 14, MapVector.MapVectorSerializer.INSTANCE, start);
                             seenFields |= 16384;
                             break;
                         case 15:
-                            extent = input.z(desc, 15, MapVector.MapVectorSerializer.INSTANCE, extent);
+                            extent = input.decodeNullableSerializableElement(desc, 15, MapVector.MapVectorSerializer.INSTANCE, extent);
                             seenFields |= 32768;
                             break;
                         case 16:
-                            currentOwner = input.z(desc, 16, CharacterSnippet.CharacterSnippetSerializer.INSTANCE, currentOwner);
+                            currentOwner = input.decodeNullableSerializableElement(desc, 16, CharacterSnippet.CharacterSnippetSerializer.INSTANCE, currentOwner);
                             seenFields |= 65536;
                             break;
                         case 17:
-                            newOwner = input.z(desc, 17, CharacterSnippet.CharacterSnippetSerializer.INSTANCE, newOwner);
+                            newOwner = input.decodeNullableSerializableElement(desc, 17, CharacterSnippet.CharacterSnippetSerializer.INSTANCE, newOwner);
                             seenFields |= 131072;
                             break;
                         case 18:
-                            currentBid = input.z(desc, 18, zj.s0_2.a, currentBid);
+                            currentBid = input.decodeNullableSerializableElement(desc, 18, zj.s0_2.a, currentBid);
                             seenFields |= 262144;
                             break;
                         case 19:
-                            auctionDeadlineTimestamp = input.z(desc, 19, zj.s0_2.a, auctionDeadlineTimestamp);
+                            auctionDeadlineTimestamp = input.decodeNullableSerializableElement(desc, 19, zj.s0_2.a, auctionDeadlineTimestamp);
                             seenFields |= 524288;
                             break;
                         case 20:
-                            paidUntilTimestamp = input.z(desc, 20, zj.s0_2.a, paidUntilTimestamp);
+                            paidUntilTimestamp = input.decodeNullableSerializableElement(desc, 20, zj.s0_2.a, paidUntilTimestamp);
                             seenFields |= 1048576;
                             break;
                         case 21:
-                            movingDateTimestamp = input.z(desc, 21, zj.s0_2.a, movingDateTimestamp);
+                            movingDateTimestamp = input.decodeNullableSerializableElement(desc, 21, zj.s0_2.a, movingDateTimestamp);
                             seenFields |= 2097152;
                             break;
                         case 22:
-                            transferAccepted = input.z(desc, 22, zj.i_2.a, transferAccepted);
+                            transferAccepted = input.decodeNullableSerializableElement(desc, 22, zj.i_2.a, transferAccepted);
                             seenFields |= 4194304;
                             break;
                         case 23:
-                            transferBid = input.z(desc, 23, zj.s0_2.a, transferBid);
+                            transferBid = input.decodeNullableSerializableElement(desc, 23, zj.s0_2.a, transferBid);
                             seenFields |= 8388608;
                             break;
                         case 24:
-                            renders = input.z(desc, 24, new zj.f_2(zj.r1_2.a), renders);
+                            renders = input.decodeNullableSerializableElement(desc, 24, new zj.f_2(zj.r1_2.a), renders);
                             seenFields |= 16777216;
                             break;
                         case 25:
-                            thumbnail = input.z(desc, 25, zj.r1_2.a, thumbnail);
+                            thumbnail = input.decodeNullableSerializableElement(desc, 25, zj.r1_2.a, thumbnail);
                             seenFields |= 33554432;
                             break;
                         default:
@@ -621,7 +621,7 @@ public final class HouseDetail {
                     }
                 }
             }
-            input.c(desc);
+            input.endStructure(desc);
             // type, status and the optional slots are held as Object and cast here. A slot that
             // was never read stays null, and the casts accept null.
             return new HouseDetail(seenFields, world, town, id, (HouseType) type, name, size, rent, beds, image, link, (HouseAuctionState) status, occupied, auctioned, (MapVector) center, (MapVector) start, (MapVector) extent, (CharacterSnippet) currentOwner, (CharacterSnippet) newOwner, (Long) currentBid, (Long) auctionDeadlineTimestamp, (Long) paidUntilTimestamp, (Long) movingDateTimestamp, (Boolean) transferAccepted, (Long) transferBid, (List) renders, (String) thumbnail, null);

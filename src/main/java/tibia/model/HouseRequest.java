@@ -111,11 +111,11 @@ public final class HouseRequest {
             int houseId;
             wg.t_2.g(decoder, "decoder");
             xj.f_2 desc = a();
-            yj.c_2 input = decoder.b(desc);
-            if (input.y()) {
-                String decodedWorld = input.G(desc, 0);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.b(desc);
+            if (input.decodeSequentially()) {
+                String decodedWorld = input.decodeStringElement(desc, 0);
                 world = decodedWorld;
-                houseId = input.u(desc, 1);
+                houseId = input.decodeIntElement(desc, 1);
                 seenMask = 3;
             } else {
                 int mask = 0;
@@ -125,17 +125,17 @@ public final class HouseRequest {
                 // house 0.
                 int decodedHouseId = 0;
                 while (reading) {
-                    int index = input.r(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        decodedWorld = input.G(desc, 0);
+                        decodedWorld = input.decodeStringElement(desc, 0);
                         mask |= 1;
                     } else {
                         if (index != 1) {
                             throw new vj.p_2(index);
                         }
-                        decodedHouseId = input.u(desc, 1);
+                        decodedHouseId = input.decodeIntElement(desc, 1);
                         mask |= 2;
                     }
                 }
@@ -143,7 +143,7 @@ public final class HouseRequest {
                 world = decodedWorld;
                 houseId = decodedHouseId;
             }
-            input.c(desc);
+            input.endStructure(desc);
             return new HouseRequest(seenMask, world, houseId, null);
         }
 

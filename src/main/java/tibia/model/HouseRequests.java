@@ -90,13 +90,13 @@ public final class HouseRequests {
             wg.t_2.g(decoder, "decoder");
 
             final xj.f_2 descriptor = this.a();
-            final yj.c_2 composite = decoder.b(descriptor);
+            final kotlinx.serialization.encoding.CompositeDecoder composite = decoder.b(descriptor);
 
             int seen;
             List houses;
             // In the in-order branch houses is read once and seen is set to 1 directly.
-            if (composite.y()) {
-                houses = (List) composite.C(descriptor, 0, new zj.f_2(zj.h0_2.a), null);
+            if (composite.decodeSequentially()) {
+                houses = (List) composite.decodeSerializableElement(descriptor, 0, new zj.f_2(zj.h0_2.a), null);
                 seen = 1;
             } else {
                 seen = 0;
@@ -107,13 +107,13 @@ public final class HouseRequests {
                 // as vj.p_2. With no 0 in the input, seen stays 0 and the constructor check sees
                 // it.
                 while (reading) {
-                    final int index = composite.r(descriptor);
+                    final int index = composite.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            houses = (List) composite.C(descriptor, 0, new zj.f_2(zj.h0_2.a), houses);
+                            houses = (List) composite.decodeSerializableElement(descriptor, 0, new zj.f_2(zj.h0_2.a), houses);
                             seen |= 1;
                             break;
                         default:
@@ -122,7 +122,7 @@ public final class HouseRequests {
                 }
             }
 
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new HouseRequests(seen, houses, null);
         }
 

@@ -32,13 +32,13 @@ public final class IntegrityTokenResponse {
         public IntegrityTokenResponse d(yj.e_2 decoder)
         {
             xj.f_2 descriptor = a();
-            yj.c_2 input = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.b(descriptor);
             String a;
             long b;
             int seen;
-            if (input.y()) {
-                a = input.G(descriptor, 0);
-                b = input.n(descriptor, 1);
+            if (input.decodeSequentially()) {
+                a = input.decodeStringElement(descriptor, 0);
+                b = input.decodeLongElement(descriptor, 1);
                 // Mask 3 marks both index 0 and index 1 as present.
                 seen = 3;
             } else {
@@ -48,19 +48,19 @@ public final class IntegrityTokenResponse {
                 boolean reading = true;
 
                 while (reading) {
-                    // Reads indices until r returns -1. A repeated index overwrites the earlier
+                    // Reads indices until decodeElementIndex returns -1. A repeated index overwrites the earlier
                     // value.
-                    int index = input.r(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             continue;
                         case 0:
-                            a = input.G(descriptor, 0);
+                            a = input.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             continue;
                         case 1:
-                            b = input.n(descriptor, 1);
+                            b = input.decodeLongElement(descriptor, 1);
                             seen |= 2;
                             continue;
                         default:
@@ -71,7 +71,7 @@ public final class IntegrityTokenResponse {
                 }
             }
 
-            input.c(descriptor);
+            input.endStructure(descriptor);
             return new IntegrityTokenResponse(seen, a, b, null);
         }
 

@@ -4,7 +4,7 @@ import vj.b_2;
 import vj.p_2;
 import wg.k_2;
 import wg.t_2;
-import yj.c_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import yj.d_2;
 import yj.e_2;
 import zj.c1_2;
@@ -87,20 +87,20 @@ public final class LinkObserverAccountRequest {
         }
 
         /**
-         * When y() is true, both strings are read in order and seen is set to 3. Otherwise indices
+         * When decodeSequentially() is true, both strings are read in order and seen is set to 3. Otherwise indices
          * are read until -1, each setting its own bit, and an unknown index throws p_2.
          */
         @Override
         public LinkObserverAccountRequest d(final e_2 decoder) {
             t_2.g(decoder, "decoder");
             xj.f_2 descriptor = a();
-            c_2 compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.b(descriptor);
             int seen;
             String accessToken;
             String deviceIdentification;
-            if (compositeDecoder.y()) {
-                accessToken = compositeDecoder.G(descriptor, 0);
-                deviceIdentification = compositeDecoder.G(descriptor, 1);
+            if (compositeDecoder.decodeSequentially()) {
+                accessToken = compositeDecoder.decodeStringElement(descriptor, 0);
+                deviceIdentification = compositeDecoder.decodeStringElement(descriptor, 1);
                 // 3 is 0b11, meaning both fields were read.
                 seen = 3;
             } else {
@@ -110,17 +110,17 @@ public final class LinkObserverAccountRequest {
 
                 boolean reading = true;
                 while(reading) {
-                    int index = compositeDecoder.r(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            accessToken = compositeDecoder.G(descriptor, 0);
+                            accessToken = compositeDecoder.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            deviceIdentification = compositeDecoder.G(descriptor, 1);
+                            deviceIdentification = compositeDecoder.decodeStringElement(descriptor, 1);
                             seen |= 2;
                             break;
                         default:
@@ -129,7 +129,7 @@ public final class LinkObserverAccountRequest {
                 }
             }
 
-            compositeDecoder.c(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new LinkObserverAccountRequest(seen, accessToken, deviceIdentification, (n1_2)null);
         }
 

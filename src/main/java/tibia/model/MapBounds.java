@@ -4,7 +4,7 @@ import vj.b_2;
 import vj.p_2;
 import wg.k_2;
 import wg.t_2;
-import yj.c_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import yj.d_2;
 import yj.e_2;
 import zj.c1_2;
@@ -139,7 +139,7 @@ public final class MapBounds {
         public MapBounds d(final e_2 decoder) {
             t_2.g(decoder, "decoder");
             xj.f_2 descriptor = a();
-            c_2 compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.b(descriptor);
 
             // X and Y start at 0, so a field missing from the index loop stays 0. The
             // constructor's mask check, not the value, detects that it is missing.
@@ -150,14 +150,14 @@ public final class MapBounds {
             int seen;
             Object minZ;
             Object maxZ;
-            if (compositeDecoder.y()) {
-                minX = compositeDecoder.u(descriptor, 0);
-                maxX = compositeDecoder.u(descriptor, 1);
-                minY = compositeDecoder.u(descriptor, 2);
-                maxY = compositeDecoder.u(descriptor, 3);
+            if (compositeDecoder.decodeSequentially()) {
+                minX = compositeDecoder.decodeIntElement(descriptor, 0);
+                maxX = compositeDecoder.decodeIntElement(descriptor, 1);
+                minY = compositeDecoder.decodeIntElement(descriptor, 2);
+                maxY = compositeDecoder.decodeIntElement(descriptor, 3);
                 h0_2 intSerializer = h0_2.a;
-                minZ = compositeDecoder.z(descriptor, 4, intSerializer, (Object)null);
-                maxZ = compositeDecoder.z(descriptor, 5, intSerializer, (Object)null);
+                minZ = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, intSerializer, (Object)null);
+                maxZ = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, intSerializer, (Object)null);
                 // 63 is 0b111111, marking all six elements as read, so both Z values are kept as
                 // decoded even when null.
                 seen = 63;
@@ -168,34 +168,34 @@ public final class MapBounds {
 
                 boolean reading = true;
                 while(reading) {
-                    int index = compositeDecoder.r(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     // Each index sets one bit of seen: 0→1, 1→2, 2→4, 3→8, 4→16, 5→32.
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            minX = compositeDecoder.u(descriptor, 0);
+                            minX = compositeDecoder.decodeIntElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            maxX = compositeDecoder.u(descriptor, 1);
+                            maxX = compositeDecoder.decodeIntElement(descriptor, 1);
                             seen |= 2;
                             break;
                         case 2:
-                            minY = compositeDecoder.u(descriptor, 2);
+                            minY = compositeDecoder.decodeIntElement(descriptor, 2);
                             seen |= 4;
                             break;
                         case 3:
-                            maxY = compositeDecoder.u(descriptor, 3);
+                            maxY = compositeDecoder.decodeIntElement(descriptor, 3);
                             seen |= 8;
                             break;
                         case 4:
-                            minZ = compositeDecoder.z(descriptor, 4, h0_2.a, minZ);
+                            minZ = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, h0_2.a, minZ);
                             seen |= 16;
                             break;
                         case 5:
-                            maxZ = compositeDecoder.z(descriptor, 5, h0_2.a, maxZ);
+                            maxZ = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, h0_2.a, maxZ);
                             seen |= 32;
                             break;
                         default:
@@ -204,7 +204,7 @@ public final class MapBounds {
                 }
             }
 
-            compositeDecoder.c(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new MapBounds(seen, minX, maxX, minY, maxY, (Integer)minZ, (Integer)maxZ, (n1_2)null);
         }
 

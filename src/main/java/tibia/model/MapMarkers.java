@@ -90,18 +90,18 @@ public final class MapMarkers {
             int seen;
             wg.t_2.g(decoder, "decoder");
             xj.f_2 descriptor = DESCRIPTOR;
-            yj.c_2 composite = decoder.b(descriptor);
-            // When composite.y() is true, the field is read once by its fixed index and seen is
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.b(descriptor);
+            // When composite.decodeSequentially() is true, the field is read once by its fixed index and seen is
             // set to 1 without looping.
-            if (composite.y()) {
-                obj = composite.C(descriptor, 0, new zj.f_2(MapMarker.MapMarkerSerializer.INSTANCE), null);
+            if (composite.decodeSequentially()) {
+                obj = composite.decodeSerializableElement(descriptor, 0, new zj.f_2(MapMarker.MapMarkerSerializer.INSTANCE), null);
                 seen = 1;
             } else {
                 seen = 0;
                 boolean decoding = true;
                 Object obj2 = null;
                 while (decoding) {
-                    int index = composite.r(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     // Index -1 ends the loop. Any index other than 0 throws vj.p_2, because the
                     // descriptor holds only one field.
                     if (index == -1) {
@@ -109,13 +109,13 @@ public final class MapMarkers {
                     } else if (index != 0) {
                         throw new vj.p_2(index);
                     } else {
-                        obj2 = composite.C(descriptor, 0, new zj.f_2(MapMarker.MapMarkerSerializer.INSTANCE), obj2);
+                        obj2 = composite.decodeSerializableElement(descriptor, 0, new zj.f_2(MapMarker.MapMarkerSerializer.INSTANCE), obj2);
                         seen |= 1;
                     }
                 }
                 obj = obj2;
             }
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new MapMarkers(seen, (List) obj, null);
         }
 

@@ -122,12 +122,12 @@ public final class MapPosition {
             int y;
             wg.t_2.g(decoder, "decoder");
             xj.f_2 descriptor = DESCRIPTOR;
-            yj.c_2 composite = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.b(descriptor);
             Object z = null;
-            if (composite.y()) {
-                x = composite.u(descriptor, 0);
-                y = composite.u(descriptor, 1);
-                z = composite.z(descriptor, 2, zj.h0_2.a, null);
+            if (composite.decodeSequentially()) {
+                x = composite.decodeIntElement(descriptor, 0);
+                y = composite.decodeIntElement(descriptor, 1);
+                z = composite.decodeNullableSerializableElement(descriptor, 2, zj.h0_2.a, null);
                 // The value 7 sets all three bits, so the constructor keeps z from the fast path.
                 seen = 7;
             } else {
@@ -138,24 +138,24 @@ public final class MapPosition {
                 y = 0;
                 boolean decoding = true;
                 while (decoding) {
-                    int index = composite.r(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        x = composite.u(descriptor, 0);
+                        x = composite.decodeIntElement(descriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        y = composite.u(descriptor, 1);
+                        y = composite.decodeIntElement(descriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        z = composite.z(descriptor, 2, zj.h0_2.a, z);
+                        z = composite.decodeNullableSerializableElement(descriptor, 2, zj.h0_2.a, z);
                         seen |= 4;
                     } else {
                         throw new vj.p_2(index);
                     }
                 }
             }
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new MapPosition(seen, x, y, (Integer) z, null);
         }
 

@@ -56,14 +56,14 @@ public final class ObserverCharacter {
         public ObserverCharacter d(yj.e_2 decoder) {
             wg.t_2.g(decoder, "decoder");
             xj.f_2 serialDesc = descriptor;
-            yj.c_2 composite = decoder.b(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.b(serialDesc);
             String name;
             Object snippet;
             int mask;
             // The in-order read sets both bits at once: 3 = 1 + 2.
-            if (composite.y()) {
-                name = composite.G(serialDesc, 0);
-                snippet = composite.z(serialDesc, 1, CharacterSnippet.CharacterSnippetSerializer.INSTANCE, null);
+            if (composite.decodeSequentially()) {
+                name = composite.decodeStringElement(serialDesc, 0);
+                snippet = composite.decodeNullableSerializableElement(serialDesc, 1, CharacterSnippet.CharacterSnippetSerializer.INSTANCE, null);
                 mask = 3;
             } else {
                 name = null;
@@ -73,16 +73,16 @@ public final class ObserverCharacter {
                 while (reading != 0) {
                     // Any index other than -1, 0 or 1 throws vj.p_2. A repeated index 1 gets the
                     // earlier snippet passed back in.
-                    int index = composite.r(serialDesc);
+                    int index = composite.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index == 0) {
-                            name = composite.G(serialDesc, 0);
+                            name = composite.decodeStringElement(serialDesc, 0);
                             mask |= 1;
                         } else {
                             if (index != 1) {
                                 throw new vj.p_2(index);
                             }
-                            snippet = composite.z(serialDesc, 1, CharacterSnippet.CharacterSnippetSerializer.INSTANCE, snippet);
+                            snippet = composite.decodeNullableSerializableElement(serialDesc, 1, CharacterSnippet.CharacterSnippetSerializer.INSTANCE, snippet);
                             mask |= 2;
                         }
                     } else {
@@ -90,7 +90,7 @@ public final class ObserverCharacter {
                     }
                 }
             }
-            composite.c(serialDesc);
+            composite.endStructure(serialDesc);
             // The trailing null fills the marker parameter.
             return new ObserverCharacter(mask, name, (CharacterSnippet) snippet, null);
         }

@@ -136,13 +136,13 @@ public final class ObserverCharacterDetails {
             int seenMask;
             wg.t_2.g(decoder, "decoder");
             xj.f_2 desc = a();
-            yj.c_2 input = decoder.b(desc);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.b(desc);
             // This path reads every index once without looping, so it reports all three as seen
             // (mask 7).
-            if (input.y()) {
-                dailyRewardCollected = input.h(desc, 0);
-                onlineTraining = input.h(desc, 1);
-                staminaFull = input.h(desc, 2);
+            if (input.decodeSequentially()) {
+                dailyRewardCollected = input.decodeBooleanElement(desc, 0);
+                onlineTraining = input.decodeBooleanElement(desc, 1);
+                staminaFull = input.decodeBooleanElement(desc, 2);
                 seenMask = 7;
             } else {
                 boolean reading = true;
@@ -155,27 +155,27 @@ public final class ObserverCharacterDetails {
                 while (reading) {
                     // -1 ends the element list and any index above 2 is rejected. A repeated index
                     // overwrites the earlier value and leaves the mask unchanged.
-                    int index = input.r(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        dailyRewardCollected = input.h(desc, 0);
+                        dailyRewardCollected = input.decodeBooleanElement(desc, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        onlineTraining = input.h(desc, 1);
+                        onlineTraining = input.decodeBooleanElement(desc, 1);
                         mask |= 2;
                     } else {
                         if (index != 2) {
                             throw new vj.p_2(index);
                         }
-                        staminaFull = input.h(desc, 2);
+                        staminaFull = input.decodeBooleanElement(desc, 2);
                         mask |= 4;
                     }
                 }
                 seenMask = mask;
             }
             // The structure is closed on both paths before the object is built.
-            input.c(desc);
+            input.endStructure(desc);
             return new ObserverCharacterDetails(seenMask, dailyRewardCollected, onlineTraining, staminaFull, null);
         }
 

@@ -100,17 +100,17 @@ public final class ObserverCharacters {
             Object characters;
             wg.t_2.g(decoder, "decoder");
             xj.f_2 desc = a();
-            yj.c_2 input = decoder.b(desc);
-            if (input.y()) {
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.b(desc);
+            if (input.decodeSequentially()) {
                 // Mask 1 on this path, since the only element is read directly.
-                characters = input.C(desc, 0, new zj.f_2(ObserverCharacter.ObserverCharacterSerializer.INSTANCE), null);
+                characters = input.decodeSerializableElement(desc, 0, new zj.f_2(ObserverCharacter.ObserverCharacterSerializer.INSTANCE), null);
                 seenMask = 1;
             } else {
                 boolean reading = true;
                 seenMask = 0;
                 Object decodedCharacters = null;
                 while (reading) {
-                    int index = input.r(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else {
@@ -120,13 +120,13 @@ public final class ObserverCharacters {
                         }
                         // A repeated index 0 passes the previously decoded list back as the last
                         // argument.
-                        decodedCharacters = input.C(desc, 0, new zj.f_2(ObserverCharacter.ObserverCharacterSerializer.INSTANCE), decodedCharacters);
+                        decodedCharacters = input.decodeSerializableElement(desc, 0, new zj.f_2(ObserverCharacter.ObserverCharacterSerializer.INSTANCE), decodedCharacters);
                         seenMask |= 1;
                     }
                 }
                 characters = decodedCharacters;
             }
-            input.c(desc);
+            input.endStructure(desc);
             // Unchecked cast; the element types are not verified here.
             return new ObserverCharacters(seenMask, (List) characters, null);
         }

@@ -95,15 +95,15 @@ public final class OnlineSession {
             wg.t_2.g(decoder, "decoder");
 
             final xj.f_2 descriptor = this.a();
-            final yj.c_2 composite = decoder.b(descriptor);
+            final kotlinx.serialization.encoding.CompositeDecoder composite = decoder.b(descriptor);
 
             int seen;
             long from;
             long to;
             // In the in-order branch both longs are read and seen is set to 3 at once.
-            if (composite.y()) {
-                from = composite.n(descriptor, 0);
-                to = composite.n(descriptor, 1);
+            if (composite.decodeSequentially()) {
+                from = composite.decodeLongElement(descriptor, 0);
+                to = composite.decodeLongElement(descriptor, 1);
                 seen = 3;
             } else {
                 to = 0L;
@@ -112,7 +112,7 @@ public final class OnlineSession {
                 boolean reading = true;
 
                 while (reading) {
-                    final int index = composite.r(descriptor);
+                    final int index = composite.decodeElementIndex(descriptor);
                     // -1 ends the loop. 0 reads from and sets bit 1. 1 reads to and sets bit 2.
                     // Any other index is raised as vj.p_2. A missing bound keeps 0 here but leaves
                     // its bit clear.
@@ -122,10 +122,10 @@ public final class OnlineSession {
                                 throw new vj.p_2(index);
                             }
 
-                            to = composite.n(descriptor, 1);
+                            to = composite.decodeLongElement(descriptor, 1);
                             seen |= 2;
                         } else {
-                            from = composite.n(descriptor, 0);
+                            from = composite.decodeLongElement(descriptor, 0);
                             seen |= 1;
                         }
                     } else {
@@ -134,9 +134,9 @@ public final class OnlineSession {
                 }
             }
 
-            // c(descriptor) is called before construction, so the required-bit check sees the
+            // endStructure(descriptor) is called before construction, so the required-bit check sees the
             // final mask.
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new OnlineSession(seen, from, to, null);
         }
 

@@ -89,13 +89,13 @@ public final class PlayTimeHistory {
             wg.t_2.g(decoder, "decoder");
 
             final xj.f_2 descriptor = this.a();
-            final yj.c_2 composite = decoder.b(descriptor);
+            final kotlinx.serialization.encoding.CompositeDecoder composite = decoder.b(descriptor);
 
             int seen;
             List sessions;
             // In the in-order branch sessions is read once and seen is set to 1 directly.
-            if (composite.y()) {
-                sessions = (List) composite.C(descriptor, 0, new zj.f_2(OnlineSession.OnlineSessionSerializer.INSTANCE), null);
+            if (composite.decodeSequentially()) {
+                sessions = (List) composite.decodeSerializableElement(descriptor, 0, new zj.f_2(OnlineSession.OnlineSessionSerializer.INSTANCE), null);
                 seen = 1;
             } else {
                 seen = 0;
@@ -105,13 +105,13 @@ public final class PlayTimeHistory {
                 // -1 ends the loop, 0 reads sessions and sets bit 1, and any other index is raised
                 // as vj.p_2. When the list never appears, seen stays 0.
                 while (reading) {
-                    final int index = composite.r(descriptor);
+                    final int index = composite.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            sessions = (List) composite.C(descriptor, 0, new zj.f_2(OnlineSession.OnlineSessionSerializer.INSTANCE), sessions);
+                            sessions = (List) composite.decodeSerializableElement(descriptor, 0, new zj.f_2(OnlineSession.OnlineSessionSerializer.INSTANCE), sessions);
                             seen |= 1;
                             break;
                         default:
@@ -120,9 +120,9 @@ public final class PlayTimeHistory {
                 }
             }
 
-            // c(descriptor) is called before construction, so the required-bit check runs on the
+            // endStructure(descriptor) is called before construction, so the required-bit check runs on the
             // finished read.
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new PlayTimeHistory(seen, sessions, null);
         }
 

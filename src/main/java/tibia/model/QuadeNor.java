@@ -77,12 +77,12 @@ public final class QuadeNor {
             int i;
             wg.t_2.g(decoder, "decoder");
             xj.f_2 serialDesc = a();
-            yj.c_2 composite = decoder.b(serialDesc);
-            // There are two read paths. When composite.y() is false, elements are taken in
-            // whatever order r(...) yields them until it returns -1. Otherwise all ten are read in
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.b(serialDesc);
+            // There are two read paths. When composite.decodeSequentially() is false, elements are taken in
+            // whatever order decodeElementIndex(...) yields them until it returns -1. Otherwise all ten are read in
             // index order and i is set to 1023 (2^10 - 1, bits 0-9), which marks every field as
             // present.
-            if (!composite.y()) {
+            if (!composite.decodeSequentially()) {
                 typeId = null;
                 name = null;
                 description = null;
@@ -99,51 +99,51 @@ public final class QuadeNor {
                     // -1 ends the loop, and any index outside 0..9 throws vj.p_2. Each case sets
                     // bit 1 << index, so location at index 7 sets 128 and exploredWorlds at index
                     // 9 sets 512.
-                    int index = composite.r(serialDesc);
+                    int index = composite.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             reading = false;
                             continue;
                         case 0:
-                            typeId = composite.G(serialDesc, 0);
+                            typeId = composite.decodeStringElement(serialDesc, 0);
                             i |= 1;
                             continue;
                         case 1:
-                            name = composite.G(serialDesc, 1);
+                            name = composite.decodeStringElement(serialDesc, 1);
                             i |= 2;
                             continue;
                         case 2:
                             // The value read so far is passed back in, so a repeated key does not
                             // start from null.
-                            description = composite.z(serialDesc, 2, zj.r1_2.a, description);
+                            description = composite.decodeNullableSerializableElement(serialDesc, 2, zj.r1_2.a, description);
                             i |= 4;
                             continue;
                         case 3:
-                            link = composite.z(serialDesc, 3, zj.r1_2.a, link);
+                            link = composite.decodeNullableSerializableElement(serialDesc, 3, zj.r1_2.a, link);
                             i |= 8;
                             continue;
                         case 4:
-                            area = composite.z(serialDesc, 4, zj.r1_2.a, area);
+                            area = composite.decodeNullableSerializableElement(serialDesc, 4, zj.r1_2.a, area);
                             i |= 16;
                             continue;
                         case 5:
-                            subarea = composite.z(serialDesc, 5, zj.r1_2.a, subarea);
+                            subarea = composite.decodeNullableSerializableElement(serialDesc, 5, zj.r1_2.a, subarea);
                             i |= 32;
                             continue;
                         case 6:
-                            icon = composite.z(serialDesc, 6, zj.r1_2.a, icon);
+                            icon = composite.decodeNullableSerializableElement(serialDesc, 6, zj.r1_2.a, icon);
                             i |= 64;
                             continue;
                         case 7:
-                            location = composite.z(serialDesc, 7, MapPosition.MapPositionSerializer.INSTANCE, location);
+                            location = composite.decodeNullableSerializableElement(serialDesc, 7, MapPosition.MapPositionSerializer.INSTANCE, location);
                             i |= 128;
                             continue;
                         case 8:
-                            events = composite.z(serialDesc, 8, new zj.f_2(RaidEvent.Serializer.INSTANCE), events);
+                            events = composite.decodeNullableSerializableElement(serialDesc, 8, new zj.f_2(RaidEvent.Serializer.INSTANCE), events);
                             i |= 256;
                             continue;
                         case 9:
-                            exploredWorlds = composite.z(serialDesc, 9, new zj.f_2(zj.r1_2.a), exploredWorlds);
+                            exploredWorlds = composite.decodeNullableSerializableElement(serialDesc, 9, new zj.f_2(zj.r1_2.a), exploredWorlds);
                             i |= 512;
                             continue;
                         default:
@@ -151,21 +151,21 @@ public final class QuadeNor {
                     }
                 }
             } else {
-                typeId = composite.G(serialDesc, 0);
-                name = composite.G(serialDesc, 1);
-                description = composite.z(serialDesc, 2, zj.r1_2.a, null);
-                link = composite.z(serialDesc, 3, zj.r1_2.a, null);
-                area = composite.z(serialDesc, 4, zj.r1_2.a, null);
-                subarea = composite.z(serialDesc, 5, zj.r1_2.a, null);
-                icon = composite.z(serialDesc, 6, zj.r1_2.a, null);
-                location = composite.z(serialDesc, 7, MapPosition.MapPositionSerializer.INSTANCE, null);
-                events = composite.z(serialDesc, 8, new zj.f_2(RaidEvent.Serializer.INSTANCE), null);
-                exploredWorlds = composite.z(serialDesc, 9, new zj.f_2(zj.r1_2.a), null);
+                typeId = composite.decodeStringElement(serialDesc, 0);
+                name = composite.decodeStringElement(serialDesc, 1);
+                description = composite.decodeNullableSerializableElement(serialDesc, 2, zj.r1_2.a, null);
+                link = composite.decodeNullableSerializableElement(serialDesc, 3, zj.r1_2.a, null);
+                area = composite.decodeNullableSerializableElement(serialDesc, 4, zj.r1_2.a, null);
+                subarea = composite.decodeNullableSerializableElement(serialDesc, 5, zj.r1_2.a, null);
+                icon = composite.decodeNullableSerializableElement(serialDesc, 6, zj.r1_2.a, null);
+                location = composite.decodeNullableSerializableElement(serialDesc, 7, MapPosition.MapPositionSerializer.INSTANCE, null);
+                events = composite.decodeNullableSerializableElement(serialDesc, 8, new zj.f_2(RaidEvent.Serializer.INSTANCE), null);
+                exploredWorlds = composite.decodeNullableSerializableElement(serialDesc, 9, new zj.f_2(zj.r1_2.a), null);
                 i = 1023;
             }
-            // composite.c is called only after every element has been read and before the object
+            // composite.endStructure is called only after every element has been read and before the object
             // is built.
-            composite.c(serialDesc);
+            composite.endStructure(serialDesc);
             // The presence bits go along with the values, and the constructor decides what is
             // required and which absent fields become null.
             return new QuadeNor(i, typeId, name, (String) description, (String) link, (String) area, (String) subarea,

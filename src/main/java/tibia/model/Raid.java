@@ -56,7 +56,7 @@ public final class Raid {
         public Raid d(yj.e_2 decoder)
         {
             xj.f_2 descriptor = a();
-            yj.c_2 input = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.b(descriptor);
             String raidId;
             String areaName;
             long startTimestamp;
@@ -67,19 +67,19 @@ public final class Raid {
             Object possibleRaidTypes;
             int seen;
 
-            if (input.y())
+            if (input.decodeSequentially())
             {
                 // all fields come in declaration order
-                raidId = input.G(descriptor, 0);
-                areaName = input.G(descriptor, 1);
-                startTimestamp = input.n(descriptor, 2);
-                world = input.G(descriptor, 3);
-                isDiscovered = input.h(descriptor, 4);
+                raidId = input.decodeStringElement(descriptor, 0);
+                areaName = input.decodeStringElement(descriptor, 1);
+                startTimestamp = input.decodeLongElement(descriptor, 2);
+                world = input.decodeStringElement(descriptor, 3);
+                isDiscovered = input.decodeBooleanElement(descriptor, 4);
                 // Passes null as the value so far. The loop branch passes the current value
                 // instead.
-                quadeNorId = input.z(descriptor, 5, zj.r1_2.a, null);
-                subareaName = input.z(descriptor, 6, zj.r1_2.a, null);
-                possibleRaidTypes = input.z(descriptor, 7, new zj.f_2(RaidPrediction.RaidPredictionSerializer.INSTANCE), null);
+                quadeNorId = input.decodeNullableSerializableElement(descriptor, 5, zj.r1_2.a, null);
+                subareaName = input.decodeNullableSerializableElement(descriptor, 6, zj.r1_2.a, null);
+                possibleRaidTypes = input.decodeNullableSerializableElement(descriptor, 7, new zj.f_2(RaidPrediction.RaidPredictionSerializer.INSTANCE), null);
                 // All eight bits are set, since 255 is 0xFF, so no property counts as absent.
                 seen = 255;
             }
@@ -97,11 +97,11 @@ public final class Raid {
 
                 boolean reading = true;
 
-                // Reads indices until r returns -1. An index may repeat, and the later read
+                // Reads indices until decodeElementIndex returns -1. An index may repeat, and the later read
                 // replaces the earlier one.
                 while (reading)
                 {
-                    int index = input.r(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
 
                     switch (index)
                     {
@@ -110,44 +110,44 @@ public final class Raid {
 
                             break;
                         case 0:
-                            raidId = input.G(descriptor, 0);
+                            raidId = input.decodeStringElement(descriptor, 0);
                             seen |= 1;
 
                             break;
                         case 1:
-                            areaName = input.G(descriptor, 1);
+                            areaName = input.decodeStringElement(descriptor, 1);
                             seen |= 2;
 
                             break;
                         case 2:
-                            startTimestamp = input.n(descriptor, 2);
+                            startTimestamp = input.decodeLongElement(descriptor, 2);
                             seen |= 4;
 
                             break;
                         case 3:
-                            world = input.G(descriptor, 3);
+                            world = input.decodeStringElement(descriptor, 3);
                             seen |= 8;
 
                             break;
                         case 4:
-                            isDiscovered = input.h(descriptor, 4);
+                            isDiscovered = input.decodeBooleanElement(descriptor, 4);
                             seen |= 16;
 
                             break;
                         case 5:
                             // The value read so far is passed back in, so a repeated index hands
-                            // the earlier value to z.
-                            quadeNorId = input.z(descriptor, 5, zj.r1_2.a, quadeNorId);
+                            // the earlier value to decodeNullableSerializableElement.
+                            quadeNorId = input.decodeNullableSerializableElement(descriptor, 5, zj.r1_2.a, quadeNorId);
                             seen |= 32;
 
                             break;
                         case 6:
-                            subareaName = input.z(descriptor, 6, zj.r1_2.a, subareaName);
+                            subareaName = input.decodeNullableSerializableElement(descriptor, 6, zj.r1_2.a, subareaName);
                             seen |= 64;
 
                             break;
                         case 7:
-                            possibleRaidTypes = input.z(descriptor, 7, new zj.f_2(RaidPrediction.RaidPredictionSerializer.INSTANCE), possibleRaidTypes);
+                            possibleRaidTypes = input.decodeNullableSerializableElement(descriptor, 7, new zj.f_2(RaidPrediction.RaidPredictionSerializer.INSTANCE), possibleRaidTypes);
                             seen |= 128;
 
                             break;
@@ -159,7 +159,7 @@ public final class Raid {
             }
 
             // Closes the structure after every read and before the constructor checks the mask.
-            input.c(descriptor);
+            input.endStructure(descriptor);
 
             // Absent optional properties reach these casts as null, which the casts let through.
             return new Raid(

@@ -34,18 +34,18 @@ public final class RaidCreature {
         public RaidCreature d(yj.e_2 decoder)
         {
             xj.f_2 descriptor = a();
-            yj.c_2 input = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder input = decoder.b(descriptor);
             // Starts as null for the loop branch. If index 0 never arrives, the constructor's bit
             // 0 check catches it.
             String name = null;
             Object image;
             Object qualifier;
             int seen;
-            if (input.y())
+            if (input.decodeSequentially())
             {
-                name = input.G(descriptor, 0);
-                image = input.z(descriptor, 1, zj.r1_2.a, null);
-                qualifier = input.z(descriptor, 2, zj.r1_2.a, null);
+                name = input.decodeStringElement(descriptor, 0);
+                image = input.decodeNullableSerializableElement(descriptor, 1, zj.r1_2.a, null);
+                qualifier = input.decodeNullableSerializableElement(descriptor, 2, zj.r1_2.a, null);
                 // Mask 7 marks all three indices as present.
                 seen = 7;
             }
@@ -58,7 +58,7 @@ public final class RaidCreature {
 
                 while (reading)
                 {
-                    int index = input.r(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
 
                     switch (index)
                     {
@@ -67,19 +67,19 @@ public final class RaidCreature {
 
                         break;
                         case 0:
-                            name = input.G(descriptor, 0);
+                            name = input.decodeStringElement(descriptor, 0);
                             seen |= 1;
 
                             break;
                         case 1:
                             // The value read so far is passed back in, so a repeated index hands
-                            // the earlier value to z.
-                            image = input.z(descriptor, 1, zj.r1_2.a, image);
+                            // the earlier value to decodeNullableSerializableElement.
+                            image = input.decodeNullableSerializableElement(descriptor, 1, zj.r1_2.a, image);
                             seen |= 2;
 
                             break;
                         case 2:
-                            qualifier = input.z(descriptor, 2, zj.r1_2.a, qualifier);
+                            qualifier = input.decodeNullableSerializableElement(descriptor, 2, zj.r1_2.a, qualifier);
                             seen |= 4;
 
                             break;
@@ -91,7 +91,7 @@ public final class RaidCreature {
                 }
             }
 
-            input.c(descriptor);
+            input.endStructure(descriptor);
             return new RaidCreature(seen, name, (String) image, (String) qualifier, null);
         }
 

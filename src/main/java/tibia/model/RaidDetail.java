@@ -4,7 +4,7 @@ import vj.b_2;
 import vj.p_2;
 import wg.k_2;
 import wg.t_2;
-import yj.c_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import yj.d_2;
 import yj.e_2;
 import zj.c1_2;
@@ -90,14 +90,14 @@ public final class RaidDetail {
         public RaidDetail d(final e_2 decoder) {
             t_2.g(decoder, "decoder");
             xj.f_2 descriptor = a();
-            c_2 compositeDecoder = decoder.b(descriptor);
+            CompositeDecoder compositeDecoder = decoder.b(descriptor);
 
             int seen;
             Object raid;
             long nextRefreshTimestamp;
-            if (compositeDecoder.y()) {
-                raid = compositeDecoder.C(descriptor, 0, Raid.RaidSerializer.INSTANCE, (Object) null);
-                nextRefreshTimestamp = compositeDecoder.n(descriptor, 1);
+            if (compositeDecoder.decodeSequentially()) {
+                raid = compositeDecoder.decodeSerializableElement(descriptor, 0, Raid.RaidSerializer.INSTANCE, (Object) null);
+                nextRefreshTimestamp = compositeDecoder.decodeLongElement(descriptor, 1);
                 // seen = 3 marks both raid and the timestamp as read.
                 seen = 3;
             } else {
@@ -109,17 +109,17 @@ public final class RaidDetail {
 
                 boolean reading = true;
                 while(reading) {
-                    int index = compositeDecoder.r(descriptor);
+                    int index = compositeDecoder.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            raid = compositeDecoder.C(descriptor, 0, Raid.RaidSerializer.INSTANCE, raid);
+                            raid = compositeDecoder.decodeSerializableElement(descriptor, 0, Raid.RaidSerializer.INSTANCE, raid);
                             seen |= 1;
                             break;
                         case 1:
-                            nextRefreshTimestamp = compositeDecoder.n(descriptor, 1);
+                            nextRefreshTimestamp = compositeDecoder.decodeLongElement(descriptor, 1);
                             seen |= 2;
                             break;
                         default:
@@ -128,7 +128,7 @@ public final class RaidDetail {
                 }
             }
 
-            compositeDecoder.c(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new RaidDetail(seen, (Raid)raid, nextRefreshTimestamp, (n1_2)null);
         }
 

@@ -105,11 +105,11 @@ public final class RaidSubscription {
             int seen;
             wg.t_2.g(decoder, "decoder");
             xj.f_2 descriptor = DESCRIPTOR;
-            yj.c_2 composite = decoder.b(descriptor);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.b(descriptor);
             // The fast path reads both fields by fixed index and sets seen to 3 directly.
-            if (composite.y()) {
-                typeIdList = composite.C(descriptor, 0, new zj.f_2(zj.r1_2.a), null);
-                worldName = composite.G(descriptor, 1);
+            if (composite.decodeSequentially()) {
+                typeIdList = composite.decodeSerializableElement(descriptor, 0, new zj.f_2(zj.r1_2.a), null);
+                worldName = composite.decodeStringElement(descriptor, 1);
                 seen = 3;
             } else {
                 seen = 0;
@@ -119,14 +119,14 @@ public final class RaidSubscription {
                 while (decoding) {
                     // Fields may arrive in any order. Each one sets its own bit, and an unknown
                     // index throws vj.p_2.
-                    int index = composite.r(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     if (index == -1) {
                         decoding = false;
                     } else if (index == 0) {
-                        decodedTypeIds = composite.C(descriptor, 0, new zj.f_2(zj.r1_2.a), decodedTypeIds);
+                        decodedTypeIds = composite.decodeSerializableElement(descriptor, 0, new zj.f_2(zj.r1_2.a), decodedTypeIds);
                         seen |= 1;
                     } else if (index == 1) {
-                        decodedWorld = composite.G(descriptor, 1);
+                        decodedWorld = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                     } else {
                         throw new vj.p_2(index);
@@ -135,7 +135,7 @@ public final class RaidSubscription {
                 typeIdList = decodedTypeIds;
                 worldName = decodedWorld;
             }
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new RaidSubscription(seen, (List) typeIdList, worldName, null);
         }
 

@@ -68,15 +68,15 @@ public final class WorldStatus {
         public WorldStatus d(yj.e_2 decoder) {
             wg.t_2.g(decoder, "decoder");
             xj.f_2 serialDesc = descriptor;
-            yj.c_2 composite = decoder.b(serialDesc);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.b(serialDesc);
             Object players;
             String world;
             float rate;
             int mask;
-            if (composite.y()) {
-                world = composite.G(serialDesc, 0);
-                players = composite.C(serialDesc, 1, new zj.f_2(zj.h0_2.a), null);
-                rate = composite.l(serialDesc, 2);
+            if (composite.decodeSequentially()) {
+                world = composite.decodeStringElement(serialDesc, 0);
+                players = composite.decodeSerializableElement(serialDesc, 1, new zj.f_2(zj.h0_2.a), null);
+                rate = composite.decodeFloatElement(serialDesc, 2);
                 // 7 = 1 + 2 + 4, so every field is marked at once in the in-order read.
                 mask = 7;
             } else {
@@ -90,21 +90,21 @@ public final class WorldStatus {
                 while (reading != 0) {
                     // An index of -1 ends the loop, and any index other than 0–2 throws vj.p_2. A
                     // repeated index 1 gets the earlier list passed back in.
-                    int index = composite.r(serialDesc);
+                    int index = composite.decodeElementIndex(serialDesc);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
                                     throw new vj.p_2(index);
                                 }
-                                rate = composite.l(serialDesc, 2);
+                                rate = composite.decodeFloatElement(serialDesc, 2);
                                 mask |= 4;
                             } else {
-                                players = composite.C(serialDesc, 1, new zj.f_2(zj.h0_2.a), players);
+                                players = composite.decodeSerializableElement(serialDesc, 1, new zj.f_2(zj.h0_2.a), players);
                                 mask |= 2;
                             }
                         } else {
-                            world = composite.G(serialDesc, 0);
+                            world = composite.decodeStringElement(serialDesc, 0);
                             mask |= 1;
                         }
                     } else {
@@ -112,7 +112,7 @@ public final class WorldStatus {
                     }
                 }
             }
-            composite.c(serialDesc);
+            composite.endStructure(serialDesc);
             return new WorldStatus(mask, world, (List) players, rate, null);
         }
 
