@@ -110,7 +110,7 @@ final class NoLinkedAccountsItem extends Lambda implements Function3 {
         // This spacer sits inside the column, so the column's small spacing also applies between
         // it and the empty state.
         SpacerKt.Spacer(SizeKt.w(companion, 0.0f, Spacing.INSTANCE.getSpacingLarge(), 0.0f, 0.0f, 13, null), composer, 6);
-        EmptyStateKt.EmptyState((d1.d_2) PainterResources_androidKt.painterResource(R.drawable.no_data, composer, 0), StringResources_androidKt.stringResource(R.string.observer_no_linked_accounts, composer, 0), null, composer, 8, 4);
+        EmptyStateKt.EmptyState(PainterResources_androidKt.painterResource(R.drawable.no_data, composer, 0), StringResources_androidKt.stringResource(R.string.observer_no_linked_accounts, composer, 0), null, composer, 8, 4);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
         composer.endNode();

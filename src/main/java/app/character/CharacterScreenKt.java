@@ -329,7 +329,7 @@ public abstract class CharacterScreenKt {
             s0_2 rowScope = s0_2.a;
             // dirty & 14 passes icon's own change bits on to the painter lookup, which takes icon
             // as its first argument.
-            d1.d_2 painter = t1.c_2.d(icon, composer, dirty & 14);
+            androidx.compose.ui.graphics.painter.Painter painter = t1.c_2.d(icon, composer, dirty & 14);
             Colors colors = Colors.INSTANCE;
             f0.a1_2.a(painter, null, null, colors.getIconGrey(composer, 6), composer, 56, 4);
             f0_2 textStyle = d1_2.a.c(composer, 8).a();

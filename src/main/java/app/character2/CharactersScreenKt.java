@@ -435,7 +435,7 @@ public abstract class CharactersScreenKt {
                         cardComposer.e(2058660585);
                         cardComposer.e(-1163856341);
                         o_2 columnScope = w.p_2.a;
-                        d1.d_2 warningIcon = t1.c_2.d(R.drawable.ic_warning, cardComposer, 0);
+                        androidx.compose.ui.graphics.painter.Painter warningIcon = t1.c_2.d(R.drawable.ic_warning, cardComposer, 0);
                         d1_2 theme = d1_2.a;
                         long iconTint = theme.a(cardComposer, 8).j();
                         // The icon is given a fixed 24 dp size in one dimension, and the remaining

@@ -3,7 +3,7 @@ package app.news;
 import androidx.compose.ui.platform.a1_2;
 import androidx.compose.ui.platform.f4_2;
 
-import d1.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import f0.b2_2;
 import f0.d1_2;
@@ -247,7 +247,7 @@ public abstract class NewsScreen {
                             );
                         }
                         String newsLabel = t1.e_2.b(R.string.news_filter_news, innerComposer, 0);
-                        d_2 newsIcon = t1.c_2.d(R.drawable.ic_tibia_live, innerComposer, 0);
+                        Painter newsIcon = t1.c_2.d(R.drawable.ic_tibia_live, innerComposer, 0);
                         boolean newsSelected = filters.getTibiaLiveNews();
                         innerComposer.e(511388516);
                         // The non-short-circuit | makes both N calls run on every pass. With ||,
@@ -264,7 +264,7 @@ public abstract class NewsScreen {
                         // other slots are passed as 0.
                         showFilterChip(newsLabel, newsIcon, newsSelected, (vg.a_2) newsToggle, innerComposer, 64);
                         String comLabel = t1.e_2.b(R.string.news_filter_news, innerComposer, 0);
-                        d_2 comIcon = t1.c_2.d(R.drawable.tibia_com, innerComposer, 0);
+                        Painter comIcon = t1.c_2.d(R.drawable.tibia_com, innerComposer, 0);
                         boolean comSelected = filters.getTibiaComNews();
                         innerComposer.e(511388516);
                         boolean comInvalid = innerComposer.N(filterChangeRef) | innerComposer.N(filters);
@@ -276,7 +276,7 @@ public abstract class NewsScreen {
                         innerComposer.J();
                         showFilterChip(comLabel, comIcon, comSelected, (vg.a_2) comToggle, innerComposer, 64);
                         String tickersLabel = t1.e_2.b(R.string.news_filter_tickers, innerComposer, 0);
-                        d_2 tickersIcon = t1.c_2.d(R.drawable.tibia_com, innerComposer, 0);
+                        Painter tickersIcon = t1.c_2.d(R.drawable.tibia_com, innerComposer, 0);
                         boolean tickersSelected = filters.getTibiaComTickers();
                         innerComposer.e(511388516);
                         boolean tickersInvalid = innerComposer.N(filterChangeRef) | innerComposer.N(filters);
@@ -619,7 +619,7 @@ public abstract class NewsScreen {
      */
     public static final void showFilterChip(
             String label,
-            d_2 icon,
+            Painter icon,
             boolean selected,
             vg.a_2 onClick,
             k_2 composer,
@@ -951,7 +951,7 @@ public abstract class NewsScreen {
      * Computes no dirty value and has no skip test, so the body always runs on the raw changed.
      * Slots: label bits 1 to 3, icon 4 to 6, selected 7 to 9, onClick 10 to 12.
      */
-    private static final void drawFilterChip(final String label, final d_2 icon, final boolean selected, final vg.a_2 onClick, k_2 composer, int changed) {
+    private static final void drawFilterChip(final String label, final Painter icon, final boolean selected, final vg.a_2 onClick, k_2 composer, int changed) {
         k_2 restartComposer;
         restartComposer = composer.p(1192174460);
         if (m_2.M()) {

@@ -17,7 +17,7 @@ public abstract class EmptyStateKt {
      * No change mask is built and there is no skip branch, so the body runs on every call. Only
      * bit 4 of defaults is read, and it selects the default modifier.
      */
-    public static final void EmptyState(final d1.d_2 image, final String text, v0.h_2 modifier, k0.k_2 composer, final int changed, final int defaults) {
+    public static final void EmptyState(final androidx.compose.ui.graphics.painter.Painter image, final String text, v0.h_2 modifier, k0.k_2 composer, final int changed, final int defaults) {
         wg.t_2.g(image, "image");
         wg.t_2.g(text, "text");
         k0.k_2 restarter = composer.p(-547111535);

@@ -18,7 +18,7 @@ fun AppTheme(darkTheme: Boolean = isSystemInDarkTheme(), content: @Composable ()
 
 @Composable
 fun EmptyState(image: Painter, text: String, modifier: Modifier = Modifier) =
-    EmptyStateKt.EmptyState(image as d1.d_2, text, modifier as v0.h_2, currentComposer as k0.k_2, 0, 0)
+    EmptyStateKt.EmptyState(image, text, modifier as v0.h_2, currentComposer as k0.k_2, 0, 0)
 
 @Composable
 fun ErrorScreen(message: String?, exception: Throwable?) =

@@ -8,7 +8,7 @@ import app.ui.ChipComponents;
 import app.ui.Colors;
 import app.ui.Spacing;
 
-import d1.d_2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import f0.d1_2;
 import f0.i2_2;
@@ -130,7 +130,7 @@ public abstract class NewsComposablesKt {
                     if (m_2.M()) {
                         m_2.X(1295350070, changedFlags, -1, "com.example.tibia.news.NewsMetadata.<anonymous>.<anonymous> (NewsComposables.kt:40)");
                     }
-                    d_2 iconPainter = t1.c_2.d(DisplayHelpersKt.newsCategoryIcon(category), innerComposer, 0);
+                    Painter iconPainter = t1.c_2.d(DisplayHelpersKt.newsCategoryIcon(category), innerComposer, 0);
 
                     v0.h_2 iconModifier = t0_2.t(h_2.v, j2.h_2.l(18));
                     d0_2.a(iconPainter, null, iconModifier, null, null, 0.0f, null, innerComposer, 440, 120);
