@@ -32,7 +32,7 @@ final class ToggleIconContent extends u_2 implements p_2 {
             m_2.X(514499459, changed, -1, "eu.example.tibia.map.RoundedSquareToggleIcon.<anonymous>.<anonymous> (MapLayersMenu.kt:159)");
         }
         // (flags >> 3) & 14 moves the iconRes slot (mask 112) into slot 1 for the painter call.
-        d0_2.a(t1.c_2.d(this.iconRes, composer, (this.flags >> 3) & 14), null, t0_2.t(v0.h_2.v, this.iconSize), null, null, 0.0F, null, composer, 440, 120);
+        d0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(this.iconRes, composer, (this.flags >> 3) & 14), null, t0_2.t(v0.h_2.v, this.iconSize), null, null, 0.0F, null, composer, 440, 120);
         if (m_2.M()) {
             m_2.W();
         }

@@ -183,7 +183,7 @@ public abstract class CharacterScreenKt {
                 w.i_2 boxScope = w.i_2.a;
                 float mapScale = 5;
                 StaticMapKt.StaticMap(bounds, mapScale, null, MapStyle.MINIMAP, false, 0, 0, composer, 3128, 116);
-                d0_2.a(t1.c_2.d(R.drawable.map_cross, composer, 0), null, t0_2.t(modifier, j2.h_2.l(8)), null, null, 0.0f, null, composer, 440, 120);
+                d0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.map_cross, composer, 0), null, t0_2.t(modifier, j2.h_2.l(8)), null, null, 0.0f, null, composer, 440, 120);
                 composer.J();
                 composer.J();
                 composer.K();
@@ -329,7 +329,7 @@ public abstract class CharacterScreenKt {
             s0_2 rowScope = s0_2.a;
             // dirty & 14 passes icon's own change bits on to the painter lookup, which takes icon
             // as its first argument.
-            androidx.compose.ui.graphics.painter.Painter painter = t1.c_2.d(icon, composer, dirty & 14);
+            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, composer, dirty & 14);
             Colors colors = Colors.INSTANCE;
             f0.a1_2.a(painter, null, null, colors.getIconGrey(composer, 6), composer, 56, 4);
             f0_2 textStyle = d1_2.a.c(composer, 8).a();

@@ -435,7 +435,7 @@ public abstract class CharactersScreenKt {
                         cardComposer.e(2058660585);
                         cardComposer.e(-1163856341);
                         o_2 columnScope = w.p_2.a;
-                        androidx.compose.ui.graphics.painter.Painter warningIcon = t1.c_2.d(R.drawable.ic_warning, cardComposer, 0);
+                        androidx.compose.ui.graphics.painter.Painter warningIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_warning, cardComposer, 0);
                         d1_2 theme = d1_2.a;
                         long iconTint = theme.a(cardComposer, 8).j();
                         // The icon is given a fixed 24 dp size in one dimension, and the remaining
@@ -650,7 +650,7 @@ public abstract class CharactersScreenKt {
                         contentComposer.e(2058660585);
                         contentComposer.e(-1163856341);
                         w.p_2 columnScope = w.p_2.a;
-                        EmptyStateKt.EmptyState(t1.c_2.d(R.drawable.no_data, contentComposer, 0), t1.e_2.b(R.string.observer_no_linked_accounts, contentComposer, 0), i0_2.m(modifier, 0.0f, 0.0f, 0.0f, Spacing.INSTANCE.getSpacingLarge(), 7, null), contentComposer, 392, 0);
+                        EmptyStateKt.EmptyState(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.no_data, contentComposer, 0), t1.e_2.b(R.string.observer_no_linked_accounts, contentComposer, 0), i0_2.m(modifier, 0.0f, 0.0f, 0.0f, Spacing.INSTANCE.getSpacingLarge(), 7, null), contentComposer, 392, 0);
                         // (pageDirty >> 6) & 14 moves the onSignInButtonClicked slot (bits 7 to 9)
                         // into the button's first slot.
                         SignInButtonKt.SignInButton((kotlin.jvm.functions.Function0) onSignInButtonClicked, null, contentComposer, (pageDirty >> 6) & 14, 2);
@@ -754,7 +754,7 @@ public abstract class CharactersScreenKt {
             composer.e(2058660585);
             composer.e(-2137368960);
             w.i_2 boxScope = w.i_2.a;
-            EmptyStateKt.EmptyState(t1.c_2.d(R.drawable.no_data, composer, 0), t1.e_2.b(R.string.characters_search_for_a_character_to_start, composer, 0), null, composer, 8, 4);
+            EmptyStateKt.EmptyState(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.no_data, composer, 0), t1.e_2.b(R.string.characters_search_for_a_character_to_start, composer, 0), null, composer, 8, 4);
             composer.J();
             composer.J();
             composer.K();

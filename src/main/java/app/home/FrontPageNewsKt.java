@@ -370,7 +370,7 @@ public abstract class FrontPageNewsKt {
                         contentComposer.e(2058660585);
                         contentComposer.e(-678309503);
                         s0_2 rowScope = s0_2.a;
-                        d0_2.a(t1.c_2.d(DisplayHelpersKt.newsCategoryIcon(cardCategory), contentComposer, 0), null, t0_2.t(companion, j2.h_2.l(12)), null, null, 0.0f, null, contentComposer, 440, 120);
+                        d0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(DisplayHelpersKt.newsCategoryIcon(cardCategory), contentComposer, 0), null, t0_2.t(companion, j2.h_2.l(12)), null, null, 0.0f, null, contentComposer, 440, 120);
                         // Category name and time are formatted through news_title_date_format. The
                         // result is upper-cased with Locale.ROOT, so it does not change with the
                         // device language; for example, the Turkish dotted i stays an ordinary I.

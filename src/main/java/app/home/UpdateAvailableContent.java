@@ -88,7 +88,7 @@ final class UpdateAvailableContent extends u_2 implements p_2 {
             $composer.e(-678309503);
             s0_2 rowScope = s0_2.a;
             // The launcher square mipmap is the row's leading image.
-            d0_2.a(t1.c_2.d(R.mipmap.ic_launcher_square, $composer, 0), null, null, null, null, 0.0f, null, $composer, 56, 124);
+            d0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.mipmap.ic_launcher_square, $composer, 0), null, null, null, null, 0.0f, null, $composer, 56, 124);
             $composer.e(-483455358);
             // The inner column repeats the row's setup sequence, with its own measure policy and
             // the bare modifier.

@@ -156,7 +156,7 @@ public abstract class HouseScreenKt {
                     if (mapRegion != null) {
                         // Minimap with a cross drawn over it
                         StaticMapKt.StaticMap(mapRegion, 5.0f, null, MapStyle.MINIMAP, false, 0, 0, cardComposer, 3128, 116);
-                        t.d0_2.a(t1.c_2.d(R.drawable.map_cross, cardComposer, 0), null, t0_2.t(modifier, j2.h_2.l(8)), null, null, 0.0f, null, cardComposer, 440, 120);
+                        t.d0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.map_cross, cardComposer, 0), null, t0_2.t(modifier, j2.h_2.l(8)), null, null, 0.0f, null, cardComposer, 440, 120);
                         g0_2 unit = g0_2.a;
                     }
                     cardComposer.J();

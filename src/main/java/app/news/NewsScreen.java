@@ -247,7 +247,7 @@ public abstract class NewsScreen {
                             );
                         }
                         String newsLabel = t1.e_2.b(R.string.news_filter_news, innerComposer, 0);
-                        Painter newsIcon = t1.c_2.d(R.drawable.ic_tibia_live, innerComposer, 0);
+                        Painter newsIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_tibia_live, innerComposer, 0);
                         boolean newsSelected = filters.getTibiaLiveNews();
                         innerComposer.e(511388516);
                         // The non-short-circuit | makes both N calls run on every pass. With ||,
@@ -264,7 +264,7 @@ public abstract class NewsScreen {
                         // other slots are passed as 0.
                         showFilterChip(newsLabel, newsIcon, newsSelected, (vg.a_2) newsToggle, innerComposer, 64);
                         String comLabel = t1.e_2.b(R.string.news_filter_news, innerComposer, 0);
-                        Painter comIcon = t1.c_2.d(R.drawable.tibia_com, innerComposer, 0);
+                        Painter comIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.tibia_com, innerComposer, 0);
                         boolean comSelected = filters.getTibiaComNews();
                         innerComposer.e(511388516);
                         boolean comInvalid = innerComposer.N(filterChangeRef) | innerComposer.N(filters);
@@ -276,7 +276,7 @@ public abstract class NewsScreen {
                         innerComposer.J();
                         showFilterChip(comLabel, comIcon, comSelected, (vg.a_2) comToggle, innerComposer, 64);
                         String tickersLabel = t1.e_2.b(R.string.news_filter_tickers, innerComposer, 0);
-                        Painter tickersIcon = t1.c_2.d(R.drawable.tibia_com, innerComposer, 0);
+                        Painter tickersIcon = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.tibia_com, innerComposer, 0);
                         boolean tickersSelected = filters.getTibiaComTickers();
                         innerComposer.e(511388516);
                         boolean tickersInvalid = innerComposer.N(filterChangeRef) | innerComposer.N(filters);

@@ -519,7 +519,7 @@ public abstract class SoundsScreenKt {
                 restartComposer.J();
             } else {
                 restartComposer.e(-112877219);
-                d0_2.a(t1.c_2.d(R.drawable.ic_headphones_24, restartComposer, 0), null, null, null, null, 0.0F,
+                d0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_headphones_24, restartComposer, 0), null, null, null, null, 0.0F,
                         f2_2.a_2.b(f2_2.b, Colors.INSTANCE.getIconTint(restartComposer, 6), 0, 2, null), restartComposer, 56, 60);
                 restartComposer.J();
             }

@@ -213,7 +213,7 @@ public abstract class BannerCardKt {
                         // The icon is drawn only when one is given. (innerFlags >> 9) & 14 moves
                         // the icon field (mask 7168) down to bits 1-3, so 2048 becomes 4.
                         if (innerIcon != null) {
-                            androidx.compose.ui.graphics.painter.Painter painter = t1.c_2.d(innerIcon, composer3, (innerFlags >> 9) & 14);
+                            androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(innerIcon, composer3, (innerFlags >> 9) & 14);
                             f2_2 tint = f2_2.a_2.b(f2_2.b, f0.d1_2.a.a(composer3, 8).j(), 0, 2, null);
                             t.d0_2.a(painter, null, w.i0_2.m(modifierCompanion, 0.0f, 0.0f, spacing.getSpacingMedium(), 0.0f, 11, null), null, null, 0.0f, tint, composer3, 440, 56);
                         }

@@ -130,7 +130,7 @@ public abstract class CharacterImages {
          // Deaths within the last 90 minutes show a dedicated image instead of the outfit
          if (sinceDeath != null && sinceDeath.compareTo(Duration.ofMinutes(90L)) < 0) {
             composer.e(1689013246);
-            t.d0_2.a(t1.c_2.d(CharacterImageProvider.INSTANCE.getDeathImageResId(gender, sinceDeath), composer, 0), null, t0_2.t(v0.h_2.v, j2.h_2.l(36)), null, null,
+            t.d0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(CharacterImageProvider.INSTANCE.getDeathImageResId(gender, sinceDeath), composer, 0), null, t0_2.t(v0.h_2.v, j2.h_2.l(36)), null, null,
                     0.0F, null, composer, 440, 120);
             composer.J();
          } else {

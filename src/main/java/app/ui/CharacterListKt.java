@@ -215,7 +215,7 @@ public abstract class CharacterListKt {
                             s0_2 rowScope = s0_2.a;
                             // The citizen image is tinted with secondaryText here. The not-loaded
                             // branch tints the same drawable with the placeholder colour instead.
-                            androidx.compose.ui.graphics.painter.Painter citizenPainter = t1.c_2.d(R.drawable.citizen_grayscale, composer2, 0);
+                            androidx.compose.ui.graphics.painter.Painter citizenPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.citizen_grayscale, composer2, 0);
                             f2_2.a_2 colorFilter = f2_2.b;
                             Colors colors = Colors.INSTANCE;
                             f2_2 tint = f2_2.a_2.b(colorFilter, colors.getSecondaryText(composer2, 6), 0, 2, null);
@@ -716,7 +716,7 @@ public abstract class CharacterListKt {
                             composer2.e(2058660585);
                             composer2.e(-678309503);
                             s0_2 rowScope = s0_2.a;
-                            androidx.compose.ui.graphics.painter.Painter citizenPainter = t1.c_2.d(R.drawable.citizen_grayscale, composer2, 0);
+                            androidx.compose.ui.graphics.painter.Painter citizenPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.citizen_grayscale, composer2, 0);
                             f2_2.a_2 colorFilter = f2_2.b;
                             w6.b_2 placeholderDefaults = w6.b_2.a_5;
                             f2_2 tint = f2_2.a_2.b(colorFilter, x6.b_2.a(placeholderDefaults, 0L, 0L, 0.0F, composer2, 8, 7), 0,
@@ -1223,7 +1223,7 @@ public abstract class CharacterListKt {
                             columnContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                             composer2.e(2058660585);
                             composer2.e(-1163856341);
-                            androidx.compose.ui.graphics.painter.Painter citizenPainter = t1.c_2.d(R.drawable.citizen_grayscale, composer2, 0);
+                            androidx.compose.ui.graphics.painter.Painter citizenPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.citizen_grayscale, composer2, 0);
                             f2_2.a_2 colorFilter = f2_2.b;
                             Colors colors = Colors.INSTANCE;
                             f2_2 tint = f2_2.a_2.b(colorFilter, colors.getSecondaryText(composer2, 6), 0, 2, null);
@@ -1414,7 +1414,7 @@ public abstract class CharacterListKt {
                             columnContent.R(p1_2.a(p1_2.b(composer2)), composer2, 0);
                             composer2.e(2058660585);
                             composer2.e(-1163856341);
-                            androidx.compose.ui.graphics.painter.Painter citizenPainter = t1.c_2.d(R.drawable.citizen_grayscale, composer2, 0);
+                            androidx.compose.ui.graphics.painter.Painter citizenPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.citizen_grayscale, composer2, 0);
                             f2_2.a_2 colorFilter = f2_2.b;
                             w6.b_2 placeholderDefaults = w6.b_2.a_5;
                             f2_2 tint = f2_2.a_2.b(colorFilter, x6.b_2.a(placeholderDefaults, 0L, 0L, 0.0F, composer2, 8, 7), 0,

@@ -29,7 +29,7 @@ final class CheckIcon extends wg.u_2 implements vg.q_2 {
         if (k0.m_2.M()) {
             k0.m_2.X(-942686085, $changed, -1, "example.tibia.compose.ToggleChip.<anonymous>.<anonymous>.<anonymous> (Chip.kt:107)");
         }
-        androidx.compose.ui.graphics.painter.Painter painter = t1.c_2.d(R.drawable.ic_chip_check_24dp, $composer, 0);
+        androidx.compose.ui.graphics.painter.Painter painter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.ic_chip_check_24dp, $composer, 0);
         long tint = Colors.INSTANCE.getIconTint($composer, 6);
         a1_2.a(painter, null, t0_2.t(v0.h_2.v, this.size), tint, $composer, 440, 0);
         if (k0.m_2.M()) {

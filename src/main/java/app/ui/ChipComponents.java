@@ -180,7 +180,7 @@ public abstract class ChipComponents {
                                             int iconId = iconRes.intValue();
                                             // (dirtyFlags >> 3) & 14 moves icon's field from bits
                                             // 4-6 to bits 1-3, for iconId as the first argument.
-                                            androidx.compose.ui.graphics.painter.Painter painterResource = t1.c_2.d(iconId, $composer2, (dirtyFlags >> 3) & 14);
+                                            androidx.compose.ui.graphics.painter.Painter painterResource = androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconId, $composer2, (dirtyFlags >> 3) & 14);
                                             long iconTint = Colors.INSTANCE.getIconTint($composer2, 6);
                                             f0.a1_2.a(
                                                     painterResource,

@@ -32,13 +32,13 @@ public abstract class GifImageKt {
             if (k0.m_2.M()) {
                 k0.m_2.X(1279930434, dirty, -1, "eu.example.tibia.compose.GifImage (GifImage.kt:14)");
             }
-            // When the value read at n1_2.a() is true, the resource is drawn through t1.c_2.d and
+            // When the value read at n1_2.a() is true, the resource is drawn through PainterResources_androidKt.painterResource and
             // the loader path is not entered.
             if ((Boolean) restarter.z(n1_2.a())) {
                 restarter.e(619529315);
                 // dirty << 3 & 0x380 moves modifier's slot (bits 4-6) to bits 7-9, the third
                 // parameter's slot, e.g. 32 becomes 256.
-                t.d0_2.a(t1.c_2.d(resId, restarter, dirty & 14), null, modifier, null, null, 0.0f, null, restarter, dirty << 3 & 0x380 | 0x38, 120);
+                t.d0_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(resId, restarter, dirty & 14), null, modifier, null, null, 0.0f, null, restarter, dirty << 3 & 0x380 | 0x38, 120);
                 restarter.J();
             } else {
                 restarter.e(619529470);

@@ -94,7 +94,7 @@ public abstract class NetworkStateScreenKt {
             $composer2.e(2058660585);
             $composer2.e(-2137368960);
             w.i_2 boxScope = w.i_2.a;
-            androidx.compose.ui.graphics.painter.Painter backgroundPainter = t1.c_2.d(R.drawable.tibia_client_background, $composer2, 0);
+            androidx.compose.ui.graphics.painter.Painter backgroundPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.tibia_client_background, $composer2, 0);
             o1.f_2 contentScale = o1.f_2.a.a();
             t.d0_2.a(backgroundPainter, null, t0_2.l(modifierCompanion, 0.0F, 1, null), null, contentScale, 0.0F, null, $composer2, 25016, 104);
             v0.b_2.b_3 centerHorizontally = alignment.f();

@@ -11,7 +11,7 @@ import jg.g0_2;
 import k0.k_2;
 import k0.m_2;
 
-import t1.c_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.ui.Colors;
 
@@ -41,7 +41,7 @@ final class ActiveRaidIconContent extends u_2 implements p_2 {
             m_2.X(-210072852, i, -1, "eu.melbevia.tibia.raids.ActiveRaidCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Composables.kt:134)");
         }
         // ic_compass when the area is discovered, ic_star_circle otherwise.
-        a1_2.a(c_2.d(this.$raid.isAreaDiscovered() ? R.drawable.ic_compass : R.drawable.ic_star_circle, composer, 0), null, null, Colors.INSTANCE.getIconTint(composer, 6), composer, 56, 4);
+        a1_2.a(PainterResources_androidKt.painterResource(this.$raid.isAreaDiscovered() ? R.drawable.ic_compass : R.drawable.ic_star_circle, composer, 0), null, null, Colors.INSTANCE.getIconTint(composer, 6), composer, 56, 4);
         if (m_2.M()) {
             m_2.W();
         }

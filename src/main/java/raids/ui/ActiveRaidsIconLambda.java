@@ -9,7 +9,7 @@ import jg.g0_2;
 import k0.k_2;
 import k0.m_2;
 
-import t1.c_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import vg.p_2;
 
@@ -37,7 +37,7 @@ final class ActiveRaidsIconLambda extends u_2 implements p_2 {
         if (m_2.M()) {
             m_2.X(263255461, i, -1, "eu.melbevia.tibia.raids.ComposableSingletons$ComposablesKt.lambda-1.<anonymous> (Composables.kt:650)");
         }
-        a1_2.a(c_2.d(R.drawable.ic_raids, composer, 0), null, null, 0L, composer, 56, 12);
+        a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_raids, composer, 0), null, null, 0L, composer, 56, 12);
         if (m_2.M()) {
             m_2.W();
         }

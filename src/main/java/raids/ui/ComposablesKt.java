@@ -730,7 +730,7 @@ public abstract class ComposablesKt {
 							tint = Colors.INSTANCE.getIconTint(content, 6);
 						}
 						content.J();
-						f0.a1_2.a(t1.c_2.d(icon, content, 0), null, null, tint, content, 56, 4);
+						f0.a1_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(icon, content, 0), null, null, tint, content, 56, 4);
 						if (m_2.M()) {
 							m_2.W();
 						}

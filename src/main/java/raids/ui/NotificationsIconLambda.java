@@ -9,7 +9,7 @@ import jg.g0_2;
 import k0.k_2;
 import k0.m_2;
 
-import t1.c_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import vg.p_2;
 
@@ -35,7 +35,7 @@ final class NotificationsIconLambda extends u_2 implements p_2 {
             // Key 1048099420 mirrors notificationsIconLambda's key in RaidsComposableSingletons.
             m_2.X(1048099420, i, -1, "eu.melbevia.tibia.raids.ComposableSingletons$ComposablesKt.lambda-3.<anonymous> (Composables.kt:663)");
         }
-        a1_2.a(c_2.d(R.drawable.ic_notifications_white_24dp, composer, 0), null, null, 0L, composer, 56, 12);
+        a1_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_notifications_white_24dp, composer, 0), null, null, 0L, composer, 56, 12);
         if (m_2.M()) {
             m_2.W();
         }

@@ -9,7 +9,7 @@ import jg.g0_2;
 import k0.k_2;
 import k0.m_2;
 
-import t1.c_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import app.ui.Colors;
 
@@ -38,7 +38,7 @@ final class QuadeNorBellIcon extends u_2 implements p_2 {
             m_2.X(2091525087, i, -1, "eu.melbevia.tibia.raids.QuadeNorCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (Composables.kt:234)");
         }
         // ic_bell_badge when subscribed, plain ic_bell otherwise; both use the same tint.
-        a1_2.a(c_2.d(this.$subscribed ? R.drawable.ic_bell_badge : R.drawable.ic_bell, composer, 0), null, null, Colors.INSTANCE.getIconTint(composer, 6), composer, 56, 4);
+        a1_2.a(PainterResources_androidKt.painterResource(this.$subscribed ? R.drawable.ic_bell_badge : R.drawable.ic_bell, composer, 0), null, null, Colors.INSTANCE.getIconTint(composer, 6), composer, 56, 4);
         if (m_2.M()) {
             m_2.W();
         }

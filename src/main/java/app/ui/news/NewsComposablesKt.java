@@ -130,7 +130,7 @@ public abstract class NewsComposablesKt {
                     if (m_2.M()) {
                         m_2.X(1295350070, changedFlags, -1, "com.example.tibia.news.NewsMetadata.<anonymous>.<anonymous> (NewsComposables.kt:40)");
                     }
-                    Painter iconPainter = t1.c_2.d(DisplayHelpersKt.newsCategoryIcon(category), innerComposer, 0);
+                    Painter iconPainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(DisplayHelpersKt.newsCategoryIcon(category), innerComposer, 0);
 
                     v0.h_2 iconModifier = t0_2.t(h_2.v, j2.h_2.l(18));
                     d0_2.a(iconPainter, null, iconModifier, null, null, 0.0f, null, innerComposer, 440, 120);
