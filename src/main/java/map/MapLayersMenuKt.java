@@ -544,7 +544,7 @@ public abstract class MapLayersMenuKt {
                 $composer2.F(rememberedSource);
             }
             $composer2.J();
-            v.m_2 interactionSource = (v.m_2) rememberedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             e0_2 ripple = n_2.e(false, 0.0F, 0L, $composer2, 6, 6);
 
             // Click handler is remembered and recreated only when onClicked changes
