@@ -129,7 +129,7 @@ public abstract class FloorPill {
                     $composer3.e(-1163856341);
                     w.p_2 columnScope = w.p_2.a;
                     g0.a_2 icons = g0.a_2.a;
-                    e1.c_2 upIcon = h0.b_2.a(icons);
+                    androidx.compose.ui.graphics.vector.ImageVector upIcon = h0.b_2.a(icons);
                     // Both button calls read from this value, so it is shifted once.
                     int shiftedFlags = dirtyFlags >> 6;
                     // Realigns the slots to the callee's parameter order. canFloorUp's 112 >> 3
@@ -372,7 +372,7 @@ public abstract class FloorPill {
      * One up or down button. enabled goes only to the wrapper at r.f_2.c and never reaches the
      * inner button call.
      */
-    private static final void floorPillButton(final boolean enabled, final vg.a_2 onClick, final e1.c_2 icon, k_2 $composer, final int $changed) {
+    private static final void floorPillButton(final boolean enabled, final vg.a_2 onClick, final androidx.compose.ui.graphics.vector.ImageVector icon, k_2 $composer, final int $changed) {
         k_2 $composer2 = $composer.p(-1568926038);
         int $dirty = $changed;
         // Slots: enabled 14, onClick 112, icon 896. Each empty slot gets 4/32/256 or 2/16/128.
@@ -483,7 +483,7 @@ public abstract class FloorPill {
     }
 
     // Entry points used by the composable lambdas to reach the private composables.
-    public static final void showFloorPillButton(boolean enabled, vg.a_2 onClick, e1.c_2 icon, k_2 $composer, int $changed) {
+    public static final void showFloorPillButton(boolean enabled, vg.a_2 onClick, androidx.compose.ui.graphics.vector.ImageVector icon, k_2 $composer, int $changed) {
         floorPillButton(enabled, onClick, icon, $composer, $changed);
     }
 

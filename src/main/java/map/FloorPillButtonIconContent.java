@@ -18,11 +18,11 @@ import wg.u_2;
  * reused.
  */
 final class FloorPillButtonIconContent extends u_2 implements p_2 {
-    final e1.c_2 painter;
+    final androidx.compose.ui.graphics.vector.ImageVector painter;
     // Changed flags of the enclosing button; bits 6-8 belong to the painter.
     final int bits;
 
-    FloorPillButtonIconContent(e1.c_2 painter, int bits) {
+    FloorPillButtonIconContent(androidx.compose.ui.graphics.vector.ImageVector painter, int bits) {
         super(2);
         this.painter = painter;
         this.bits = bits;
