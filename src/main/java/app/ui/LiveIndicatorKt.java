@@ -5,7 +5,7 @@ import a1.g2_2;
 
 import k0.n1_2;
 
-import s.u0_2;
+import androidx.compose.animation.core.RepeatMode;
 
 import w.t0_2;
 
@@ -28,8 +28,8 @@ public abstract class LiveIndicatorKt {
             final long color = g2_2.c(4293227379L);
             int transitionFlags = s.m0_2.e;
             int specFlags = s.l0_2.d;
-            final k0.g2_2 scale = s.n0_2.a(transition, 0.5f, 0.6f, s.k_2.d(s.k_2.e(LiveIndicatorScaleKeyframes.INSTANCE), u0_2.Restart, 0L, 4, null), restartComposer, transitionFlags | 0x1b0 | specFlags << 9);
-            final k0.g2_2 alpha = s.n0_2.a(transition, 0.5f, 1.0f, s.k_2.d(s.k_2.e(LiveIndicatorAlphaKeyframes.INSTANCE), u0_2.Restart, 0L, 4, null), restartComposer, transitionFlags | 0x1b0 | specFlags << 9);
+            final k0.g2_2 scale = s.n0_2.a(transition, 0.5f, 0.6f, s.k_2.d(s.k_2.e(LiveIndicatorScaleKeyframes.INSTANCE), RepeatMode.Restart, 0L, 4, null), restartComposer, transitionFlags | 0x1b0 | specFlags << 9);
+            final k0.g2_2 alpha = s.n0_2.a(transition, 0.5f, 1.0f, s.k_2.d(s.k_2.e(LiveIndicatorAlphaKeyframes.INSTANCE), RepeatMode.Restart, 0L, 4, null), restartComposer, transitionFlags | 0x1b0 | specFlags << 9);
             // Start and end colors for the outer circle. Only the first argument is given, because
             // mask 14 leaves the other three at their defaults. It is 0.5 at the start and 0.0 at
             // the end, matching the color keyframes below.
@@ -64,7 +64,7 @@ public abstract class LiveIndicatorKt {
                 restartComposer.F(colorKeyframes);
             }
             restartComposer.J();
-            final k0.g2_2 animatedColor = r.k0_2.a(transition, initialColor, targetColor, s.k_2.d(s.k_2.e((vg.l_2) colorKeyframes), u0_2.Restart, 0L, 4, null), restartComposer, transitionFlags | 0x1b0 | specFlags << 9);
+            final k0.g2_2 animatedColor = r.k0_2.a(transition, initialColor, targetColor, s.k_2.d(s.k_2.e((vg.l_2) colorKeyframes), RepeatMode.Restart, 0L, 4, null), restartComposer, transitionFlags | 0x1b0 | specFlags << 9);
             v0.h_2 modifier = t0_2.l(v0.h_2.v, 0.0f, 1, null);
             // The draw block is remembered, keyed on the animated states and the base color
             Object[] keys = {animatedColor, alpha, e2_2.g(color), scale};

@@ -13,7 +13,7 @@ import k0.l2_2;
 import k0.n1_2;
 import k0.p1_2;
 
-import s.u0_2;
+import androidx.compose.animation.core.RepeatMode;
 
 import w.s0_2;
 
@@ -81,7 +81,7 @@ public abstract class PlaceholderKt {
             // h() part, so 20 becomes 16. Only the second field is supplied: 262141 has every
             // other bit set, so the rest are left to their defaults.
             w1.f0_2 itemStyle = w1.f0_2.c(resolvedStyle, 0L, j2.t_2.g(j2.s_2.f(color), (float) (j2.s_2.h(color) * 0.8)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262141, null);
-            v0.h_2 itemModifier = (v0.h_2) x6.b_2.d(v0.h_2.v, true, 0L, null, x6.a_2.a(w6.c_2.a, s.k_2.d(s.k_2.k(600, 200, null, 4, null), u0_2.Reverse, 0L, 4, null), innerComposer, s.l0_2.d << 3 | 8, 0), null, null, 54, null);
+            v0.h_2 itemModifier = (v0.h_2) x6.b_2.d(v0.h_2.v, true, 0L, null, x6.a_2.a(w6.c_2.a, s.k_2.d(s.k_2.k(600, 200, null, 4, null), RepeatMode.Reverse, 0L, 4, null), innerComposer, s.l0_2.d << 3 | 8, 0), null, null, 54, null);
             k0.k_2 composer4;
             innerComposer = composer4 = innerComposer;
             i2_2.c(label, itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, itemStyle, composer4, 0, 3072, 24572);
