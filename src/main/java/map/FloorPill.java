@@ -16,7 +16,7 @@ import j2.r_2;
 
 import jg.g0_2;
 
-import k0.f1_2;
+import androidx.compose.runtime.ProvidedValue;
 import k0.k_2;
 import k0.l2_2;
 import k0.m_2;
@@ -341,7 +341,7 @@ public abstract class FloorPill {
                 }
             }
             // The text is drawn inside this wrapper, which receives the icon alpha from Colors.
-            k0.t_2.a(new f1_2[]{w_2.a().c(Colors.INSTANCE.getIconAlpha($composer2, 6))}, r0.c_2.b($composer2, -1758560658, true, new TextContent()), $composer2, 56);
+            k0.t_2.a(new ProvidedValue[]{w_2.a().c(Colors.INSTANCE.getIconAlpha($composer2, 6))}, r0.c_2.b($composer2, -1758560658, true, new TextContent()), $composer2, 56);
             if (m_2.M()) {
                 m_2.W();
             }

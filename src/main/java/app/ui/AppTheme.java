@@ -8,7 +8,7 @@ import f0.l2_2;
 import f0.q1_2;
 
 import k0.e1_2;
-import k0.f1_2;
+import androidx.compose.runtime.ProvidedValue;
 import k0.n1_2;
 
 /**
@@ -112,7 +112,7 @@ public abstract class AppTheme {
             }
             // The same resolved darkTheme chooses the colors inside ThemedContent and is given to
             // DarkThemeLocal, so the two agree.
-            k0.t_2.a(new f1_2[]{DarkThemeLocal.c(Boolean.valueOf(darkTheme))}, r0.c_2.b(composer, -2073288617, true, new ThemedContent()), composer, 56);
+            k0.t_2.a(new ProvidedValue[]{DarkThemeLocal.c(Boolean.valueOf(darkTheme))}, r0.c_2.b(composer, -2073288617, true, new ThemedContent()), composer, 56);
             if (k0.m_2.M()) {
                 k0.m_2.W();
             }

@@ -11,7 +11,7 @@ import eu.melbevia.tibia.R;
 import f0.d1_2;
 import f0.i2_2;
 
-import k0.f1_2;
+import androidx.compose.runtime.ProvidedValue;
 import k0.l2_2;
 import k0.n1_2;
 import k0.p1_2;
@@ -256,7 +256,7 @@ public abstract class TibiaWindowKt {
                     return jg.g0_2.a;
                 }
             }
-            k0.t_2.a(new f1_2[]{i2_2.d().c(textStyle)},
+            k0.t_2.a(new ProvidedValue[]{i2_2.d().c(textStyle)},
                     r0.c_2.b(restartComposer, 792146657, true, new WindowContent()), restartComposer, 56);
             restartComposer.J();
             restartComposer.J();

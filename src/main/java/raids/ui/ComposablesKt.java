@@ -30,7 +30,7 @@ import java.util.Locale;
 import jg.g0_2;
 import jg.z_2;
 
-import k0.f1_2;
+import androidx.compose.runtime.ProvidedValue;
 import k0.g2_2;
 import k0.i_2;
 import k0.k_2;
@@ -1435,7 +1435,7 @@ public abstract class ComposablesKt {
 							// a fixed "00:00" is drawn instead.
 							if (!remaining.isNegative()) {
 								content.e(949477146);
-								f1_2[] providedValues = new f1_2[1];
+								ProvidedValue[] providedValues = new ProvidedValue[1];
 								providedValues[0] = i2_2.d()
 										.c(f0_2.c(d1_2.a.c(content, 8).f(), Colors.INSTANCE.getPrimaryText(content, 6), 0L, null, null, null, null,
 										null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262142, null));
