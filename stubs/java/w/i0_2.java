@@ -2,10 +2,10 @@ package w;
 
 /** Stub (declarations only): androidx.compose.foundation.layout.PaddingKt under the minified name w.i0_2; see stubs/mapping/compose.map. */
 public abstract class i0_2 {
-    public static w.k0_2 a(float p0) { throw null; }
-    public static w.k0_2 b(float p0, float p1) { throw null; }
-    public static w.k0_2 c(float p0, float p1, int p2, java.lang.Object p3) { throw null; }
-    public static w.k0_2 d(float p0, float p1, float p2, float p3) { throw null; }
+    public static androidx.compose.foundation.layout.PaddingValues a(float p0) { throw null; }
+    public static androidx.compose.foundation.layout.PaddingValues b(float p0, float p1) { throw null; }
+    public static androidx.compose.foundation.layout.PaddingValues c(float p0, float p1, int p2, java.lang.Object p3) { throw null; }
+    public static androidx.compose.foundation.layout.PaddingValues d(float p0, float p1, float p2, float p3) { throw null; }
     public static v0.Modifier h(androidx.compose.ui.Modifier p0, androidx.compose.foundation.layout.PaddingValues p1) { throw null; }
     public static v0.Modifier i(androidx.compose.ui.Modifier p0, float p1) { throw null; }
     public static v0.Modifier j(androidx.compose.ui.Modifier p0, float p1, float p2) { throw null; }

@@ -50,7 +50,7 @@ import vg.p_2;
 import vg.q_2;
 
 import w.i0_2;
-import w.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import w.o_2;
 import w.p0_2;
 import w.r0_2;
@@ -259,7 +259,7 @@ public abstract class CharactersScreenKt {
                 super(3);
             }
 
-            public final void invoke(k0_2 it, k_2 contentComposer, int contentChanged) {
+            public final void invoke(PaddingValues it, k_2 contentComposer, int contentChanged) {
                 t_2.g(it, "it");
                 // The slot for it is filled only if the caller left bits 1 to 3 empty. Skipping
                 // then needs the masked value to equal 18.
@@ -281,7 +281,7 @@ public abstract class CharactersScreenKt {
 
             @Override
             public Object R(Object obj, Object obj2, Object obj3) {
-                invoke((k0_2) obj, (k_2) obj2, ((Number) obj3).intValue());
+                invoke((PaddingValues) obj, (k_2) obj2, ((Number) obj3).intValue());
                 return g0_2.a;
             }
         }
@@ -665,7 +665,7 @@ public abstract class CharactersScreenKt {
                         w.c_2 arrangement = w.c_2.a;
                         Spacing spacing = Spacing.INSTANCE;
                         w.c_2.e_2 spacedArrangement = arrangement.o(spacing.getSpacingMedium());
-                        k0_2 contentPadding = i0_2.a(spacing.getSpacingMedium());
+                        PaddingValues contentPadding = i0_2.a(spacing.getSpacingMedium());
                         // The list fills the size, uses the theme's background colour, and applies
                         // medium spacing both between items and as outer padding.
                         x.g_2.b(t.i_2.b(t0_2.l(v0.h_2.v, 0.0f, 1, null), d1_2.a.a(contentComposer, 8).c(), null, 2, null), null, contentPadding, false, spacedArrangement, null, null, false, new OwnedCharactersList(characters, onCharacterSelect, pageDirty), contentComposer, 24960, 234);
@@ -766,7 +766,7 @@ public abstract class CharactersScreenKt {
             w.c_2 arrangement = w.c_2.a;
             Spacing spacing = Spacing.INSTANCE;
             w.c_2.e_2 spacedArrangement = arrangement.o(spacing.getSpacingMedium());
-            k0_2 contentPadding = i0_2.a(spacing.getSpacingMedium());
+            PaddingValues contentPadding = i0_2.a(spacing.getSpacingMedium());
             final class TrackedCharactersList extends u_2 implements l_2 {
                 TrackedCharactersList() {
                     super(1);

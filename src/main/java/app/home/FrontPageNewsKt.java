@@ -45,7 +45,7 @@ import vg.q_2;
 import vg.r_2;
 
 import w.i0_2;
-import w.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import w.p0_2;
 import w.s0_2;
 import w.t0_2;
@@ -660,7 +660,7 @@ public abstract class FrontPageNewsKt {
         // ticker list gives zero pages.
         int pageCount = tickers.size();
         Spacing pagerSpacing = Spacing.INSTANCE;
-        k0_2 contentPadding = i0_2.c(pagerSpacing.getSpacingSmall(), 0.0f, 2, null);
+        PaddingValues contentPadding = i0_2.c(pagerSpacing.getSpacingSmall(), 0.0f, 2, null);
 
         final class TickerPage extends u_2 implements r_2 {
             TickerPage() {

@@ -54,7 +54,7 @@ import v0.q_2;
 import vg.l_2;
 import vg.p_2;
 
-import w.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import w.n_2;
 import w.p0_2;
 import w.s0_2;
@@ -1093,7 +1093,7 @@ public abstract class SoundsScreenKt {
                 SoundsScreenKt.Breadcrumbs(breadcrumbs, contentComposer, 8);
                 y.d_2.a_2 columns = new y.d_2.a_2(h_2.l(100), null);
                 Spacing spacing = Spacing.INSTANCE;
-                k0_2 contentPadding = w.i0_2.a(spacing.getSpacingSmall());
+                PaddingValues contentPadding = w.i0_2.a(spacing.getSpacingSmall());
                 w.c_2.e_2 verticalArrangement = arrangements.o(spacing.getSpacingSmall());
                 w.c_2.e_2 horizontalArrangement = arrangements.o(spacing.getSpacingSmall());
                 // The grid reads only the items handed in by NetworkStateScreen; category is used

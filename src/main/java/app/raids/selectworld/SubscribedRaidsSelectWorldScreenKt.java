@@ -24,7 +24,7 @@ import vg.p_2;
 import vg.q_2;
 
 import w.i0_2;
-import w.k0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import w.t0_2;
 
 import wg.t_2;
@@ -70,7 +70,7 @@ public abstract class SubscribedRaidsSelectWorldScreenKt {
                     Spacing spacing = Spacing.INSTANCE;
                     // The same small spacing is used for both the list padding and the gap between
                     // items.
-                    k0_2 contentPadding = i0_2.a(spacing.getSpacingSmall());
+                    PaddingValues contentPadding = i0_2.a(spacing.getSpacingSmall());
                     w.c_2.e_2 verticalArrangement = w.c_2.a.o(spacing.getSpacingSmall());
                     g_2.b(t0_2.l(i_2.b(h_2.v, d1_2.a.a(composer, 8).c(), null, 2, null), 0.0f, 1, null), null, contentPadding, false, verticalArrangement, null, null, false, new LazyColumnWorldsLambda(worlds, onWorldSelected, capturedDirty), composer, 24960, 234);
                     if (m_2.M()) {
