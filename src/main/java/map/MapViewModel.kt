@@ -108,13 +108,13 @@ class MapViewModel(
         loadMarkers(adjusted, state.value.mapLevel)
     }
 
-    fun zoomOut() {
+    fun decreaseLevel() {
         val newLevel = (state.value.mapLevel - 1).coerceAtLeast(0)
         state.value = state.value.copy(mapLevel = newLevel)
         refreshState()
     }
 
-    fun zoomIn() {
+    fun increaseLevel() {
         val newLevel = (state.value.mapLevel + 1).coerceAtMost(15)
         state.value = state.value.copy(mapLevel = newLevel)
         refreshState()

@@ -49,8 +49,8 @@ class MapFragment : BaseComposeFragment() {
                 markers = markers.value,
                 isFloorUpShown = uiState.value.isFloorUpShown,
                 isFloorDownShown = uiState.value.isFloorDownShown,
-                onDecreaseLevel = viewModel::zoomOut,
-                onIncreaseLevel = viewModel::zoomIn,
+                onDecreaseLevel = viewModel::decreaseLevel,
+                onIncreaseLevel = viewModel::increaseLevel,
                 onCompassClicked = viewModel::resetRotation,
                 onStyleSelected = viewModel::setStyle,
             )
