@@ -57,7 +57,7 @@ class HighscoresViewModel(
      */
     private var page: Int? = 0
     /**
-     * Starts true so reload() does nothing before the first fetch begins.
+     * Starts true so loadNextPage() does nothing before the first fetch begins.
      */
     private var loading = true
     private var fetchJob: Job? = null
@@ -118,7 +118,7 @@ class HighscoresViewModel(
         loading = true
         val highscores = fetchHighscores(world, category, vocation, page)
         highscores?.let {
-            // A null nextPageFrom marks the last page, after which reload() stops fetching.
+            // A null nextPageFrom marks the last page, after which loadNextPage() stops fetching.
             this@HighscoresViewModel.page = it.nextPageFrom
             // Page 0 replaces the list and later pages append. A Loading item is kept at the end
             // while another page follows.
@@ -212,7 +212,7 @@ class HighscoresViewModel(
         launchLoadWorlds()
     }
 
-    fun reload() {
+    fun loadNextPage() {
         // Ignores reloads while a fetch runs or after the last page, so the same page is never
         // requested twice at once.
         if (loading || page == null) return

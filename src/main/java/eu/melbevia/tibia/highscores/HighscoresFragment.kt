@@ -89,7 +89,7 @@ class HighscoresFragment : BaseComposeFragment() {
         val state by viewModel.stateFlow.collectAsState()
         HighscoresScreen(
             state = state,
-            onReachedListEnd = viewModel::reload,
+            onReachedListEnd = viewModel::loadNextPage,
             onCharacterSelected = viewModel::showCharacter,
             onWorldSelectorClicked = viewModel::showWorldSelection,
             onCategorySelectorClicked = viewModel::showCategorySelection,
