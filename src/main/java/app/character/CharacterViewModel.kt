@@ -70,9 +70,9 @@ class CharacterViewModel(
     /**
      * Starts as Loading, so the screen shows progress before loadCharacter runs.
      */
-    val houseFlow = MutableStateFlow<Result>(Result.Loading)
+    val loadingState = MutableStateFlow<Result>(Result.Loading)
     val selectedCharacter = MutableStateFlow<Character?>(null)
-    val worldsFlow = MutableStateFlow<List<House>>(listOf())
+    val housesFlow = MutableStateFlow<List<House>>(listOf())
     val charactersFlow = MutableStateFlow<List<CharacterEntry>>(listOf())
     val pendingRequests = MutableStateFlow(0)
 
@@ -103,12 +103,12 @@ class CharacterViewModel(
     fun loadCharacter(name: String) = viewModelScope.launch {
         logger.log("viewed_details", mapOf("type" to "character", "name" to name))
         this@CharacterViewModel.name = name
-        // Loading and error states are published to houseFlow; null means the load failed
-        loadResult(houseFlow, resource(R.string.error_error_when_getting_character, name)) {
+        // Loading and error states are published to loadingState; null means the load failed
+        loadResult(loadingState, resource(R.string.error_error_when_getting_character, name)) {
             characterRepository.getCharacter(name)
         }?.let { result ->
             selectedCharacter.value = result
-            worldsFlow.value = result.houses.toList()
+            housesFlow.value = result.houses.toList()
             charactersFlow.value = result.otherCharacters.map {
                 CharacterEntry(it.name, it)
             }

@@ -204,11 +204,11 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
                 AchievementListContent(this@CharacterFragment)()
             }
         }
-        mainViewModel.collectLoadingStates(this, characterViewModel.houseFlow)
+        mainViewModel.collectLoadingStates(this, characterViewModel.loadingState)
         collectNonNull(characterViewModel.selectedCharacter) { character ->
             updateCharacter(character)
         }
-        collectInScope(characterViewModel.worldsFlow) { houses ->
+        collectInScope(characterViewModel.housesFlow) { houses ->
             binding.housesInfoCard.binding.titleTextView.text = if (houses.isNotEmpty()) {
                 getString(R.string.character_houses)
             } else {

@@ -11,7 +11,7 @@ internal class HousesListContent(private val fragment: CharacterFragment) {
     @Composable
     fun renderContent() {
         // Collecting here recomposes the house list each time the flow emits.
-        val rentedHousesStates = fragment.viewModel.worldsFlow.collectAsState()
+        val rentedHousesStates = fragment.viewModel.housesFlow.collectAsState()
         rentedHouses(
             houses = rentedHousesStates.value,
             onHouseSelected = HouseSelectedHandler(fragment.viewModel)
