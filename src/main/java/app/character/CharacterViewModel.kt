@@ -143,7 +143,7 @@ class CharacterViewModel(
         pendingRequests.value -= 1
     }
 
-    fun saveCharacterSetting(name: String, value: String?) {
+    fun saveNote(name: String, value: String?) {
         localData.setNote(name, value)
     }
 
@@ -167,7 +167,7 @@ class CharacterViewModel(
         pendingRequests.value += 1
     }
 
-    fun getCharacterSetting(name: String): String? {
+    fun getNote(name: String): String? {
         return localData.getNote(name)
     }
 

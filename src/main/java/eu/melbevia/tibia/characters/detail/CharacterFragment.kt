@@ -153,7 +153,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
                 val noteDialogView = LayoutInflater.from(requireContext())
                     .inflate(R.layout.dialog_character_note, null)
                 val editText = noteDialogView.findChildView(R.id.editText) as EditText
-                editText.setText(characterViewModel.getCharacterSetting(character) ?: "")
+                editText.setText(characterViewModel.getNote(character) ?: "")
                 // Puts the cursor after the existing note so typing appends to it.
                 editText.setSelection(editText.text.length)
                 val builder = AlertDialog.Builder(requireContext())
@@ -163,7 +163,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
                     .setPositiveButton(getString(android.R.string.ok)) { dialogInterface, _ ->
                         val noteText = editText.text.toString()
                         // A blank note clears the stored one
-                        characterViewModel.saveCharacterSetting(character, if (noteText.isBlank()) null else noteText)
+                        characterViewModel.saveNote(character, if (noteText.isBlank()) null else noteText)
                         // Refreshes the note view right away instead of waiting for the next
                         // character update.
                         updateNotes()
@@ -321,7 +321,7 @@ class CharacterFragment : BaseViewBindingFragment<CharacterFragmentBinding>() {
 
     private fun updateNotes() {
         val character = name
-        val note = characterViewModel.getCharacterSetting(character)
+        val note = characterViewModel.getNote(character)
         // Null and blank notes both hide the view. The text is only set when the view is shown.
         binding.notesTextView.isVisible = !note.isNullOrBlank()
         if (!note.isNullOrBlank()) {
