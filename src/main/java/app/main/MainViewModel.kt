@@ -63,7 +63,7 @@ class MainViewModel(
         return proController.hasOfflineAccess()
     }
 
-    fun isRemoteConfigEnabled(): Boolean {
+    fun isObserverEnabled(): Boolean {
         return remoteConfigRepository.isObserverEnabled()
     }
 

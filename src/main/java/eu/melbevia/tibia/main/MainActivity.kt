@@ -87,8 +87,8 @@ class MainActivity : AppCompatActivity() {
                 delay(50)
             }
             val isPro = viewModel.isPro()
-            val isRemoteConfigEnabled = viewModel.isRemoteConfigEnabled()
-            setupDrawer(this@MainActivity, isPro, isRemoteConfigEnabled, navController)
+            val isObserverEnabled = viewModel.isObserverEnabled()
+            setupDrawer(this@MainActivity, isPro, isObserverEnabled, navController)
         }
 
         collectInScope(viewModel.toolbarState) { state ->
