@@ -33,7 +33,7 @@ import qj.m_2;
  */
 public final class BlessingsCalculatorViewModel extends ViewModel {
     private final MutableStateFlow<CalculationResult<Output>> resultState = StateFlowKt.MutableStateFlow(CalculationResult.Companion.empty());
-    private final MutableStateFlow<CharacterClass> vocations = StateFlowKt.MutableStateFlow(l_2.J(CharacterClass.values()));
+    private final MutableStateFlow<CharacterClass> selectedVocation = StateFlowKt.MutableStateFlow(l_2.J(CharacterClass.values()));
 
     /**
      * Null input yields an empty result. Any invalid skill entry aborts with an error result, so
@@ -202,8 +202,8 @@ public final class BlessingsCalculatorViewModel extends ViewModel {
         return this.resultState;
     }
 
-    public final MutableStateFlow<CharacterClass> getVocations() {
-        return this.vocations;
+    public final MutableStateFlow<CharacterClass> getSelectedVocation() {
+        return this.selectedVocation;
     }
 
     /**

@@ -54,11 +54,11 @@ class BlessingsCalculatorFragment : BaseViewBindingFragment<FragmentBlessingsCal
 
         binding.vocationButtonGroup.setContent {
             AppTheme {
-                val vocation by viewModel.vocations.collectAsState()
+                val vocation by viewModel.selectedVocation.collectAsState()
                 VocationSelector(
                     vocation = vocation,
                     onVocationSelected = {
-                        viewModel.vocations.value = it
+                        viewModel.selectedVocation.value = it
                         recalculate()
                     },
                     modifier = Modifier
@@ -264,7 +264,7 @@ class BlessingsCalculatorFragment : BaseViewBindingFragment<FragmentBlessingsCal
         val blessings = rowsByName.map { (blessingName, row) ->
             blessingName to row.findView<CheckBox>(R.id.checkbox).isChecked
         }.toMap()
-        val vocation = viewModel.vocations.value
+        val vocation = viewModel.selectedVocation.value
         val skills = mapOf(
             binding.magicLevelLossCardView to Skill.MAGIC,
             binding.meleeLossCardView to Skill.MELEE,
