@@ -33,7 +33,7 @@ class WorldGuildViewModel(
     val worldsLoading = MutableStateFlow<Result>(Result.Loading)
     val guildsLoading = MutableStateFlow<Result>(Result.Loading)
     val selectedWorld = MutableStateFlow<String?>(null)
-    val showAll = MutableStateFlow<Boolean?>(null)
+    val showActive = MutableStateFlow<Boolean?>(null)
     val showInactive = MutableStateFlow<Boolean?>(null)
     val filteredGuilds = MutableStateFlow<List<GuildItem>?>(null)
     val savedGuilds get() = localData.getGuilds()
@@ -48,7 +48,7 @@ class WorldGuildViewModel(
 
     init {
         // Set before any load so that updateFilteredGuilds always sees non-null toggles.
-        showAll.value = true
+        showActive.value = true
         showInactive.value = false
         localData.getFavoriteWorld()?.let {
             selectedWorld.value = it
@@ -93,11 +93,11 @@ class WorldGuildViewModel(
         }
     }
 
-    // Active guilds are kept only when "show all" is on, inactive ones only when "show inactive" is on
+    // Active guilds are kept only when "show active" is on, inactive ones only when "show inactive" is on
     private fun updateFilteredGuilds() {
         // A null toggle counts as off, because null never equals true. So with both toggles off
         // the list is empty.
-        val all = guildList.filter { showAll.value == true || it.status != Guild.Status.Active }
+        val all = guildList.filter { showActive.value == true || it.status != Guild.Status.Active }
             .filter { showInactive.value == true || it.status == Guild.Status.Active }
         filteredGuilds.value = all
     }
@@ -108,10 +108,10 @@ class WorldGuildViewModel(
         loadSavedWorldGuilds()
     }
 
-    fun setShowAll(showAll: Boolean) {
+    fun setShowActive(showActive: Boolean) {
         // Refilters only when the value actually changes.
-        if (this.showAll.value != showAll) {
-            this.showAll.value = showAll
+        if (this.showActive.value != showActive) {
+            this.showActive.value = showActive
             updateFilteredGuilds()
         }
     }

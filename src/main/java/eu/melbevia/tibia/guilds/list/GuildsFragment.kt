@@ -40,10 +40,10 @@ class GuildsFragment : BaseViewBindingFragment<FragmentGuildsBinding>() {
         guildsAdapter = GuildAdapter(viewModel)
         recyclerView.adapter = guildsAdapter
         worldChip.setOnClickBlock(viewModel::emitWorldNavigation)
-        // The showAll and showInactive collectors set isChecked, which re-fires these listeners,
+        // The showActive and showInactive collectors set isChecked, which re-fires these listeners,
         // so the view model's setters receive values they just emitted and must accept repeats.
         activeChip.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setShowAll(isChecked)
+            viewModel.setShowActive(isChecked)
         }
         inactiveChip.setOnCheckedChangeListener { _, isChecked ->
             viewModel.setShowInactive(isChecked)
@@ -57,8 +57,8 @@ class GuildsFragment : BaseViewBindingFragment<FragmentGuildsBinding>() {
         collectNonNull(viewModel.selectedWorld) { world ->
             worldChip.text = world
         }
-        collectNonNull(viewModel.showAll) { showAll ->
-            activeChip.isChecked = showAll
+        collectNonNull(viewModel.showActive) { showActive ->
+            activeChip.isChecked = showActive
         }
         collectNonNull(viewModel.showInactive) { showInactive ->
             inactiveChip.isChecked = showInactive
