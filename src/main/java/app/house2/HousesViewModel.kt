@@ -46,7 +46,7 @@ internal class HousesViewModel(
     val showGuildhalls = MutableStateFlow(false)
     val showFree = MutableStateFlow(true)
     val showRented = MutableStateFlow(false)
-    val filtersExpanded = MutableStateFlow(false)
+    val showSavedHouses = MutableStateFlow(false)
     private val cities = listOf(
         "Ab'Dendriel",
         "Ankrahmun",
@@ -85,9 +85,9 @@ internal class HousesViewModel(
     }
 
     private fun refreshHouses() {
-        // With filters expanded, the saved houses of all worlds are shown instead of the world and
+        // With showSavedHouses set, the saved houses of all worlds are shown instead of the world and
         // city search.
-        if (filtersExpanded.value) {
+        if (showSavedHouses.value) {
             housesLoad = loadHousesForAllWorlds()
         } else {
             // Nothing loads until both a world and a city are chosen.
@@ -149,8 +149,8 @@ internal class HousesViewModel(
         }
     }
 
-    fun toggleFilters() {
-        filtersExpanded.value = !filtersExpanded.value
+    fun toggleSavedHouses() {
+        showSavedHouses.value = !showSavedHouses.value
         refreshHouses()
     }
 

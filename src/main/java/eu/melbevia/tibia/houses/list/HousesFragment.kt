@@ -48,12 +48,12 @@ class HousesFragment : BaseViewBindingFragment<FragmentHousesBinding>() {
         binding.guildhallsChip.setOnCheckedChangeListener { _, isChecked -> viewModel.setShowGuildhalls(isChecked) }
         binding.availableChip.setOnCheckedChangeListener { _, isChecked -> viewModel.setShowFree(isChecked) }
         binding.occupiedChip.setOnCheckedChangeListener { _, isChecked -> viewModel.setShowRented(isChecked) }
-        binding.floatingActionButton.setOnClickBlock(viewModel::toggleFilters)
+        binding.floatingActionButton.setOnClickBlock(viewModel::toggleSavedHouses)
         binding.composeView.setContent {
             AppTheme {
                 val houses by viewModel.filteredHouses.collectAsState()
-                val filtersExpanded by viewModel.filtersExpanded.collectAsState()
-                housesList(houses, filtersExpanded, viewModel::onHouseClicked)
+                val showSavedHouses by viewModel.showSavedHouses.collectAsState()
+                housesList(houses, showSavedHouses, viewModel::onHouseClicked)
             }
         }
         messageHandler.collectLoadingStates(this, viewModel.worldsState, viewModel.housesState)
@@ -63,15 +63,15 @@ class HousesFragment : BaseViewBindingFragment<FragmentHousesBinding>() {
         collectInScope(viewModel.showGuildhalls) { binding.guildhallsChip.isChecked = it }
         collectInScope(viewModel.showFree) { binding.availableChip.isChecked = it }
         collectInScope(viewModel.showRented) { binding.occupiedChip.isChecked = it }
-        collectInScope(viewModel.filtersExpanded) {
-            // While filtersExpanded is true, the chip group is hidden and the empty-list text
+        collectInScope(viewModel.showSavedHouses) {
+            // While showSavedHouses is true, the chip group is hidden and the empty-list text
             // refers to saved houses instead of unmatched filters.
             binding.floatingActionButton.setImageDrawable(AppCompatResources.getDrawable(requireContext(), if (it) R.drawable.ic_bookmark_border_white_24dp else R.drawable.ic_bookmark_white_24dp))
             binding.chipGroup.visibility = if (it) View.GONE else View.VISIBLE
             binding.noHousesTextView.text = getString(if (it) R.string.houses_no_saved_houses else R.string.houses_no_matching_houses)
         }
         collectInScope(viewModel.filteredHouses) {
-            // Shows the empty layout whose text was chosen by the filtersExpanded collector above.
+            // Shows the empty layout whose text was chosen by the showSavedHouses collector above.
             binding.noDataLayout.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
         }
         collectInScope(viewModel.events) { event ->
