@@ -54,7 +54,7 @@ class WorldsViewModel(
         stateFlow.update { it.copy(isObserverEnabled = remoteConfigRepository.isObserverEnabled()) }
     }
 
-    fun setCharacterChecked(id: String, checked: Boolean) {
+    fun setMiniWorldChangeChecked(id: String, checked: Boolean) {
         // Does nothing when no world has been loaded.
         stateFlow.value.world?.let { world ->
             localData.setWorldHouseId(world, id, checked)

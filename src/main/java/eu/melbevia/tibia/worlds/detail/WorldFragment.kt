@@ -98,7 +98,7 @@ class WorldFragment : BaseComposeFragment() {
         // of its own.
         WorldScreen(
             state,
-            viewModel::setCharacterChecked,
+            viewModel::setMiniWorldChangeChecked,
             viewModel::onVisibleIndicesChanged,
             viewModel::onBack,
             viewModel::navigateToCharacter,
