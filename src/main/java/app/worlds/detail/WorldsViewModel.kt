@@ -123,7 +123,7 @@ class WorldsViewModel(
         lazyLoader.loadVisible(visibleIndices)
     }
 
-    fun onBack() {
+    fun openObserverSignIn() {
         sendToChannel(eventChannel, Event.Dismiss)
     }
 

@@ -100,7 +100,7 @@ class WorldFragment : BaseComposeFragment() {
             state,
             viewModel::setMiniWorldChangeChecked,
             viewModel::onVisibleIndicesChanged,
-            viewModel::onBack,
+            viewModel::openObserverSignIn,
             viewModel::navigateToCharacter,
         )
     }
