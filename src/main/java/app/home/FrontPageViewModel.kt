@@ -242,7 +242,7 @@ internal class FrontPageViewModel(
         viewModelScope.launch { eventChannel.send(FrontPageEvent.NavigateToCharacterEvent(character)) }
     }
 
-    fun onRefreshClicked() {
+    fun onNotificationsEnableClicked() {
         // The first click sends StartEvent and sets started. Every later click sends StopEvent.
         if (started) sendToChannel(eventChannel, FrontPageEvent.StopEvent)
         else {
@@ -311,13 +311,13 @@ internal class FrontPageViewModel(
         uiState.update { it.copy(isUpdateAvailable = available) }
     }
 
-    fun onNewsClicked() {
+    fun onUpdateCardPressed() {
         viewModelScope.launch {
             eventChannel.send(FrontPageEvent.OpenNewsEvent)
         }
     }
 
-    fun onSearchItemSelected(item: World) {
+    fun onWorldStatusCardPressed(item: World) {
         viewModelScope.launch {
             // A name containing a space sends RetryEvent instead of navigating.
             if (item.getName().contains(" ")) eventChannel.send(FrontPageEvent.RetryEvent)
@@ -325,7 +325,7 @@ internal class FrontPageViewModel(
         }
     }
 
-    fun onBackClicked() {
+    fun onEventsClicked() {
         viewModelScope.launch {
             eventChannel.send(FrontPageEvent.BackEvent)
         }
@@ -334,12 +334,12 @@ internal class FrontPageViewModel(
     fun onWorldsClicked() =
         sendToChannel(eventChannel, FrontPageEvent.OpenWorldsEvent)
 
-    fun onCloseClicked() = sendToChannel(eventChannel, FrontPageEvent.CloseEvent)
+    fun onChooseRaidsButtonPressed() = sendToChannel(eventChannel, FrontPageEvent.CloseEvent)
 
-    fun onTabSelected(index: Int) =
-        sendToChannel(eventChannel, FrontPageEvent.SelectTabEvent(index))
+    fun onNewsSelected(newsId: Int) =
+        sendToChannel(eventChannel, FrontPageEvent.SelectTabEvent(newsId))
 
-    fun onRetry() = sendToChannel(eventChannel, FrontPageEvent.RetryEvent)
+    fun onCharactersMessageButtonPressed() = sendToChannel(eventChannel, FrontPageEvent.RetryEvent)
 
     private fun filterCharacters(characters: StateFlow<List<CharacterEntry>>) = characters.map {
         // Their worlds are written on every emission, before filtering. They include characters

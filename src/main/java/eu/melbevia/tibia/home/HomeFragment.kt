@@ -96,15 +96,15 @@ class HomeFragment : BaseComposeFragment() {
 
         HomeScreen(
             uiState,
-            onUpdateCardPressed = viewModel::onNewsClicked,
-            onNewsSelected = viewModel::onTabSelected,
-            onEventsClicked = viewModel::onBackClicked,
-            onNotificationsEnableClicked = viewModel::onRefreshClicked,
-            onWorldStatusCardPressed = viewModel::onSearchItemSelected,
-            onCharactersMessageButtonPressed = viewModel::onRetry,
+            onUpdateCardPressed = viewModel::onUpdateCardPressed,
+            onNewsSelected = viewModel::onNewsSelected,
+            onEventsClicked = viewModel::onEventsClicked,
+            onNotificationsEnableClicked = viewModel::onNotificationsEnableClicked,
+            onWorldStatusCardPressed = viewModel::onWorldStatusCardPressed,
+            onCharactersMessageButtonPressed = viewModel::onCharactersMessageButtonPressed,
             onCharacterSelected = viewModel::navigateToCharacter,
             onAddTrackedMiniWorldChangesButtonPressed = viewModel::onWorldsClicked,
-            onChooseRaidsButtonPressed = viewModel::onCloseClicked,
+            onChooseRaidsButtonPressed = viewModel::onChooseRaidsButtonPressed,
             onRaidClicked = { raid: Raid ->
             HomeFragmentDirections.Companion.toActiveRaidFragment(raid.id).navigateSafely(
                 fragment = this,
