@@ -264,7 +264,9 @@ internal class HousesViewModel(
             } ?: emptyList()
         }
 
-        this@HousesViewModel.filteredHouses.value = filteredHouses
+        if (housesLoad == coroutineContext[Job]) {
+            this@HousesViewModel.filteredHouses.value = filteredHouses
+        }
     }
 
     sealed class Event {

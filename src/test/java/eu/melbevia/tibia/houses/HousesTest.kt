@@ -39,7 +39,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendStandIn
+import com.sun.net.httpserver.HttpServer
+import java.net.HttpURLConnection
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URL
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicBoolean
 
 /** Houses, a house's details and its renders, reached from the app's start against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -87,6 +95,24 @@ class HousesTest {
         app.menu(R.id.star)
         assertEquals("House limit reached", app.dialogTitle())
         assertEquals(listOf("3001"), GlobalContext.get().get<SyncStateStore>().houses.map { it.id })
+    }
+
+    @Test
+    fun savedHousesThatAnswerAfterTheyWereShutLeaveTheCityList() {
+        val gate = CountDownLatch(1).also { hold = it }
+        val app = openHouses()
+        app.pick(R.id.cityChip, "Edron")
+        app.shows("Sea View 1")
+        GlobalContext.get().get<SyncStateStore>().addHouse("Aurelia", "1002")
+        // Saved houses on, then off again while their request is still held.
+        app.click(R.id.floatingActionButton)
+        app.click(R.id.floatingActionButton)
+        app.shows("Sea View 1")
+        gate.countDown()
+        app.waitFor { answered.get() }
+        var polls = 0
+        app.waitFor { ++polls == 20 }
+        assertEquals(listOf("Sea View 1"), app.houses())
     }
 
     @Test
@@ -202,10 +228,41 @@ class HousesTest {
     }
 
     companion object {
+        @Volatile
+        private var hold: CountDownLatch? = null
+        private val answered = AtomicBoolean()
+
         @JvmStatic
         @BeforeClass
         fun backend() {
-            System.setProperty(Servers.PROPERTY, "http://127.0.0.1:" + BackendStandIn().start(0) + "/")
+            System.setProperty(Servers.PROPERTY, holdingProxy("http://127.0.0.1:" + BackendStandIn().start(0) + "/"))
+        }
+
+        /** Passes requests on to [target], holding the saved houses' requests (POST houses/world) while [hold] is closed. */
+        private fun holdingProxy(target: String): String {
+            val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
+            server.executor = Executors.newCachedThreadPool()
+            server.createContext("/") { exchange ->
+                val held = exchange.requestMethod == "POST" && exchange.requestURI.path.contains("/houses/")
+                if (held) hold?.await()
+                val connection = URL(target + exchange.requestURI.toString().removePrefix("/")).openConnection() as HttpURLConnection
+                connection.requestMethod = exchange.requestMethod
+                exchange.requestHeaders.forEach { (name, values) -> values.forEach { connection.addRequestProperty(name, it) } }
+                val body = exchange.requestBody.readBytes()
+                if (body.isNotEmpty()) {
+                    connection.doOutput = true
+                    connection.outputStream.use { it.write(body) }
+                }
+                val status = connection.responseCode
+                val reply = (if (status >= 400) connection.errorStream else connection.inputStream)?.use { it.readBytes() } ?: ByteArray(0)
+                connection.contentType?.let { exchange.responseHeaders.add("Content-Type", it) }
+                exchange.sendResponseHeaders(status, if (reply.isEmpty()) -1 else reply.size.toLong())
+                if (reply.isNotEmpty()) exchange.responseBody.use { it.write(reply) }
+                exchange.close()
+                if (held) answered.set(true)
+            }
+            server.start()
+            return "http://127.0.0.1:${server.address.port}/"
         }
     }
 }
