@@ -105,9 +105,9 @@ public final class SelectExtension implements ItemEventListener {
 
     @Override
     public boolean onLongClick(View v, int position, FastAdapter fastAdapter, RecyclerItem item) {
-        // Long presses toggle only outside long-click mode, taps only inside it, and both need
+        // Long presses toggle only in long-click mode, taps only outside it, and both need
         // selectable.
-        if (!longClickMode && selectable) {
+        if (longClickMode && selectable) {
             toggleItem(v, item, position);
         }
 
@@ -117,7 +117,7 @@ public final class SelectExtension implements ItemEventListener {
 
     @Override
     public boolean onClick(View v, int position, FastAdapter fastAdapter, RecyclerItem item) {
-        if (longClickMode && selectable) {
+        if (!longClickMode && selectable) {
             toggleItem(v, item, position);
         }
 
