@@ -5,7 +5,7 @@ import app.adapter2.RecyclerItem
 
 open class ItemAdapterFilter(private val itemAdapter: ItemAdapter<RecyclerItem>) : Filter() {
     private var originalItems: MutableList<RecyclerItem>? = null
-    private var predicate: ((RecyclerItem, CharSequence?) -> Boolean)? = null
+    var predicate: ((RecyclerItem, CharSequence?) -> Boolean)? = null
     var lastConstraint: CharSequence? = null
         private set
 
